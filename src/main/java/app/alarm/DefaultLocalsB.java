@@ -1,0 +1,13 @@
+package app.alarm;
+
+import runtime.ComposableStateLocal;
+import runtime.ComposerUtils;
+
+public abstract class DefaultLocalsB {
+    public static final ComposableStateLocal LOCAL_B;
+
+    static {
+        // Created once at class initialisation; the default comes from DefaultValueLambda kind 3.
+        LOCAL_B = ComposerUtils.localOf(new DefaultValueLambda(3));
+    }
+}

@@ -1,0 +1,512 @@
+package app.calendar.ui2
+
+import android.Manifest
+import android.app.AlarmManager
+import android.app.Application
+import android.app.NotificationManager
+import android.content.ContentValues
+import android.content.pm.PackageManager
+import android.media.AudioManager
+import android.os.Build
+import android.os.Handler
+import android.os.Looper
+import android.os.PowerManager
+import android.provider.CalendarContract
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.alarm.engine.CalendarAlerts
+import app.calendar.AlarmPrefix
+import app.calendar.CalendarRepo
+import app.calendar.DisplayMode
+import app.calendar.EventInstance
+import app.calendar.EventOverrides
+import app.calendar.Settings
+import app.calendar.SettingsStore
+import app.calendar.TextSanitizer
+import app.calendar.TimeDistanceComparator
+import app.compose.ApplicationGraphHolder
+import java.time.DayOfWeek
+import java.time.LocalDate
+import java.time.YearMonth
+import java.time.ZoneId
+import java.time.temporal.TemporalAdjusters
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class CalendarViewModel(application: Application) : AndroidViewModel(application) {
+
+    private val eventRepository: CalendarRepo = ApplicationGraphHolder.calendarRepo(application)
+
+    private val settingsStore: SettingsStore = ApplicationGraphHolder.settingsStore(application)
+
+    val settings: StateFlow<Settings> = settingsStore.settingsFlow
+        .stateIn(viewModelScope, SharingStarted.Eagerly, Settings())
+
+    val eventOverrides: StateFlow<EventOverrides> = settingsStore.eventOverridesFlow
+        .stateIn(viewModelScope, SharingStarted.Eagerly, EventOverrides.EMPTY)
+
+    val alarmsEnabled: StateFlow<Boolean> = settingsStore.settingsFlow
+        .map { it.enabled }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    private val eventsFlow: MutableStateFlow<List<AgendaItem>> = MutableStateFlow(listOf(Home))
+    val events: StateFlow<List<AgendaItem>> = eventsFlow.asStateFlow()
+
+    private val _viewMode: MutableStateFlow<ViewMode> = MutableStateFlow(ViewMode.MONTH)
+    val viewMode: StateFlow<ViewMode> = _viewMode.asStateFlow()
+
+    private val currentMonthState: MutableStateFlow<MonthData?> = MutableStateFlow(null)
+    val monthData: StateFlow<MonthData?> = currentMonthState.asStateFlow()
+    private var currentMonth: YearMonth = YearMonth.now()
+
+    private val currentWeekState = MutableStateFlow<MonthData?>(null)
+    val weekData: StateFlow<MonthData?> = currentWeekState.asStateFlow()
+    private var currentWeekStart: LocalDate = LocalDate.now()
+
+    private val currentDayState = MutableStateFlow<DaysData?>(null)
+    val dayData: StateFlow<DaysData?> = currentDayState.asStateFlow()
+    private var currentDay: LocalDate = LocalDate.now()
+
+    private val agendaItemsState = MutableStateFlow<List<Any>>(emptyList())
+    val agendaItems: StateFlow<List<Any>> = agendaItemsState.asStateFlow()
+    private var agendaStart: LocalDate = LocalDate.now()
+    private var agendaEnd: LocalDate = LocalDate.now().plusDays(90L)
+
+    private var refreshJob: Job? = null
+
+    private val agendaState = MutableStateFlow<AgendaData?>(null)
+    val agenda: StateFlow<AgendaData?> = agendaState.asStateFlow()
+
+    private val searchStateFlow: MutableStateFlow<SearchState> = MutableStateFlow(SearchState())
+    val searchState: StateFlow<SearchState> = searchStateFlow.asStateFlow()
+
+    private var searchJob: Job? = null
+
+    private val calendarsState = MutableStateFlow<List<Any>>(emptyList())
+    val calendars: StateFlow<List<Any>> = calendarsState.asStateFlow()
+
+    private val colorsState = MutableStateFlow<List<Any>>(emptyList())
+    val colors: StateFlow<List<Any>> = colorsState.asStateFlow()
+
+    private val permissionFlow: MutableStateFlow<PermState> = MutableStateFlow(PermState(
+        calendarGranted = false,
+        notificationsGranted = false,
+        fullScreenGranted = false,
+        exactAlarmAvailable = false,
+        ignoringBatteryOptimizations = false,
+        alarmAudible = true,
+    ))
+    val permissionState: StateFlow<PermState> = permissionFlow.asStateFlow()
+
+    private val _query = MutableStateFlow<String?>(null)
+    val query: StateFlow<String?> = _query.asStateFlow()
+
+    private val _refreshKey = MutableStateFlow(0)
+    val refreshKey: StateFlow<Int> = _refreshKey.asStateFlow()
+
+    private var loadJob: Job? = null
+
+    private val calendarObserver: CalendarContentObserver = CalendarContentObserver(this, Handler(Looper.getMainLooper()))
+
+    private var observerRegistered = false
+
+    init {
+        checkPermissions()
+        bumpRefresh()
+
+        // Each settings emission reloads all views, so changes to week start or day counts show at
+        // once.
+        viewModelScope.launch {
+            settingsStore.settingsFlow.collect { bumpRefresh() }
+        }
+    }
+
+    fun getFirstDayOfWeek(): DayOfWeek {
+        // This reads settings.value, which is the default Settings() until the store first emits.
+        val s = settings.value
+        return if (s.weekStartsMonday) DayOfWeek.MONDAY else DayOfWeek.SUNDAY
+    }
+
+    override fun onCleared() {
+        if (observerRegistered) {
+            getApplication<Application>().contentResolver.unregisterContentObserver(calendarObserver)
+        }
+    }
+
+    fun reload() {
+        checkPermissions()
+        bumpRefresh()
+        CalendarAlerts.reschedule(getApplication<Application>().applicationContext)
+    }
+
+    fun checkPermissions() {
+        val ctx = getApplication<Application>()
+        val nm = ctx.getSystemService(NotificationManager::class.java)
+        val am = ctx.getSystemService(AlarmManager::class.java)
+        val pm = ctx.getSystemService(PowerManager::class.java)
+        val audio = ctx.getSystemService(AudioManager::class.java)
+
+        val calPerm = ctx.checkSelfPermission(Manifest.permission.READ_CALENDAR) == PackageManager.PERMISSION_GRANTED &&
+            ctx.checkSelfPermission(Manifest.permission.WRITE_CALENDAR) == PackageManager.PERMISSION_GRANTED
+
+        // This needs both the runtime permission and notifications enabled for the app.
+        val notifPerm = ctx.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED && nm != null && nm.areNotificationsEnabled()
+
+        // Below Android 14 full-screen intents count as granted without a check.
+        val fullScreen = Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE ||
+            (nm != null && nm.canUseFullScreenIntent())
+
+        val exactAlarm = am != null && am.canScheduleExactAlarms()
+
+        val ignoringBatt = pm != null && pm.isIgnoringBatteryOptimizations(ctx.packageName)
+
+        // Alarm stream counts as audible when the volume can't be read
+        val alarmAudible = (audio?.getStreamVolume(AudioManager.STREAM_ALARM) ?: 1) > 0
+
+        permissionFlow.value = PermState(
+            calendarGranted = calPerm,
+            notificationsGranted = notifPerm,
+            fullScreenGranted = fullScreen,
+            exactAlarmAvailable = exactAlarm,
+            ignoringBatteryOptimizations = ignoringBatt,
+            alarmAudible = alarmAudible,
+        )
+
+        // Register observer only if calendar permission granted
+        if (calPerm && !observerRegistered) {
+            // The observer is registered once, and with descendants included it reacts to changes
+            // under any calendar URI. onCleared unregisters it only when this flag is set.
+            ctx.contentResolver.registerContentObserver(CalendarContract.CONTENT_URI, true, calendarObserver)
+            observerRegistered = true
+        }
+    }
+
+    fun bumpRefresh() {
+        _refreshKey.update { it + 1 }
+        // The three loads run one after another in one coroutine. Each one checks its own position
+        // before publishing.
+        viewModelScope.launch {
+            loadMonth(currentMonth)
+            loadDays(currentDay)
+            loadWeeks(currentWeekStart)
+        }
+    }
+
+    fun search(query: String) {
+        val q = TextSanitizer.sanitize(query)
+        // Cancel first so an older search finishing late can't overwrite the cleared or newer
+        // state.
+        searchJob?.cancel(null)
+
+        if (q == null) {
+            searchStateFlow.value = SearchState()
+            return
+        }
+
+        val current = searchStateFlow.value
+        // Skip only a finished, successful repeat. A failed or still-loading query is started
+        // again.
+        if (q == current.query && !current.loading && !current.error) return
+
+        searchStateFlow.update { it.copy(loading = true) }
+
+        searchJob = viewModelScope.launch { searchEvents(q) }
+    }
+
+    fun setViewMode(mode: ViewMode) {
+        _viewMode.value = mode
+        // Changing mode resets the navigation stack to just Home.
+        eventsFlow.value = listOf(Home)
+
+        when (mode) {
+            ViewMode.MONTH -> currentMonth = YearMonth.now()
+            ViewMode.AGENDA -> {
+                val today = LocalDate.now()
+                agendaStart = today
+                agendaEnd = today.plusDays(90L)
+            }
+            ViewMode.DAY -> currentDay = LocalDate.now()
+            // The week view starts on the configured first weekday on or before today.
+            ViewMode.WEEK -> currentWeekStart = LocalDate.now().with(TemporalAdjusters.previousOrSame(getFirstDayOfWeek()))
+        }
+        bumpRefresh()
+    }
+
+    fun navigate(delta: Int) {
+        val s = settings.value
+        when (_viewMode.value) {
+            ViewMode.MONTH -> {
+                val month = currentMonth.plusMonths(delta.toLong())
+                currentMonth = month
+                viewModelScope.launch { loadMonth(month) }
+            }
+            // Agenda ignores paging. Its range grows through shiftRange instead.
+            ViewMode.AGENDA -> {}
+            ViewMode.DAY -> {
+                // Step by whole pages: with dayCount 3, delta -1 moves back 3 days.
+                currentDay = currentDay.plusDays(delta.toLong() * s.dayCount)
+                viewModelScope.launch { loadDays(currentDay) }
+            }
+            ViewMode.WEEK -> {
+                // With weekCount 2, delta 1 moves forward 14 days.
+                currentWeekStart = currentWeekStart.plusWeeks(delta.toLong() * s.weekCount)
+                viewModelScope.launch { loadWeeks(currentWeekStart) }
+            }
+        }
+    }
+
+    fun setQuery(query: String) {
+        _query.value = query
+    }
+
+    fun selectDate(date: LocalDate) {
+        eventsFlow.value = listOf(Home, Day(date))
+    }
+
+    fun openEvent(block: (CalendarViewModel) -> Unit) {
+        viewModelScope.launch { block(this@CalendarViewModel) }
+    }
+
+    fun clearPins() {
+        viewModelScope.launch { settingsStore.clearPins() }
+    }
+
+    fun pushItem(item: AgendaItem) {
+        eventsFlow.update { it + item }
+    }
+
+    fun removeLastItem() {
+        // Home is never removed, so the stack always keeps one entry.
+        if (eventsFlow.value.size <= 1) return
+        eventsFlow.update { it.dropLast(1) }
+    }
+
+    /** Extends the agenda range by 90 days, backwards when [backward] is set. */
+    fun shiftRange(backward: Boolean) {
+        if (backward) {
+            agendaStart = agendaStart.minusDays(90L)
+        } else {
+            val current = agendaState.value
+            // Forward growth stops once the last load reported no more data. Backward growth
+            // always goes ahead.
+            if (current != null && !current.hasMore) return
+            agendaEnd = agendaEnd.plusDays(90L)
+        }
+
+        // Cancel the previous range load so an older, narrower result can't land after this one.
+        refreshJob?.cancel(null)
+        refreshJob = viewModelScope.launch {
+            val data = withContext(Dispatchers.IO) {
+                eventRepository.loadAgenda(agendaStart, agendaEnd, settings.value)
+            }
+            agendaState.value = data
+        }
+    }
+
+    private suspend fun loadDays(start: LocalDate) {
+        val s = settings.value
+        // Yields dayCount consecutive dates starting at start. It is empty when dayCount is 0.
+        val days = (0L until s.dayCount).map { start.plusDays(it) }
+
+        val data = withContext(Dispatchers.IO) {
+            eventRepository.loadDays(days, s)
+        }
+
+        // Drop the result if the user moved to another day while this load ran, so a slow older
+        // load can't replace newer data.
+        if (start == currentDay) {
+            currentDayState.value = data
+        }
+    }
+
+    private suspend fun loadMonth(month: YearMonth) {
+        val s = settings.value
+        val start = month.atDay(1).with(TemporalAdjusters.previousOrSame(getFirstDayOfWeek()))
+        // DayOfWeek.minus wraps, so the grid ends on the last day of the week. With Monday starts
+        // the end moves forward to the Sunday on or after the month's last day. The grid is then
+        // whole weeks, 28, 35 or 42 days.
+        val end = month.atEndOfMonth().with(TemporalAdjusters.nextOrSame(getFirstDayOfWeek().minus(1L)))
+        val days = generateSequence(start) { it.plusDays(1L) }
+            .takeWhile { !it.isAfter(end) }
+            .toList()
+
+        val data = withContext(Dispatchers.IO) {
+            eventRepository.loadMonthData(start, end, s, days, month)
+        }
+
+        // Drop the result if the visible month changed while this load ran.
+        if (month == currentMonth) {
+            currentMonthState.value = data
+        }
+    }
+
+    private suspend fun loadWeeks(start: LocalDate) {
+        val s = settings.value
+        // weekCount * 7 dates, so 2 weeks give 14 days.
+        val days = (0 until s.weekCount * 7L).map { start.plusDays(it) }
+
+        val data = withContext(Dispatchers.IO) {
+            eventRepository.loadWeeks(days, s)
+        }
+
+        // Drop the result if the visible week changed while this load ran.
+        if (start == currentWeekStart) {
+            currentWeekState.value = data
+        }
+    }
+
+    private suspend fun searchEvents(query: String) {
+        val s = settings.value
+        val now = LocalDate.now()
+        val startMillis = toEpochMillis(now.minusYears(1L))
+        // The window runs one year back to one year ahead. The extra day moves the end to the
+        // midnight after that day, so the whole last day is included.
+        val endMillis = toEpochMillis(now.plusYears(1L).plusDays(1L))
+
+        val found = withContext(Dispatchers.IO) {
+            eventRepository.search(query, startMillis, endMillis)
+        }
+
+        // A null result is a failed search. The query is kept with error set so the same text can
+        // be retried.
+        val newState = if (found == null) {
+            SearchState(query = query, error = true)
+        } else {
+            val filtered = filterVisible(found, s)
+            val currentTimeMillis = System.currentTimeMillis()
+            // Keep the 500 events closest to now
+            val limited = if (filtered.size > 500) {
+                filtered.sortedWith(TimeDistanceComparator(currentTimeMillis)).take(500)
+            } else filtered
+
+            SearchState(
+                query = query,
+                results = limited.sortedWith(compareBy({ it.beginMillis }, { it.title }, { it.eventId })),
+            )
+        }
+
+        searchStateFlow.value = newState
+    }
+
+    suspend fun saveEvent(req: SaveRequest): SaveResult {
+        val existing = req.existing
+        val alarmOn = req.alarmEnabled
+        val draft = req.draft
+        // New events have no mode and use TITLE.
+        val mode = existing?.mode ?: DisplayMode.TITLE
+        val currentTitle = existing?.record?.title
+        val baseTitle = AlarmPrefix.strip(draft.title)
+        // In TITLE mode the title prefix follows the alarm switch. In FLAG mode the prefix stays
+        // as the current title has it and the switch goes to the flag store instead.
+        val marked = when (mode) {
+            DisplayMode.TITLE -> alarmOn
+            DisplayMode.FLAG -> AlarmPrefix.hasPrefix(currentTitle)
+        }
+        // Keep the stored title when it already matches the text and the prefix state
+        val title = if (currentTitle != null && AlarmPrefix.strip(currentTitle) == baseTitle && AlarmPrefix.hasPrefix(currentTitle) == marked) {
+            currentTitle
+        } else if (marked) {
+            AlarmPrefix.addPrefix(baseTitle)
+        } else {
+            baseTitle
+        }
+        val updated = draft.copy(title = title)
+
+        val eventId: Long
+        if (existing == null) {
+            eventId = eventRepository.insert(updated)
+                ?: return SaveResult("\u5b58\u6a94\u5931\u6557\uff1a\u8acb\u78ba\u8a8d\u5df2\u5141\u8a31\u8b80\u5beb\u65e5\u66c6\uff0c\u4e14\u9078\u7684\u65e5\u66c6\u53ef\u4ee5\u5beb\u5165", false)
+        } else {
+            eventId = existing.record.id
+            val original = req.original
+                ?: return SaveResult("\u5b58\u6a94\u5931\u6557\uff1a\u8acb\u91cd\u65b0\u958b\u555f\u9019\u7b46\u884c\u7a0b\u518d\u8a66\u4e00\u6b21", false)
+
+            // Only write the columns that changed
+            val values = ContentValues()
+            if (updated.title != original.title) {
+                // Text is cut to 200 characters, and description to 8192, before writing.
+                values.put("title", updated.title.take(200))
+            }
+            if (updated.description != original.description) {
+                values.put("description", updated.description.take(8192))
+            }
+            if (updated.location != original.location) {
+                values.put("eventLocation", updated.location.take(200))
+            }
+            // A null and an empty color key count as the same. Clearing the key also nulls the
+            // color column.
+            val colorKey = updated.colorKey ?: ""
+            if (colorKey != (original.colorKey ?: "")) {
+                values.put("eventColor_index", colorKey)
+                if (colorKey.isEmpty()) {
+                    values.putNull("eventColor")
+                }
+            }
+            // Any change to a time field writes the whole set of time columns together.
+            if (updated.allDay != original.allDay || updated.begin != original.begin ||
+                updated.end != original.end || updated.rrule != original.rrule
+            ) {
+                values.putAll(CalendarRepo.timeValues(updated))
+            }
+            // With nothing changed the update call is skipped. A failed update returns a failure
+            // before any alarm settings are touched.
+            if (values.size() != 0 && !eventRepository.update(eventId, values)) {
+                return SaveResult("\u5b58\u6a94\u5931\u6557\uff1a\u9019\u7b46\u884c\u7a0b\u53ef\u80fd\u662f\u552f\u8b80\u7684", false)
+            }
+        }
+
+        val sourceId = existing?.record?.originalId
+        if (alarmOn) {
+            val minutes = req.alarmMinutes
+            // Store the minutes only when they differ from the inherited value
+            settingsStore.setEventMinutes(eventId, if (minutes != reminderMinutesFor(sourceId)) minutes else null)
+        }
+
+        when (mode) {
+            // In TITLE mode a flag is written only when the source event already has a flag
+            // override. Otherwise null is stored.
+            DisplayMode.TITLE -> settingsStore.setAlarmFlag(eventId, flagIfOverridden(sourceId, req.alarmEnabled))
+            DisplayMode.FLAG -> settingsStore.setAlarmFlag(eventId, req.alarmEnabled)
+        }
+
+        // With no reminders given the save is complete. A reminder failure still reports the event
+        // as saved.
+        val reminders = req.reminders ?: return SaveResult()
+        if (eventRepository.setReminders(eventId, reminders)) {
+            return SaveResult()
+        }
+        return SaveResult("\u884c\u7a0b\u5df2\u5132\u5b58\uff0c\u4f46\u4e00\u822c\u901a\u77e5\u6c92\u6709\u6539\u6210\u529f", true)
+    }
+
+    private fun filterVisible(events: List<EventInstance>, settings: Settings): List<EventInstance> {
+        return events.filter { it.calendarId !in settings.hiddenCalendars }
+    }
+
+    private suspend fun reminderMinutesFor(eventId: Long?): Int {
+        // With no source event, or no override for it, the default offset applies.
+        if (eventId == null) return settings.value.defaultOffsetMin
+        val overrides = settingsStore.eventOverridesFlow.first()
+        return overrides.reminderMinutes[eventId] ?: settings.value.defaultOffsetMin
+    }
+
+    private suspend fun flagIfOverridden(eventId: Long?, flag: Boolean): Boolean? {
+        if (eventId == null) return null
+        val overrides = settingsStore.eventOverridesFlow.first()
+        return if (overrides.alarmFlags.containsKey(eventId)) flag else null
+    }
+
+    private fun toEpochMillis(date: LocalDate): Long {
+        // Midnight in the device's current zone.
+        return date.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
+    }
+}

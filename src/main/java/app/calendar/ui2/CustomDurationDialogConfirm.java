@@ -1,0 +1,37 @@
+package app.calendar.ui2;
+
+import base.Done;
+import functions.Function0;
+import functions.Function1;
+import runtime.MutableState;
+import support.ReferenceBase;
+import support.ReferenceOwner;
+
+/**
+ * Zero-argument callback. Each invoke forwards the captured minutes, callback and three states to
+ * AgendaComposables.confirmCustomDuration.
+ */
+public final class CustomDurationDialogConfirm extends ReferenceBase implements Function0 {
+    public final int minutes;
+    public final Function1 onConfirm;
+    public final MutableState durationState;
+    public final MutableState minuteState;
+    public final MutableState periodState;
+
+    public CustomDurationDialogConfirm(int i, Function1 function1, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+        // The descriptor string lists the same five parameters as this constructor, so keep the
+        // two in step.
+        super(0, ReferenceOwner.class, "confirm", "CustomDurationDialog$confirm(ILkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        this.minutes = i;
+        this.onConfirm = function1;
+        this.durationState = mutableState;
+        this.minuteState = mutableState2;
+        this.periodState = mutableState3;
+    }
+
+    @Override
+    public final Object invoke() {
+        AgendaComposables.confirmCustomDuration(this.minutes, this.onConfirm, this.durationState, this.minuteState, this.periodState);
+        return Done.INSTANCE;
+    }
+}

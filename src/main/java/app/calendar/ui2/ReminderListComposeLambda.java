@@ -1,0 +1,148 @@
+package app.calendar.ui2;
+
+import app.alarm.engine.SelectValueAction;
+import app.calendar.ui.CustomAction;
+import app.calendar.EventInstance;
+import app.calendar.Settings;
+import f6.DayRange;
+import app.calendar2.CalendarComposables;
+import app.calendar2.CalendarUiState;
+import java.lang.invoke.VarHandle;
+import java.time.format.DateTimeFormatter;
+import java.util.Iterator;
+import java.util.List;
+import k6.Done;
+import l6.ListUtils;
+import m4.ColumnScope;
+import m4.Placeholders;
+import t0.Any;
+import t0.ComposeDefaults;
+import t0.Composer;
+import t0.ContentSource;
+import v.AgendaScope;
+import x6.AlarmSettingsModel;
+import x6.ComposableSlot;
+import x6.Function1;
+
+public final class ReminderListComposeLambda implements ComposableSlot {
+    public final int kind;
+    public int index;
+    public Object items;
+    public Object renderer;
+
+    public ReminderListComposeLambda(int i) {
+        this.kind = i;
+    }
+
+    @Override // x6.ComposableSlot
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Done done = Done.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                {
+                    int current = this.index;
+                    Function1 function1 = (Function1) this.items;
+                    ContentSource contentSource = (ContentSource) this.renderer;
+                    AgendaScope agendaScope = (AgendaScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = ((Integer) obj3).intValue();
+                    agendaScope.getClass();
+                    if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                        // A replaceable group wraps the loop because the number of rows can change
+                        // between compositions.
+                        composer.startReplaceableGroup(-306307478);
+                        // Options come from REMINDER_OPTIONS passed through filterUpTo with
+                        // current, then deduplicated and sorted, so each minute value gets one row
+                        // in ascending order.
+                        Iterator iterator = ListUtils.asIterable(ListUtils.sorted(ListUtils.distinct(ListUtils.filterUpTo(Settings.REMINDER_OPTIONS, current)))).iterator();
+                        Any any;
+                        while (true) {
+                            boolean hasNext = iterator.hasNext();
+                            any = ComposeDefaults.EMPTY;
+                            if (!hasNext) {
+                                break;
+                            }
+                            int minutes = ((Number) iterator.next()).intValue();
+                            DateTimeFormatter dateTimeFormatter = DateFormats.timeFormat;
+                            // Zero minutes gets its own label; other values get a prefix plus the
+                            // formatted duration.
+                            String str = minutes == 0 ? "\u6e96\u6642\u97ff" : "\u63d0\u524d ".concat(DateFormats.formatDuration(minutes));
+                            Boolean valueOf = Boolean.valueOf(minutes == current);
+                            // Bitwise | makes both changed calls run on every iteration, which
+                            // keeps the composer's slot reads in the same order each time.
+                            boolean changed = composer.changed(function1) | composer.changed(minutes);
+                            Object objectValue = composer.getObjectValue();
+                            // The cached action is rebuilt when the callback or minutes change, or
+                            // while the slot still holds the EMPTY sentinel.
+                            if (changed || objectValue == any) {
+                                SelectValueAction selectValueAction = new SelectValueAction(1);
+                                objectValue = selectValueAction;
+                                selectValueAction.callback = function1;
+                                selectValueAction.value = minutes;
+                                VarHandle.storeStoreFence();
+                                composer.setObjectValue(objectValue);
+                            }
+                            AgendaComposables.ToggleRow(str, valueOf, (AlarmSettingsModel) objectValue, null, false, null, composer, 0, 56);
+                        }
+                        composer.end(false);
+                        Object objectValue2 = composer.getObjectValue();
+                        // The custom row's action is created only while the slot is empty, so it
+                        // keeps the contentSource seen on first composition.
+                        if (objectValue2 == any) {
+                            CustomAction customAction = new CustomAction(24);
+                            objectValue2 = customAction;
+                            customAction.target = contentSource;
+                            VarHandle.storeStoreFence();
+                            composer.setObjectValue(objectValue2);
+                        }
+                        AgendaComposables.ToggleRow("自訂…", null, (AlarmSettingsModel) objectValue2, null, true, null, composer, 25014, 40);
+                        return done;
+                    }
+                    composer.skipToGroupEnd();
+                    return done;
+                }
+            default:
+                {
+                    int dayCount = this.index;
+                    Iterable ranges = (List) this.items;
+                    CalendarUiState uiState = (CalendarUiState) this.renderer;
+                    ColumnScope columnScope = (ColumnScope) obj;
+                    Composer composer2 = (Composer) obj2;
+                    int intValue2 = ((Integer) obj3).intValue();
+                    columnScope.getClass();
+                    // Each day scans the whole range list, so cost is days times ranges, and the
+                    // first matching range wins.
+                    for (int day = 0; day < dayCount; day++) {
+                        Iterator it = ranges.iterator();
+                        Object candidate;
+                        DayRange dayRange;
+                        int startDay;
+                        // find the range that covers this day
+                        do {
+                            if (!it.hasNext()) {
+                                candidate = null;
+                                break;
+                            }
+                            candidate = it.next();
+                            dayRange = (DayRange) candidate;
+                            startDay = dayRange.startDay;
+                        } while (day < startDay || day >= startDay + dayRange.span - 1);
+                        DayRange dayRange2 = (DayRange) candidate;
+                        if (dayRange2 == null) {
+                            // Empty and filled cells use different group keys, so the composer
+                            // never mixes their slots.
+                            composer2.startReplaceableGroup(2118582487);
+                            Placeholders.EmptyCell(ColumnScope.create(), composer2, 0);
+                        } else {
+                            composer2.startReplaceableGroup(2118583914);
+                            // The boolean is true only on the range's first day; eventIndex
+                            // indexes uiState.days.
+                            CalendarComposables.DayCell(columnScope, uiState, (EventInstance) uiState.days.get(dayRange2.eventIndex), day == dayRange2.startDay, composer2, (intValue2 & 14) | 64);
+                        }
+                        composer2.end(false);
+                    }
+                    return done;
+                }
+        }
+    }
+}

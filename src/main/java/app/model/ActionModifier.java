@@ -1,0 +1,13 @@
+package app.model;
+
+import modifier.ModifierElement;
+
+public final class ActionModifier implements ModifierElement {
+    public Action action;
+
+    @Override
+    public final String toString() {
+        // The rippleOverride part is fixed text and always prints 0.
+        return "ActionModifier(action=" + action + ", rippleOverride=0)";
+    }
+}

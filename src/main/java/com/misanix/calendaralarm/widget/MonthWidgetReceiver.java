@@ -1,0 +1,32 @@
+package com.misanix.calendaralarm.widget;
+
+import android.content.Context;
+
+import f4.s0_2;
+
+import app.calendar2.MultiSizeCalendarWidget;
+import app.calendar2.WidgetUpdater;
+
+import work.impl.query.f_2;
+
+// 月曆小工具
+public final class MonthWidgetReceiver extends s0_2 {
+
+    public final MultiSizeCalendarWidget widget = new MultiSizeCalendarWidget();
+
+    /**
+     * Returns the same widget object on every call; it is created once per receiver instance.
+     */
+    @Override
+    public final f_2 e() {
+        return widget;
+    }
+
+    @Override
+    public final void onEnabled(Context context) {
+        // The parent handling runs first, then the refresh alarm is scheduled once the widget is
+        // enabled.
+        super.onEnabled(context);
+        WidgetUpdater.INSTANCE.scheduleRefreshAlarm(context, true);
+    }
+}
