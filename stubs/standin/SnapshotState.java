@@ -1,0 +1,52 @@
+// Stand-in for the Compose runtime's snapshot state: the one state object; a write that changes the value recomposes.
+package standin;
+
+import java.util.Objects;
+
+public class SnapshotState implements t0.e1_2, androidx.compose.runtime.MutableFloatState,
+        androidx.compose.runtime.MutableLongState, runtime.ContentSource, app.runtime.ContentSource,
+        state.ContentSource, runtime.MutableValue, runtime.ValueHolder, runtime.StateValue, runtime.MutableState2,
+        app.runtime.ObservedState, app.runtime.ScrollValue, runtime.MutableFloatState {
+    private Object value;
+
+    public SnapshotState(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        if (Objects.equals(this.value, value)) return;
+        this.value = value;
+        Composition.invalidateAll();
+    }
+
+    /** Sets the value without a new pass (rememberUpdatedState writes during composition). */
+    public void replace(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public float getFloatValue() {
+        return ((Number) getValue()).floatValue();
+    }
+
+    @Override
+    public void setFloatValue(float value) {
+        setValue(value);
+    }
+
+    @Override
+    public void setLongValue(long value) {
+        setValue(value);
+    }
+
+    @Override
+    public float floatValue() {
+        return getFloatValue();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's MutableState under its short name.
+package t0;
+
+public interface v0_2 extends k2_2, androidx.compose.runtime.MutableState {
+}
