@@ -2,4 +2,9 @@
 package composer;
 
 public abstract class UiComposer extends runtime.ComposeContext {
+    public abstract boolean changedInt(int value);
+    public abstract boolean isSkipping();
+    public abstract void skipGroup();
+    public abstract void startGroup(int key);
+    public abstract void endGroup(boolean isNode);
 }

@@ -1,12 +1,11 @@
 // Stand-in for the Compose runtime's int state under its short name (g reads, h writes).
 package t0;
 
-public class b1_2 extends standin.SnapshotState implements c1_2, MutableIntState, app.runtime.IntState {
+public class b1_2 extends standin.SnapshotState implements MutableIntState, app.runtime.IntState {
     public b1_2(int value) {
         super(value);
     }
 
-    @Override
     public int g() {
         return ((Integer) getValue()).intValue();
     }

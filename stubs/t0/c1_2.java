@@ -1,6 +1,8 @@
-// Stand-in for the Compose runtime's IntState under its short name (g: the int value).
+// Stand-in for the Compose runtime's MutableLongState under its short name (g reads, h writes).
 package t0;
 
 public interface c1_2 extends k2_2 {
-    int g();
+    long g();
+
+    void h(long value);
 }

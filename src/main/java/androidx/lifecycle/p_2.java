@@ -72,7 +72,7 @@ import app.calendar.coroutines.SuspendActionRunner;
 
 import search.Search;
 
-import state.ContentSource;
+import runtime.ContentSource;
 
 import text.CharSequenceUtils;
 import text.Charsets;

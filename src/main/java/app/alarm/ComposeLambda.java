@@ -48,7 +48,7 @@ import app.result.PendingResult;
 import app.result.ResultLauncher;
 import app.runtime.DisposableScope;
 import app.runtime.IntState;
-import app.runtime.MutableValue;
+import runtime.MutableValue;
 import app.sync.LockHandle;
 import app.tasks.ScrollTask;
 import app.textinput.EditValue;

@@ -76,8 +76,8 @@ import app.accessibility.FocusEffect;
 import app.accessibility.ServicesStateListener;
 import app.accessibility.TouchExplorationListener;
 
-import app.runtime.Composer;
-import app.runtime.ContentSource;
+import runtime.Composer;
+import runtime.ContentSource;
 import app.runtime.Disposable;
 import app.runtime.ObservedState;
 import app.runtime.Ref;

@@ -15,7 +15,7 @@ import app.holder.CacheLocals;
 import app.holder.ValueCache;
 import app.observer.StateObserver;
 import app.resources.ResourceLocals;
-import app.runtime.ComposerUtils;
+import runtime.ComposerUtils;
 import app.runtime.ProvidableLocal;
 import app.runtime.StaticLocal;
 import app.saveable.SaveableLocals;

@@ -2,8 +2,8 @@ package app.calendar2;
 
 import app.core.Done;
 import app.functions.ComposableFunction;
-import app.runtime.Composer;
-import app.runtime.ComposerUtils;
+import runtime.Composer;
+import runtime.ComposerUtils;
 
 /**
  * Kind 0 draws DayLabel and any other kind draws MonthScreen. Both get the same state and flags,

@@ -10,7 +10,7 @@ import app.layout.Containers;
 import app.layout.Elements;
 import app.layout.Layouts;
 import app.metrics.Distances;
-import app.runtime.Composer;
+import runtime.Composer;
 import app.widget.EmptyModifier;
 import app.widget.WidgetModifier;
 

@@ -5,8 +5,8 @@ import app.continuation.ComposableLambda;
 import app.core.Done;
 import app.functions.ComposableFunction;
 import app.graphics.Modifier;
-import app.runtime.Composer;
-import app.runtime.ComposerUtils;
+import runtime.Composer;
+import runtime.ComposerUtils;
 
 /**
  * The field names do not match their uses. In kind 0, events holds the state, latestDate the slot

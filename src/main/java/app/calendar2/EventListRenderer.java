@@ -2,8 +2,8 @@ package app.calendar2;
 
 import app.core.Done;
 import app.functions.ComposableFunction;
-import app.runtime.Composer;
-import app.runtime.ComposerUtils;
+import runtime.Composer;
+import runtime.ComposerUtils;
 
 import java.util.ArrayList;
 

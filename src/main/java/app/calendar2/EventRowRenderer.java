@@ -3,8 +3,8 @@ package app.calendar2;
 import app.action.ClickAction;
 import app.core.Done;
 import app.functions.ComposableFunction;
-import app.runtime.Composer;
-import app.runtime.ComposerUtils;
+import runtime.Composer;
+import runtime.ComposerUtils;
 
 /**
  * Restart block for ChipLabel. changed | 1 sets bit 0, which ChipLabel passes to shouldExecute as

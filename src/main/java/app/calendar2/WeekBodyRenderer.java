@@ -2,7 +2,7 @@ package app.calendar2;
 
 import app.core.Done;
 import app.functions.ComposableSlot;
-import app.runtime.Composer;
+import runtime.Composer;
 
 import java.time.LocalDate;
 import java.util.ArrayList;

@@ -6,7 +6,7 @@ import app.functions.ComposableFunction;
 import app.functions.ComposableSlot;
 import app.graphics.BackgroundSpec;
 import app.interaction.ColorSet;
-import app.runtime.Composer;
+import runtime.Composer;
 import app.shapes.ShapeSpec;
 import java.lang.invoke.VarHandle;
 

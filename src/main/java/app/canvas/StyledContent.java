@@ -4,8 +4,8 @@ import app.core.Done;
 import app.functions.ComposableFunction;
 import app.functions.Function1;
 import app.material.DateStyle;
-import app.runtime.Composer;
-import app.runtime.ComposerUtils;
+import runtime.Composer;
+import runtime.ComposerUtils;
 import java.util.Locale;
 
 /**

@@ -3,8 +3,8 @@ package app.canvas;
 import app.core.Done;
 import app.functions.ComposableFunction;
 import app.functions.Function1;
-import app.runtime.ComposeDefaults;
-import app.runtime.Composer;
+import runtime.ComposeDefaults;
+import runtime.Composer;
 import app.semantics.ClickableModifier;
 import app.ui.ModifierCompanion;
 

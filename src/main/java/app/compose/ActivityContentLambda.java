@@ -3,7 +3,7 @@ package app.compose;
 import app.continuation.ComposableLambdaKt;
 import app.math.IntMath;
 import app.functions.ComposableFunction;
-import app.runtime.Composer;
+import runtime.Composer;
 
 import com.misanix.calendaralarm.MainActivity;
 

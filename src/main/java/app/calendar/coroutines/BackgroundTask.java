@@ -118,9 +118,9 @@ import scroll.Orientation;
 import session.Adapter;
 import session.Source;
 
-import state.ComposerUtils;
+import runtime.ComposerUtils;
 import state.LongState;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import store.Defaults;
 import store.Factory;

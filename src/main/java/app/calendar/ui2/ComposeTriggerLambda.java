@@ -7,8 +7,8 @@ import h1.Modifier;
 import k6.Done;
 import m4.ComposeHelpers;
 import o0.IconColors;
-import t0.Composer;
-import t0.ComposerUtils;
+import runtime.Composer;
+import runtime.ComposerUtils;
 import x6.AlarmSettingsModel;
 import x6.ComposableFunction;
 

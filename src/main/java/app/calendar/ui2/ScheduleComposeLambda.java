@@ -3,8 +3,8 @@ package app.calendar.ui2;
 import app.canvas.TimePickerContent;
 import h1.Modifier;
 import k6.Done;
-import t0.Composer;
-import t0.ComposerUtils;
+import runtime.Composer;
+import runtime.ComposerUtils;
 import x6.ComposableFunction;
 import v.BoxLayout2;
 

@@ -5,7 +5,7 @@ import app.canvas.Surfaces;
 import k6.Done;
 import o1.Dimens;
 import t.ShapeState;
-import t0.Composer;
+import runtime.Composer;
 import x6.ComposableFunction;
 
 public final class ShowWidgetContentLambda implements ComposableFunction {

@@ -1,8 +1,8 @@
 package app.calendar.ui2;
 
 import k6.Done;
-import t0.Composer;
-import t0.ComposerUtils;
+import runtime.Composer;
+import runtime.ComposerUtils;
 import x6.ComposableFunction;
 
 public final class TimedComposeLambda implements ComposableFunction {

@@ -1,5 +1,0 @@
-// Stand-in for the Compose runtime's MutableState under a readable name.
-package app.runtime;
-
-public interface ContentSource extends androidx.compose.runtime.MutableState {
-}
