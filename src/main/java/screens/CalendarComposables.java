@@ -1,11 +1,9 @@
 package screens;
+
 import android.content.Context;
-
 import com.misanix.calendaralarm.R;
-
 import java.lang.invoke.VarHandle;
 import java.util.List;
-
 import app.calendar.CalendarInfo;
 import app.calendar.Settings;
 import app.canvas.a7_2;
@@ -13,6 +11,70 @@ import app.canvas.c6_2;
 import app.canvas.x6_2;
 import theme.AppColors;
 import theme.AppTheme;
+import callbacks.AlarmToggleAction;
+import callbacks.ScreenContentLambda;
+import checks.Checks;
+import composition.ComposableBlock;
+import composition.LocalMap;
+import draw.Clipping;
+import font.FontWeights;
+import foundation.BasicModifiers;
+import functions.Action0;
+import functions.Action1;
+import functions.Action2;
+import graphics.Shapes;
+import app.alarm.DispatchLambda;
+import helpers.NodeUpdates;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import layout.Arrangements;
+import layout.Boxes;
+import layout.ColumnPolicy;
+import layout.Columns;
+import layout.FillModifier;
+import layout.LayoutKit;
+import layout.RowPolicy;
+import layout.Rows;
+import layout.Sizes;
+import layout.WeightModifier;
+import lazy.FlowStates;
+import lazy.LazyLists;
+import material.Texts;
+import measure.LayoutPolicy;
+import app.calendar.AlarmState;
+import app.calendar.EventDetail;
+import node.NodeCreator;
+import node.NodeHashUpdate;
+import node.NodeSetter;
+import node.UiNode;
+import node.UiNodeSetters;
+import platform.Locals;
+import runtime.ComposeContext;
+import runtime.ComposerDefaults;
+import runtime.EmptyMarker;
+import runtime.MutableValue;
+import runtime.RestartScope;
+import runtime.StateValue;
+import runtime.Updaters;
+import semantics.RoleValue;
+import semantics.SemanticsModifiers;
+import shape.RoundedShapes;
+import text.TextStyleSpec;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.ModifierChain;
+import ui.Modifiers;
+import ui.VerticalAlignment;
+import unit.DensityScale;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import com.misanix.calendaralarm.alarm.RingService;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import java.util.WeakHashMap;
+import theme.AppType;
 
 /**
  * Settings UI: item rows, titled cards and the screen itself. Each function opens a restart group,
@@ -507,6 +569,1149 @@ public abstract class CalendarComposables {
             restart.first = viewModel;
             VarHandle.storeStoreFence();
             scope.d = restart;
+        }
+    }
+
+    public static final ComposableBlock PermissionWarningLambda;
+    public static final ComposableBlock PreviewLambda;
+    public static final ComposableBlock TitleLambda;
+
+    public static final void EventCard(
+            final EventBundle detail,
+            final Settings settings,
+            final Action1 onOpen,
+            final Action1 onDelete,
+            final Action1 onEdit,
+            ComposeContext composer,
+            final int changed)
+    {
+        // The restart group lets this card recompose without its parent, and it pairs with the
+        // endRestartGroup call at the end of the method.
+        composer.startRestartGroup(1857246508);
+        // bit flags recording which arguments changed since the last composition
+        int dirty = changed | (composer.changedInstance(detail) ? 4 : 2) | (composer.changedInstance(settings) ? 32 : 16)
+                | (composer.changedInstance(onOpen) ? 256 : 128) | (composer.changedInstance(onDelete) ? 2048 : 1024)
+                | (composer.changedInstance(onEdit) ? 16384 : 8192);
+        // Each argument has a three-bit slot starting at bit 1. A value of 2 in a slot means
+        // unchanged and 4 means changed. The mask 9363 covers bit 0 plus the "unchanged" bit of
+        // all five slots. The body is skipped, keeping the previous output, only when all five
+        // slots read unchanged (9362) and bit 0 is clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+            EventDetail event = detail.event;
+            float spacing = AppColors.cardSpacing;
+            EmptyModifier empty = EmptyModifier.instance;
+            // Modifier order matters here. The vertical padding of spacing comes before clip and
+            // background, so it stays transparent outside the rounded card. The last paddingXY
+            // sits inside the background and pads the content. Swapping the two would paint the
+            // background over the gap.
+            ModifierChain cardModifier = LayoutKit.paddingXY(BasicModifiers.background(Clipping.clip(
+                    LayoutKit.paddingXYDefaults(empty, 0.0f, spacing, 1).then(Sizes.fillWidth),
+                    RoundedShapes.rounded(AppColors.cardCorner)), AppColors.cardBackground, Shapes.rectangle),
+                    AppColors.cardPadding, spacing);
+            ColumnPolicy layoutHelper = Columns.columnPolicy(Arrangements.columnTop, Alignments.columnStart, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            ModifierChain materialized = Modifiers.materialize(cardModifier, composer);
+            UiNode.companion.getClass();
+            NodeCreator nodeFactory = UiNodeSetters.create;
+            // A node is created only while inserting, which is the first composition at this
+            // position. Later passes reuse the existing node.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = UiNodeSetters.setPolicy;
+            Updaters.update(layoutHelper, composer, setPolicy);
+            NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
+            Updaters.update(localMap, composer, setLocalMap);
+            Integer hashValue = keyHash;
+            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            Updaters.updateHash(composer, hashValue, setKeyHash);
+            NodeHashUpdate hashUpdate = UiNodeSetters.keyHashUpdate;
+            Updaters.applyHash(composer, hashUpdate);
+            NodeSetter setModifier = UiNodeSetters.setModifier;
+            Updaters.update(materialized, composer, setModifier);
+            boolean alarmOn = detail.alarmOn;
+            TextStyleSpec titleStyle = AppTheme.titleStyle;
+            // dirty & 0x380 keeps onOpen's slot (bits 7-9) in place, because onOpen is also the
+            // third argument of this call. The other flag bits are fixed.
+            IconTextButton("鬧鐘提醒", alarmOn, onOpen, null, "響到你按掉為止", false, footerLambda, titleStyle, composer,
+                    dirty & 0x380 | 0xd86006, 40);
+            if (detail.alarmOn) {
+                composer.startReplaceGroup(1260721006);
+                // The picker flag is created once, on the pass that finds the empty marker, and
+                // then survives recompositions. It starts closed.
+                Object remembered = composer.rememberedValue();
+                EmptyMarker emptyMarker = ComposerDefaults.empty;
+                if (remembered == emptyMarker) {
+                    remembered = Updaters.mutableStateOf(Boolean.FALSE);
+                    composer.updateRememberedValue(remembered);
+                }
+                MutableValue pickerOpen = (MutableValue) remembered;
+                Integer leadMinutes = detail.leadMinutes;
+                // A per-event lead time takes priority; when it is null, the setting's default
+                // offset is used.
+                int minutes = leadMinutes != null ? leadMinutes : settings.defaultOffsetMin;
+                String allDayLabel;
+                // Only all-day events show a time label, taken from settings.allDayTime; timed
+                // events pass null.
+                if (event.allDay) {
+                    DateTimeFormatter formatter = TimeFormats.formatter;
+                    allDayLabel = TimeFormats.format(settings.allDayTime);
+                } else {
+                    allDayLabel = null;
+                }
+                Object openAction = composer.rememberedValue();
+                // This action captures only pickerOpen, which is itself remembered, so it is built
+                // once without a key and cannot go stale.
+                if (openAction == emptyMarker) {
+                    AlarmToggleAction toggle = new AlarmToggleAction(3);
+                    toggle.state = pickerOpen;
+                    // The fence orders the field writes before the object is published into the
+                    // slot or scope, so a reader never sees it with an unset field.
+                    VarHandle.storeStoreFence();
+                    openAction = toggle;
+                    composer.updateRememberedValue(openAction);
+                }
+                AllDayReminderRow(minutes, true, allDayLabel, (Action0) openAction, composer, 3120);
+                // Each branch opens its own group key, even the empty one. Opening or closing the
+                // picker then replaces only this group, and the slots after it keep their
+                // positions.
+                if ((Boolean) pickerOpen.getValue()) {
+                    composer.startReplaceGroup(1261161671);
+
+                    // 7168 masks onDelete's slot (bits 10-12), and 2048 means the caller passed a
+                    // new onDelete. In that case the remembered callback is rebuilt, so it never
+                    // calls an old onDelete.
+                    boolean deleteChanged = (dirty & 7168) == 2048;
+                    Object pickedAction = composer.rememberedValue();
+                    if (deleteChanged || pickedAction == emptyMarker) {
+                        DispatchLambda dispatch = new DispatchLambda(10);
+                        dispatch.callback = onDelete;
+                        dispatch.state = pickerOpen;
+                        VarHandle.storeStoreFence();
+                        pickedAction = dispatch;
+                        composer.updateRememberedValue(pickedAction);
+                    }
+                    Action1 onMinutesPicked = (Action1) pickedAction;
+                    Object closeAction = composer.rememberedValue();
+                    if (closeAction == emptyMarker) {
+                        AlarmToggleAction close = new AlarmToggleAction(4);
+                        close.state = pickerOpen;
+                        VarHandle.storeStoreFence();
+                        closeAction = close;
+                        composer.updateRememberedValue(closeAction);
+                    }
+                    AdvanceTimeSetting(minutes, onMinutesPicked, (Action0) closeAction, composer, 384);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(1261350988);
+                    composer.endGroup(false);
+                }
+                // ((dirty >> 6) & 896) moves onEdit's slot from bits 13-15 down to bits 7-9, its
+                // position as the third argument here; for example, 16384 becomes 256. The 6 marks
+                // the constant label as static.
+                IconTextButton(
+                        "略過這一次",
+                        detail.skipNext,
+                        onEdit,
+                        LayoutKit.paddingEdges(empty, 0.0f, AppColors.rowSpacing, 0.0f, 0.0f, 13),
+                        null,
+                        false,
+                        null,
+                        null,
+                        composer,
+                        ((dirty >> 6) & 896) | 6,
+                        240
+                );
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1261487884);
+                composer.endGroup(false);
+            }
+            float rowSpacing = AppColors.rowSpacing;
+            ModifierChain rowModifier = LayoutKit.paddingEdges(empty, 0.0f, rowSpacing, 0.0f, 0.0f, 13);
+            VerticalAlignment rowAlignment = Alignments.infoRowAlignment;
+            RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.rowStart, rowAlignment, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap rowLocalMap = composer.currentLocalMap();
+            ModifierChain rowMaterialized = Modifiers.materialize(rowModifier, composer);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updaters.update(rowPolicy, composer, setPolicy);
+            Updaters.update(rowLocalMap, composer, setLocalMap);
+            NodeUpdates.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, hashUpdate);
+            Updaters.update(rowMaterialized, composer, setModifier);
+            long secondaryText = AppColors.secondaryText;
+            showIcon(R.drawable.ic_info, null, secondaryText, 15, LayoutKit.paddingEdges(empty, 0.0f, 2, 0.0f, 0.0f, 13), composer, 0x6C30, 0x0);
+            LayoutKit.spacer(Sizes.width(empty, rowSpacing), composer);
+            // The note is chosen by titleMode. Ordinal 0 gets the synced-title note. Ordinal 1
+            // gets one of two local-only notes, depending on hasOtherAttendees.
+            int ordinal = detail.titleMode.ordinal();
+            String note;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    androidx.glance.appwidget.protobuf.r0_2.d();
+                    return;
+                }
+                note = detail.hasOtherAttendees
+                        ? "這個行程有其他與會者，⏰ 只記在這支手機，不會改到大家看到的標題。"
+                        : "這個行程不能修改標題，⏰ 只記在這支手機。";
+            } else {
+                note = "鬧鐘會同步到 Google 月曆：標題前面加上 ⏰，電腦上也看得到。";
+            }
+            Texts.text(
+                    note,
+                    null,
+                    secondaryText,
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    AppTheme.noteStyle,
+                    composer,
+                    0,
+                    12582912,
+                    131066
+            );
+            // Closes the info row first, then the card column, mirroring the order of the
+            // startNode calls.
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // endRestartGroup returns a scope only when the body read observable state. The scope then
+        // gets a block holding the same arguments, so this card can recompose on its own.
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            ScreenContentComposable restart = new ScreenContentComposable(0);
+            restart.detail = detail;
+            restart.settings = settings;
+            restart.onOpen = onOpen;
+            restart.onDelete = onDelete;
+            restart.onEdit = onEdit;
+            VarHandle.storeStoreFence();
+            scope.updateBlock = restart;
+        }
+    }
+
+    /**
+     * A round, 48-sized calendar button that overlays today's day of the month on the calendar
+     * icon.
+     */
+    public static final void AgendaActionButton(Action0 action, ComposeContext composer, int changed) {
+        composer.startRestartGroup(615658265);
+        int dirty = changed | (composer.changedInstance(action) ? 4 : 2);
+        // There is a single slot. The mask 3 covers bit 0 and action's "unchanged" bit, so the
+        // body is skipped only when action reads unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            long textSize = ((DensityScale) composer.consume(Locals.localDensity)).toTextSize(9);
+            ModifierChain clickable = BasicModifiers.clickable(
+                    Clipping.clip(Sizes.size(EmptyModifier.instance, 48), RoundedShapes.circle), false, null,
+                    RoleValue.of(0), action, 11);
+            // Built with no captured values, so it is remembered once without a key.
+            Object remembered = composer.rememberedValue();
+            EmptyMarker emptyMarker = ComposerDefaults.empty;
+            if (remembered == emptyMarker) {
+                remembered = new ComposeLambda(4);
+                composer.updateRememberedValue(remembered);
+            }
+            ModifierChain withSemantics = SemanticsModifiers.semantics(clickable, false, (Action1) remembered);
+            LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignments.boxAlignment, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            ModifierChain materialized = Modifiers.materialize(withSemantics, composer);
+            UiNode.companion.getClass();
+            NodeCreator nodeFactory = UiNodeSetters.create;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updaters.update(boxPolicy, composer, UiNodeSetters.setPolicy);
+            Updaters.update(localMap, composer, UiNodeSetters.setLocalMap);
+            Updaters.updateHash(composer, keyHash, UiNodeSetters.setKeyHash);
+            Updaters.applyHash(composer, UiNodeSetters.keyHashUpdate);
+            Updaters.update(materialized, composer, UiNodeSetters.setModifier);
+            long accent = AppColors.accent;
+            showIcon(R.drawable.ic_calendar, null, accent, 24, null, composer, 0xC30, 0x10);
+            // Read from the system clock during composition, so the number changes only when this
+            // function recomposes.
+            String day = String.valueOf(LocalDate.now().getDayOfMonth());
+            TextStyleSpec dayStyle = TextStyleSpec.copy(AppTheme.labelStyle, 0L, textSize, FontWeights.boldWeight, null, 0L,
+                    textSize, null, 16646137);
+            ModifierChain dayPadding = LayoutKit.paddingOf(0.0f, 3, 1);
+            Object semanticsBlock = composer.rememberedValue();
+            if (semanticsBlock == emptyMarker) {
+                semanticsBlock = new ComposeLambda(5);
+                composer.updateRememberedValue(semanticsBlock);
+            }
+            Texts.text(
+                    day,
+                    SemanticsModifiers.clearAndSetSemantics(dayPadding, (Action1) semanticsBlock),
+                    accent,
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    dayStyle,
+                    composer,
+                    0,
+                    0,
+                    131064
+            );
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            ActionLambda restart = new ActionLambda(1);
+            restart.action = action;
+            VarHandle.storeStoreFence();
+            scope.updateBlock = restart;
+        }
+    }
+
+    public static final void UpcomingAlarmsScreen(CalendarRepository repo, ComposeContext composer, int changed) {
+        composer.startRestartGroup(1242197931);
+        int dirty = changed | (composer.changedInstance(repo) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            // Both flows are collected as state, so a new alarm list or a new repository state
+            // recomposes the screen.
+            StateValue recommendations = FlowStates.collectAsState(repo.upcomingAlarms, composer);
+            AlarmState state = (AlarmState) FlowStates.collectAsState(repo.state, composer).getValue();
+            boolean repoChanged = composer.changedInstance(repo);
+            Object remembered = composer.rememberedValue();
+            EmptyMarker emptyMarker = ComposerDefaults.empty;
+            // The effect is rebuilt when the repository instance changes, so it never acts on an
+            // old repository.
+            if (repoChanged || remembered == emptyMarker) {
+                remembered = new ActionCoroutine(repo, null, 0);
+                composer.updateRememberedValue(remembered);
+            }
+            Action2 effect = (Action2) remembered;
+            AlarmState initial = AlarmState.initial;
+            // The effect is keyed on the current state value and is launched again whenever that
+            // value changes.
+            Updaters.launchEffect(state, composer, effect);
+            // Captured into the list content below; a different zone instance causes that content
+            // to be rebuilt.
+            ZoneId zoneIdSystemDefault = ZoneId.systemDefault();
+            FillModifier fillMaxSize = Sizes.fillMaxSize;
+            ModifierChain screenModifier = BasicModifiers.background(fillMaxSize, AppColors.screenBackground, Shapes.rectangle);
+            ColumnPolicy layoutHelper = Columns.columnPolicy(Arrangements.columnTop, Alignments.columnStart, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            ModifierChain materialized = Modifiers.materialize(screenModifier, composer);
+            UiNode.companion.getClass();
+            NodeCreator nodeFactory = UiNodeSetters.create;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updaters.update(layoutHelper, composer, UiNodeSetters.setPolicy);
+            Updaters.update(localMap, composer, UiNodeSetters.setLocalMap);
+            Updaters.updateHash(composer, keyHash, UiNodeSetters.setKeyHash);
+            Updaters.applyHash(composer, UiNodeSetters.keyHashUpdate);
+            Updaters.update(materialized, composer, UiNodeSetters.setModifier);
+
+            Integer backIcon = R.drawable.ic_back;
+            boolean repoChanged2 = composer.changedInstance(repo);
+            Object backAction = composer.rememberedValue();
+            if (repoChanged2 || backAction == emptyMarker) {
+                AgendaActions back = new AgendaActions(2);
+                back.repo = repo;
+                VarHandle.storeStoreFence();
+                backAction = back;
+                composer.updateRememberedValue(backAction);
+            }
+            // 54 marks the two constant labels as static (bits 1-2 and 4-5). Defaults 40 sets bits
+            // 3 and 5, so the back label becomes "返回" and the actions fall back to PreviewLambda.
+            CalendarDayBadge("鬧鐘清單", "未來 7 天", backIcon, null, (Action0) backAction, null, composer, 54, 40);
+            AlarmIcon(0, composer);
+            // The empty message sits above the list. The lazy column is still composed, just with
+            // no items.
+            if (((List) recommendations.getValue()).isEmpty()) {
+                composer.startReplaceGroup(1982621430);
+                TextStyleSpec emptyStyle = AppTheme.emptyStyle;
+                long secondaryText = AppColors.secondaryText;
+                float padding = AppColors.screenPadding;
+                Texts.text(
+                        "未來 7 天沒有鬧鐘。新增行程時打開「鬧鐘提醒」就會出現在這裡。",
+                        LayoutKit.paddingAll(EmptyModifier.instance, padding),
+                        secondaryText,
+                        0L,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        emptyStyle,
+                        composer,
+                        6,
+                        12582912,
+                        131064
+                );
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1982745709);
+                composer.endGroup(false);
+            }
+
+            // Non-short-circuit | is deliberate. Every changed call reads its own slot, and
+            // skipping one with || would shift the slots read after it.
+            boolean inputsChanged = composer.changed(recommendations) | composer.changedInstance(zoneIdSystemDefault)
+                    | composer.changedInstance(repo);
+            Object listContent = composer.rememberedValue();
+            if (inputsChanged || listContent == emptyMarker) {
+                ScreenContentLambda content = new ScreenContentLambda(5);
+                content.alarms = recommendations;
+                content.zone = zoneIdSystemDefault;
+                content.repo = repo;
+                VarHandle.storeStoreFence();
+                listContent = content;
+                composer.updateRememberedValue(listContent);
+            }
+            LazyLists.lazyColumn(fillMaxSize, null, null, null, null, null, false, null, (Action1) listContent, composer, 6, 0x1FE);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            ActionHandler restart = new ActionHandler(0);
+            restart.repo = repo;
+            VarHandle.storeStoreFence();
+            scope.updateBlock = restart;
+        }
+    }
+
+    /**
+     * Header row: an optional back button (or a spacer), then a title block that takes the free
+     * width, then the actions.
+     */
+    public static final void CalendarDayBadge(
+            String countLabel,
+            String dayLabel,
+            Integer iconRes,
+            String accessibilityCalExport,
+            Action0 onClick,
+            Action2 content,
+            ComposeContext composer,
+            int changed,
+            int defaults) {
+
+        composer.startRestartGroup(1390201913);
+        int dirty;
+        // If the caller already set bits for countLabel, those are trusted; the composer compares
+        // values only when that slot is zero.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(countLabel) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // a set bit in defaults means the argument was left out and takes its default
+        int subtitleDefault = defaults & 2;
+        String subtitle;
+        if (subtitleDefault != 0) {
+            // A defaulted argument is marked static (0x30), so it is never compared.
+            dirty |= 0x30;
+            subtitle = dayLabel;
+        } else if ((changed & 0x30) == 0) {
+            subtitle = dayLabel;
+            dirty |= composer.changed(dayLabel) ? 32 : 16;
+        } else {
+            subtitle = dayLabel;
+        }
+        int dirty2 = dirty | (composer.changed(iconRes) ? 256 : 128);
+        int backLabelDefault = defaults & 8;
+        String backLabel;
+        if (backLabelDefault != 0) {
+            dirty2 |= 0xc00;
+            backLabel = accessibilityCalExport;
+        } else if ((changed & 0xc00) == 0) {
+            backLabel = accessibilityCalExport;
+            dirty2 |= composer.changed(accessibilityCalExport) ? 2048 : 1024;
+        } else {
+            backLabel = accessibilityCalExport;
+        }
+        int dirty3 = dirty2 | (composer.changedInstance(onClick) ? 16384 : 8192);
+        int actionsDefault = defaults & 0x20;
+        Action2 actions;
+        if (actionsDefault != 0) {
+            dirty3 |= 0x30000;
+            actions = content;
+        } else if ((0x30000 & changed) == 0) {
+            actions = content;
+            dirty3 |= composer.changedInstance(content) ? 131072 : 65536;
+        } else {
+            actions = content;
+        }
+        // There are six slots. The mask 0x12493 covers bit 0 and each slot's "unchanged" bit, so
+        // the body is skipped only when all six read unchanged.
+        if (composer.shouldExecute(dirty3 & 1, (dirty3 & 0x12493) != 74898)) {
+            // Defaults are resolved only here, inside the executed body, after the change flags
+            // have been computed from the passed values.
+            if (subtitleDefault != 0) {
+                subtitle = null;
+            }
+            if (backLabelDefault != 0) {
+                backLabel = "返回";
+            }
+            actions = actionsDefault != 0 ? PreviewLambda : actions;
+
+            ModifierChain headerModifier = LayoutKit.paddingEdges(Sizes.heightIn(Sizes.fillWidth, AppColors.headerHeight, 0.0f, 2),
+                    0.0f, 0.0f, AppColors.headerEndPadding, 0.0f, 11);
+
+            VerticalAlignment alignmentVertical = Alignments.headerRowAlignment;
+            RowPolicy measurePolicy = Rows.rowPolicy(Arrangements.rowStart, alignmentVertical, composer, 48);
+
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            ModifierChain materialized = Modifiers.materialize(headerModifier, composer);
+
+            UiNode.companion.getClass();
+            NodeCreator nodeFactory = UiNodeSetters.create;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+
+            Updaters.update(measurePolicy, composer, UiNodeSetters.setPolicy);
+            Updaters.update(localMap, composer, UiNodeSetters.setLocalMap);
+            Updaters.updateHash(composer, keyHash, UiNodeSetters.setKeyHash);
+            Updaters.applyHash(composer, UiNodeSetters.keyHashUpdate);
+            Updaters.update(materialized, composer, UiNodeSetters.setModifier);
+
+            // With no icon, a spacer of headerStartSpacer keeps the title at a fixed start offset.
+            // Each branch has its own group key, so switching between them replaces the group.
+            if (iconRes != null) {
+                composer.startReplaceGroup(710776164);
+                // (dirty3 >> 6) & 1022 moves the iconRes, backLabel and onClick slots (bits 7-15)
+                // down to bits 1-9, which are the first three argument slots of this call.
+                EventActionButton(iconRes, backLabel, onClick, 0L, composer, (dirty3 >> 6) & 1022, 8);
+            } else {
+                composer.startReplaceGroup(710777596);
+                float startSpacer = AppColors.headerStartSpacer;
+                LayoutKit.spacer(Sizes.width(EmptyModifier.instance, startSpacer), composer);
+            }
+            composer.endGroup(false);
+
+            if (!(1.0F > 0.0)) {
+                Checks.fail("invalid weight; must be greater than zero");
+            }
+
+            // Weight 1 with fill lets the title take all the remaining width, pushing the actions
+            // to the end of the row. dirty3 & 126 passes the countLabel and subtitle slots through
+            // unchanged.
+            showInfoDialog(countLabel, subtitle, new WeightModifier(1.0F, true), composer, dirty3 & 126, 0);
+
+            // (dirty3 >> 15) & 14 hands the content's slot (bits 16-18) to the block as its first
+            // slot.
+            actions.invoke(composer, (dirty3 >> 15) & 14);
+
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        // The restart block keeps the original changed and defaults values, so a restart resolves
+        // the defaults again.
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            DialogContentLambda2 restart = new DialogContentLambda2(0);
+            restart.title = countLabel;
+            restart.subtitle = subtitle;
+            restart.iconRes = iconRes;
+            restart.backLabel = backLabel;
+            restart.onBack = onClick;
+            restart.actions = actions;
+            restart.changed = changed;
+            restart.defaults = defaults;
+            VarHandle.storeStoreFence();
+            scope.updateBlock = restart;
+        }
+    }
+
+    public static final runtimeinternal.ComposableContent firstLambda;
+    public static final runtimeinternal.ComposableContent secondLambda;
+    public static final runtimeinternal.ComposableContent thirdLambda;
+    public static final runtimeinternal.ComposableContent fourthLambda;
+    public static final runtimeinternal.ComposableContent fifthLambda;
+
+    /**
+     * The viewModel.getClass() call is there for its side effect: a null viewModel throws
+     * NullPointerException before any group is opened, so the composer is never left with an
+     * unclosed group.
+     */
+    public static final void showIntro(CalendarViewModel viewModel, runtime.Composer composer, int changed) {
+        viewModel.getClass();
+        composer.startRestartGroup(1167076243);
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2);
+        // Each parameter has a 3-bit slot in changed and dirty. In the lowest slot, 4 means
+        // changed and 2 means unchanged. Bit 1 forces a run. The body is skipped only when dirty &
+        // 3 equals 2, meaning the viewModel is known unchanged and no run is forced.
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            runtime.State permState = lifecycle.FlowStates.collect(viewModel.permissions, composer);
+            // The primary button is enabled only when both calendar and notification permission
+            // are granted.
+            boolean isOn = ((PermState) permState.getValue()).calendarGranted
+                    && ((PermState) permState.getValue()).notificationsGranted;
+            layout.FillModifier fillMaxSize = layout.Sizes.fillMaxSize;
+            long background = AppColors.background;
+            graphics.Shape rectangle = graphics.ColorOps.rectangle;
+            ui.Modifier scrolled = foundation.FoundationModifiers.verticalScroll(
+                    foundation.FoundationModifiers.background(fillMaxSize, background, rectangle),
+                    foundation.FoundationModifiers.rememberScrollState(composer));
+            float screenPadding = AppColors.screenPadding;
+            ui.Modifier padded = layout.Layouts.paddingAll(scrolled, screenPadding);
+            layout.ColumnPolicy columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            runtimeinternal.LocalMap localMap = composer.currentLocalMap();
+            ui.Modifier materialized = ui.Modifiers.materialize(padded, composer);
+            node.NodeFactory.companion.getClass();
+            node.NodeFactoryFn factory = node.NodeOps.factory;
+            composer.startReusableNode();
+            // On first composition a new layout node is created. On later passes the existing node
+            // is reused and the setters below update it only where values differ.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            node.NodeSetter setMeasurePolicy = node.NodeOps.setMeasurePolicy;
+            runtime.Updaters.set(columnPolicy, composer, setMeasurePolicy);
+            node.NodeSetter setLocalMap = node.NodeOps.setLocalMap;
+            runtime.Updaters.set(localMap, composer, setLocalMap);
+            Integer hashValue = hash;
+            node.NodeSetter setHash = node.NodeOps.setCompositeKeyHash;
+            runtime.Updaters.setHash(composer, hashValue, setHash);
+            node.NodeCallback onAttach = node.NodeOps.onAttach;
+            runtime.Updaters.runCallback(composer, onAttach);
+            node.NodeSetter setModifier = node.NodeOps.setModifier;
+            runtime.Updaters.set(materialized, composer, setModifier);
+            float largeGap = AppColors.largeGap;
+            ui.ModifierCompanion modifier = ui.ModifierCompanion.instance;
+            layout.Layouts.spacer(layout.Sizes.size(modifier, largeGap), composer);
+            // Round badge holding the alarm icon
+            ui.Modifier iconBox = foundation.FoundationModifiers.background(
+                    draw.Clips.clip(layout.Sizes.size(modifier, 56), shapes.Shapes.circle), AppColors.accentSoft, rectangle);
+            measure.MeasurePolicy boxPolicy = layout.Boxes.measurePolicy(ui.Alignments.center, false);
+            int boxHash = Long.hashCode(composer.compoundKeyHash);
+            runtimeinternal.LocalMap boxLocalMap = composer.currentLocalMap();
+            ui.Modifier boxMaterialized = ui.Modifiers.materialize(iconBox, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            runtime.Updaters.set(boxPolicy, composer, setMeasurePolicy);
+            runtime.Updaters.set(boxLocalMap, composer, setLocalMap);
+            support.NodeHelpers.setHashIfChanged(boxHash, composer, setHash, composer, onAttach);
+            runtime.Updaters.set(boxMaterialized, composer, setModifier);
+            // The changed value 3120 is 0xC30. It marks the description slot (0x30) and the size
+            // slot (0xC00) as static, so those arguments are never compared. The defaults value 16
+            // makes showIcon substitute the plain modifier.
+            showIcon(R.drawable.ic_alarm, null, AppColors.accent, 30, null, composer, 3120, 16);
+            // This closes the badge box, so the spacer and title that follow belong to the column
+            // again.
+            composer.end(true);
+            layout.Layouts.spacer(layout.Sizes.size(modifier, screenPadding), composer);
+            showTitle("\u6b61\u8fce\u4f7f\u7528" + resources.StringResources.get(R.string.app_name, composer), null, null, composer, 48, 4);
+            text.TextStyle body = AppType.body;
+            long textPrimary = AppColors.textPrimary;
+            Texts.text("\u884c\u7a0b\u7167\u6a23\u5b58\u5728\u4f60\u7684 Google \u6708\u66c6\uff1b\u5efa\u7acb\u884c\u7a0b\u6642\u6253\u958b\u300c\u9b27\u9418\u63d0\u9192\u300d\uff0c\u6642\u9593\u5230\u5c31\u6703\u50cf\u9b27\u9418\u4e00\u6a23\u97ff\u5230\u4f60\u6309\u6389\u3002\u5148\u628a\u4e0b\u9762\u5e7e\u9805\u6253\u958b\uff0c\u524d\u5169\u9805\u662f\u5fc5\u8981\u7684\uff1a",
+                    layout.Layouts.padding(modifier, 0.0F, AppColors.smallGap, 0.0F, screenPadding, 5), textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 6,
+                    12582912, 131064);
+            // Only the viewModel's slot bits (0xe) are forwarded, since that is the only parameter
+            // both functions share.
+            showPermissionList(viewModel, composer, dirty & 0xe);
+            layout.Layouts.spacer(layout.Sizes.size(modifier, screenPadding), composer);
+            boolean notificationsGranted = ((PermState) permState.getValue()).notificationsGranted;
+            runtime.EmptyMarker empty = runtime.Composers.empty;
+            // The test-ring button appears only with notification permission; otherwise a caption
+            // takes its place. The two branches use distinct group keys so each keeps its own
+            // remembered slots.
+            if (notificationsGranted) {
+                composer.startReplaceGroup(-1110889257);
+                boolean changedModel = composer.changedInstance(viewModel);
+                Object testRing = composer.rememberedValue();
+                // The callback is rebuilt only when the viewModel instance changes. Otherwise the
+                // same Function0 is reused, so the button does not see a new lambda on every
+                // recomposition.
+                if (changedModel || testRing == empty) {
+                    AgendaActions action = new AgendaActions(24);
+                    testRing = action;
+                    action.receiver = viewModel;
+                    // The fence keeps the receiver store ordered before the action is handed to
+                    // the composer, so the composer never sees an action whose receiver is not yet
+                    // set.
+                    VarHandle.storeStoreFence();
+                    composer.updateRememberedValue(testRing);
+                }
+                showSecondaryButton("10 \u79d2\u5f8c\u8a66\u97ff", (functions.Function0) testRing, null, composer, 6);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1110792351);
+                text.TextStyle caption = AppType.caption;
+                Texts.text("\u958b\u4e86\u901a\u77e5\u6b0a\u9650\u5f8c\uff0c\u53ef\u4ee5\u5148\u8a66\u97ff\u4e00\u6b21\u3002",
+                        null, AppColors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 6, 12582912, 131066);
+                composer.end(false);
+            }
+            layout.Layouts.spacer(layout.Sizes.size(modifier, largeGap), composer);
+            // The label names the first missing permission, checking calendar before
+            // notifications. It falls through to the start label only when both are granted.
+            String label = !((PermState) permState.getValue()).calendarGranted ? "\u8acb\u5148\u5141\u8a31\u8b80\u5beb\u65e5\u66c6"
+                    : !((PermState) permState.getValue()).notificationsGranted ? "\u8acb\u5148\u5141\u8a31\u901a\u77e5" : "\u958b\u59cb\u4f7f\u7528";
+            layout.FillModifier fillMaxWidth = layout.Sizes.fillMaxWidth;
+            boolean changedModel = composer.changedInstance(viewModel);
+            Object start = composer.rememberedValue();
+            if (changedModel || start == empty) {
+                AgendaActions action = new AgendaActions(25);
+                start = action;
+                action.receiver = viewModel;
+                VarHandle.storeStoreFence();
+                composer.updateRememberedValue(start);
+            }
+            showPrimaryButton(label, (functions.Function0) start, fillMaxWidth, isOn, composer, 384);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        runtime.RecomposeScope scope = composer.endRestartGroup();
+        // A null scope means nothing read in this call can invalidate it. Otherwise the scope
+        // re-invokes this function with the same viewModel.
+        if (scope != null) {
+            RestartActions restart = new RestartActions(6);
+            restart.receiver = viewModel;
+            VarHandle.storeStoreFence();
+            scope.updateBlock = restart;
+        }
+    }
+
+    public static final void showScreen(CalendarViewModel viewModel, LocalDateState localDateState, functions.ContentLambda content, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1449770691);
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2)
+                | (composer.changedInt(localDateState.ordinal()) ? 32 : 16)
+                | (composer.changedInstance(content) ? 256 : 128);
+        // The value 146 is 0x92, which is 2 | 16 | 128: the "unchanged" bit for each of the three
+        // parameters. The body is skipped only when all three are unchanged and bit 1 (force) is
+        // clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            runtime.MutableState settingState = lifecycle.FlowStates.collect(viewModel.settings, composer);
+            runtime.MutableState statusState = lifecycle.FlowStates.collect(viewModel.status, composer);
+            int itemFlags = material.BarDefaults.itemFlags;
+            long indicator = AppColors.indicator;
+            long background = AppColors.background;
+            long unselectedText = AppColors.foreground;
+            long textSecondary = AppColors.textSecondary;
+            // Inlined default-argument checks; the mask leaves the app colors in place
+            if ((1 & 0xc0) != 0) {
+                indicator = material.ColorSchemes.fromToken(tokens.BarTokens.activeIndicator, composer);
+            }
+            long containerColor = (0xc0 & 2) != 0 ? graphics.Colors.transparent : background;
+            long selectedIcon = (4 & 0xc0) != 0 ? material.ColorSchemes.fromToken(tokens.BarTokens.activeIcon, composer) : unselectedText;
+            long selectedText = (0xc0 & 8) != 0 ? material.ColorSchemes.fromToken(tokens.BarTokens.activeLabelText, composer) : textSecondary;
+            long unselectedIcon;
+            if ((0xc0 & 0x10) != 0) {
+                unselectedIcon = material.ColorSchemes.fromToken(tokens.BarTokens.inactiveIcon, composer);
+            } else {
+                unselectedIcon = unselectedText;
+            }
+            if ((0xc0 & 0x20) != 0) {
+                unselectedText = material.ColorSchemes.fromToken(tokens.BarTokens.inactiveLabelText, composer);
+            }
+            material.NavItemColors colors = new material.NavItemColors();
+            colors.selectedIconColor = selectedIcon;
+            colors.selectedTextColor = selectedText;
+            colors.unselectedIconColor = unselectedIcon;
+            colors.unselectedTextColor = unselectedText;
+            colors.indicatorColor = indicator;
+            colors.containerColor = containerColor;
+            // Disabled items reuse the unselected colors, so a disabled item looks the same as an
+            // unselected one.
+            colors.disabledIconColor = unselectedIcon;
+            colors.disabledTextColor = unselectedText;
+            VarHandle.storeStoreFence();
+            ScreenContent ui = new ScreenContent();
+            ui.dateState = localDateState;
+            ui.content = content;
+            ui.viewModel = viewModel;
+            ui.colors = colors;
+            ui.settingState = settingState;
+            ui.statusState = statusState;
+            // All fields are stored before the content object is published to the remembered
+            // lambda.
+            VarHandle.storeStoreFence();
+            material.Surfaces.surface(null, null, background, 0L, 0.0F, null,
+                    runtimeinternal.ComposableLambdas.remember(-1695106079, ui, composer), composer, 1572864);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            effects.RestartBlock restart = new effects.RestartBlock(2);
+            restart.receiver = viewModel;
+            restart.mode = localDateState;
+            restart.content = content;
+            VarHandle.storeStoreFence();
+            scope.updateBlock = restart;
+        }
+    }
+
+    // Falls back to the app's system settings page when nothing handles the intent
+    public static final void startActivityOrSettings(Context context, Intent intent) {
+        try {
+            context.startActivity(intent);
+            return;
+        } catch (ActivityNotFoundException e) {
+            // The settings fallback can itself fail to resolve. That second failure is swallowed,
+            // so this method never throws ActivityNotFoundException, though other exceptions still
+            // propagate.
+            try {
+                context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
+                        Uri.parse("package:" + context.getPackageName())));
+            } catch (ActivityNotFoundException ignored) {}
+            return;
+        }
+    }
+
+    public static final void showIcon(int icon, String description, long tint, float size, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-935576752);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInt(icon) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(description) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= (defaults & 4) == 0 && composer.changedLong(tint) ? 256 : 128;
+        }
+        int sizeDefault = defaults & 8;
+        if (sizeDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedFloat(size) ? 2048 : 1024;
+        }
+        int modifierDefault = defaults & 0x10;
+        ui.Modifier iconModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x6000;
+            iconModifier = modifier;
+        } else if ((changed & 0x6000) == 0) {
+            iconModifier = modifier;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
+        } else {
+            iconModifier = modifier;
+        }
+        // The value 9362 is 0x2492: the "unchanged" bit in each of the five parameter slots (icon,
+        // description, tint, size, modifier). Any changed or uncertain slot, or bit 1, makes the
+        // body run.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            composer.startDefaults();
+            // Bit 1 set with valid defaults means this is a recomposition that already resolved
+            // its defaults. The stored values are reused instead of being recomputed.
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if ((defaults & 4) != 0) {
+                    // When tint came from a default, the caller's change bits for it no longer
+                    // describe the value in use, so they are cleared.
+                    dirty &= ~0x380;
+                }
+            } else {
+                if ((defaults & 4) != 0) {
+                    tint = AppColors.foreground;
+                    dirty &= ~0x380;
+                }
+                if (sizeDefault != 0) {
+                    size = 22;
+                }
+                if (modifierDefault != 0) {
+                    iconModifier = ui.ModifierCompanion.instance;
+                }
+            }
+            composer.endDefaults();
+            // The expression dirty << 3 & 0x1c00 moves tint's slot from 0x380 to 0x1c00, the slot
+            // the icon call reads for its tint argument. The description bits (0x70) stay where
+            // they are.
+            material.Icons.icon(widgets.Widgets.painter(icon, dirty & 0xe, composer), description,
+                    layout.Sizes.size(iconModifier, size), tint, composer, dirty & 0x70 | 8 | dirty << 3 & 0x1c00);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            IconRestart restart = new IconRestart();
+            restart.icon = icon;
+            restart.description = description;
+            restart.tint = tint;
+            restart.size = size;
+            restart.modifier = iconModifier;
+            restart.changed = changed;
+            restart.defaults = defaults;
+            VarHandle.storeStoreFence();
+            scope.updateBlock = restart;
+        }
+    }
+
+    public static final void showPermissions(CalendarViewModel viewModel, runtime.Composer composer, int changed) {
+        viewModel.getClass();
+        composer.startRestartGroup(1355944409);
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            runtime.State loadedState = lifecycle.FlowStates.collect(viewModel.loaded, composer);
+            runtime.State settingState = lifecycle.FlowStates.collect(viewModel.settings, composer);
+            runtime.State permState = lifecycle.FlowStates.collect(viewModel.permissions, composer);
+            runtime.State eventsState = lifecycle.FlowStates.collect(viewModel.events, composer);
+            runtime.MutableState focusState = lifecycle.FlowStates.collect(viewModel.focusedEvent, composer);
+            runtime.State messageState = lifecycle.FlowStates.collect(viewModel.message, composer);
+            runtime.State ringsState = lifecycle.FlowStates.collect(RingService.activeRings, composer);
+            saveable.StateHolder stateHolder = saveable.Saveables.rememberHolder(composer);
+            Object remembered = composer.rememberedValue();
+            runtime.EmptyMarker empty = runtime.Composers.empty;
+            // The set is created only when the slot is empty and is never replaced, so marks
+            // survive recompositions for as long as this group stays in the composition.
+            if (remembered == empty) {
+                remembered = new LinkedHashSet<>();
+                composer.updateRememberedValue(remembered);
+            }
+            Set marked = (Set) remembered;
+            List events = (List) eventsState.getValue();
+            // The collector is rebuilt when the events state, the set or the state holder instance
+            // changes. The effect itself restarts whenever the events list changes.
+            boolean effectChanged = composer.changed(eventsState) | composer.changedInstance(marked) | composer.changedInstance(stateHolder);
+            Object effect = composer.rememberedValue();
+            if (effectChanged || effect == empty) {
+                effect = new effects.ContentCollector(marked, eventsState, stateHolder, null, 2);
+                composer.updateRememberedValue(effect);
+            }
+            runtime.Updaters.launchedEffect(events, composer, (functions.Function2) effect);
+            layout.FillModifier fillMaxSize = layout.Sizes.fillMaxSize;
+            ui.Modifier background = foundation.FoundationModifiers.background(fillMaxSize, AppColors.background, graphics.ColorOps.rectangle);
+            WeakHashMap insetsCache = layout.InsetsCache.views;
+            ui.Modifier padded = layout.Layouts.insetsPadding(background, layout.LayoutScopes.currentInsets(composer).safeDrawing);
+            ui.Alignment topStart = ui.Alignments.topStart;
+            measure.MeasurePolicy boxPolicy = layout.Boxes.measurePolicy(topStart, false);
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            runtimeinternal.LocalMap localMap = composer.currentLocalMap();
+            ui.Modifier materialized = ui.Modifiers.materialize(padded, composer);
+            node.NodeFactory.companion.getClass();
+            node.NodeFactoryFn factory = node.NodeOps.factory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            node.NodeSetter setMeasurePolicy = node.NodeOps.setMeasurePolicy;
+            runtime.Updaters.set(boxPolicy, composer, setMeasurePolicy);
+            node.NodeSetter setLocalMap = node.NodeOps.setLocalMap;
+            runtime.Updaters.set(localMap, composer, setLocalMap);
+            Integer hashValue = hash;
+            node.NodeSetter setHash = node.NodeOps.setCompositeKeyHash;
+            runtime.Updaters.setHash(composer, hashValue, setHash);
+            node.NodeCallback onAttach = node.NodeOps.onAttach;
+            runtime.Updaters.runCallback(composer, onAttach);
+            node.NodeSetter setModifier = node.NodeOps.setModifier;
+            runtime.Updaters.set(materialized, composer, setModifier);
+            layout.ColumnPolicy columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            runtimeinternal.LocalMap columnLocalMap = composer.currentLocalMap();
+            ui.Modifier columnMaterialized = ui.Modifiers.materialize(fillMaxSize, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            runtime.Updaters.set(columnPolicy, composer, setMeasurePolicy);
+            runtime.Updaters.set(columnLocalMap, composer, setLocalMap);
+            support.NodeHelpers.setHashIfChanged(columnHash, composer, setHash, composer, onAttach);
+            runtime.Updaters.set(columnMaterialized, composer, setModifier);
+            // Both branches open a replace group, each with its own key, so the single end(false)
+            // below closes whichever one was opened. Switching between banner and no banner
+            // replaces the group rather than reusing it.
+            if (!((List) ringsState.getValue()).isEmpty()) {
+                composer.startReplaceGroup(-83167328);
+                showRingingBanner(((items.CardItem) collections.Lists.first((List) ringsState.getValue())).title, ((List) ringsState.getValue()).size(),
+                        ((app.calendar.Settings) settingState.getValue()).ringOption, composer, 0);
+            } else {
+                composer.startReplaceGroup(1716844517);
+            }
+            composer.end(false);
+            // The weight here is the constant 1.0, so this check always passes. With fill set to
+            // true, the content box takes all column height left after the banner.
+            if (!(1.0F > 0.0)) {
+                checks.Preconditions.fail("invalid weight; must be greater than zero");
+            }
+            layout.WeightModifier weight = new layout.WeightModifier(1.0F, true);
+            measure.MeasurePolicy contentPolicy = layout.Boxes.measurePolicy(topStart, false);
+            int contentHash = Long.hashCode(composer.compoundKeyHash);
+            runtimeinternal.LocalMap contentLocalMap = composer.currentLocalMap();
+            ui.Modifier contentMaterialized = ui.Modifiers.materialize(weight, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            runtime.Updaters.set(contentPolicy, composer, setMeasurePolicy);
+            runtime.Updaters.set(contentLocalMap, composer, setLocalMap);
+            support.NodeHelpers.setHashIfChanged(contentHash, composer, setHash, composer, onAttach);
+            runtime.Updaters.set(contentMaterialized, composer, setModifier);
+            // Until loaded is true, an empty group is emitted and the content area stays blank.
+            // This avoids briefly showing the intro before settings arrive.
+            if (!(Boolean) loadedState.getValue()) {
+                composer.startReplaceGroup(-921683781);
+                composer.end(false);
+            } else if (((app.calendar.Settings) settingState.getValue()).onboarded && ((PermState) permState.getValue()).calendarGranted) {
+                composer.startReplaceGroup(1492760390);
+                // The header is told there are upcoming events only when the list holds more than
+                // one.
+                boolean upcoming = ((List) eventsState.getValue()).size() > 1;
+                boolean changedModel = composer.changedInstance(viewModel);
+                Object back = composer.rememberedValue();
+                if (changedModel || back == empty) {
+                    AgendaActions action = new AgendaActions(3);
+                    back = action;
+                    action.receiver = viewModel;
+                    VarHandle.storeStoreFence();
+                    composer.updateRememberedValue(back);
+                }
+                widgets.Widgets.showFocusHeader(upcoming, (functions.Function0) back, composer, 0, 0);
+                CalendarEvent focus = (CalendarEvent) collections.Lists.last((List) eventsState.getValue());
+                // Saved state is keyed by the event's toString. Two events with equal strings
+                // therefore share saved state, and a changed string starts fresh.
+                String key = focus.toString();
+                items.EventContent eventContent = new items.EventContent(3);
+                eventContent.event = focus;
+                eventContent.viewModel = viewModel;
+                eventContent.focusState = focusState;
+                eventContent.permissions = permState;
+                VarHandle.storeStoreFence();
+                // The value 48 marks the remembered content lambda argument as static for the
+                // state holder.
+                stateHolder.provide(key, runtimeinternal.ComposableLambdas.remember(2082141783, eventContent, composer), composer, 48);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-921680057);
+                // Only the viewModel's slot bits (0xe) are passed on to showIntro.
+                showIntro(viewModel, composer, dirty & 0xe);
+                composer.end(false);
+            }
+            // These two ends close the weighted content box and then the column. The message bar
+            // that follows is a child of the outer box, so it draws over the content at the bottom
+            // centre.
+            composer.end(true);
+            composer.end(true);
+            String message = (String) messageState.getValue();
+            boolean changedModel = composer.changedInstance(viewModel);
+            Object dismiss = composer.rememberedValue();
+            if (changedModel || dismiss == empty) {
+                AgendaActions action = new AgendaActions(7);
+                dismiss = action;
+                action.receiver = viewModel;
+                VarHandle.storeStoreFence();
+                composer.updateRememberedValue(dismiss);
+            }
+            functions.Function0 onDismiss = (functions.Function0) dismiss;
+            ui.Alignment bottomCenter = ui.Alignments.bottomCenter;
+            showMessageBar(message, onDismiss, layout.LayoutScopes.boxScope.align(bottomCenter), composer, 0);
+            // This closes the outer box opened with the safe-drawing insets padding.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            RestartActions restart = new RestartActions(2);
+            restart.receiver = viewModel;
+            VarHandle.storeStoreFence();
+            scope.updateBlock = restart;
+        }
+    }
+
+    public static final void showStatusCard(boolean checked, boolean enabled, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-166147609);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedBoolean(checked) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedBoolean(enabled) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            long accent = AppColors.accent;
+            long accentSoft = AppColors.accentSoft;
+            long textSecondary = AppColors.textSecondary;
+            long background = AppColors.background;
+            long selectedIcon = material.ColorSchemes.fromToken(tokens.SwitchTokens.selectedIcon, composer);
+            long unselectedIcon = material.ColorSchemes.fromToken(tokens.SwitchTokens.unselectedIcon, composer);
+            long disabledSelectedHandle = material.ColorSchemes.fromToken(tokens.SwitchTokens.disabledSelectedHandle, composer);
+            long fadedSelectedHandle = graphics.Colors.withAlpha(tokens.SwitchTokens.disabledSelectedHandleOpacity, disabledSelectedHandle);
+            runtime.LocalKey localColorScheme = material.ColorSchemes.localColorScheme;
+            // Disabled colors are faded and laid over the theme's surface
+            long disabledCheckedThumb = graphics.ColorOps.compositeOver(fadedSelectedHandle, ((material.ColorScheme) composer.consume(localColorScheme)).surface);
+            long disabledSelectedTrack = material.ColorSchemes.fromToken(tokens.SwitchTokens.disabledSelectedTrack, composer);
+            float trackOpacity = tokens.SwitchTokens.disabledTrackOpacity;
+            long disabledCheckedTrack = graphics.ColorOps.compositeOver(graphics.Colors.withAlpha(trackOpacity, disabledSelectedTrack), ((material.ColorScheme) composer.consume(localColorScheme)).surface);
+            long transparent = graphics.Colors.transparent;
+            long disabledSelectedIcon = material.ColorSchemes.fromToken(tokens.SwitchTokens.disabledSelectedIcon, composer);
+            long disabledCheckedIcon = graphics.ColorOps.compositeOver(graphics.Colors.withAlpha(tokens.SwitchTokens.disabledSelectedIconOpacity, disabledSelectedIcon), ((material.ColorScheme) composer.consume(localColorScheme)).surface);
+            long disabledUnselectedHandle = material.ColorSchemes.fromToken(tokens.SwitchTokens.disabledUnselectedHandle, composer);
+            long disabledUncheckedThumb = graphics.ColorOps.compositeOver(graphics.Colors.withAlpha(tokens.SwitchTokens.disabledUnselectedHandleOpacity, disabledUnselectedHandle), ((material.ColorScheme) composer.consume(localColorScheme)).surface);
+            long disabledUncheckedTrack = graphics.ColorOps.compositeOver(graphics.Colors.withAlpha(trackOpacity, material.ColorSchemes.fromToken(tokens.SwitchTokens.disabledUnselectedTrack, composer)), ((material.ColorScheme) composer.consume(localColorScheme)).surface);
+            long disabledUncheckedBorder = graphics.ColorOps.compositeOver(graphics.Colors.withAlpha(trackOpacity, material.ColorSchemes.fromToken(tokens.SwitchTokens.disabledUnselectedTrackOutline, composer)), ((material.ColorScheme) composer.consume(localColorScheme)).surface);
+            long disabledUnselectedIcon = material.ColorSchemes.fromToken(tokens.SwitchTokens.disabledUnselectedIcon, composer);
+            long disabledUncheckedIcon = graphics.ColorOps.compositeOver(graphics.Colors.withAlpha(tokens.SwitchTokens.disabledUnselectedIconOpacity, disabledUnselectedIcon), ((material.ColorScheme) composer.consume(localColorScheme)).surface);
+            // The change callback is null, so this switch only displays the checked value. It
+            // changes only when the caller passes a new one.
+            material.Switches.toggle(checked, null, enabled, new material.ToggleColors(accent, accentSoft, accentSoft, selectedIcon, textSecondary, background, textSecondary, unselectedIcon,
+                    disabledCheckedThumb, disabledCheckedTrack, transparent, disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder, disabledUncheckedIcon), composer,
+                    dirty & 0xe | 0x30 | dirty << 9 & 0xe000);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            ToggleRestart restart = new ToggleRestart();
+            restart.checked = checked;
+            restart.enabled = enabled;
+            restart.changed = changed;
+            VarHandle.storeStoreFence();
+            scope.updateBlock = restart;
         }
     }
 }
