@@ -120,6 +120,16 @@ public final class CalendarRepo {
         return values;
     }
 
+    // The time/recurrence columns of a draft, as written by insertEvent and by an edit's update.
+    public static ContentValues timeValues(EventDraft draft) {
+        return toContentValues(draft);
+    }
+
+    // The calendars an event can be written to; see getCalendars.
+    public final List accounts() {
+        return getCalendars();
+    }
+
     // Lists calendars that sync events. No permission or query failure -> empty list.
     public final List getCalendars() {
         // Returned on every failure path, so callers cannot tell missing permission from no
@@ -281,6 +291,11 @@ public final class CalendarRepo {
         }
     }
 
+    // Saves a new event; see insertEvent.
+    public final Long insert(EventDraft draft) {
+        return insertEvent(draft);
+    }
+
     /**
      * Lists event instances in [beginMillis, endMillis) via the Instances URI, ordered by begin.
      * No permission or query failure -> null; an empty or inverted range -> empty list.
@@ -356,6 +371,16 @@ public final class CalendarRepo {
             Log.w("CalendarRepo", "replaceAlertReminders failed", exception);
             return false;
         }
+    }
+
+    // Sets the event's alert reminders; see replaceReminders.
+    public final boolean setReminders(long eventId, List<Integer> minutesBefore) {
+        return replaceReminders(eventId, minutesBefore);
+    }
+
+    // Writes changed columns of an event; see updateEvent.
+    public final boolean update(long eventId, ContentValues values) {
+        return updateEvent(eventId, values);
     }
 
     // Applies the given values to the event. True when at least one row was updated; false without
