@@ -29,6 +29,23 @@ public final class EventInstance {
     public boolean recurring;
     public Long originalId;
 
+    public EventInstance(long eventId, long beginMillis, long endMillis, String title, boolean allDay,
+            long calendarId, int color, String location, int selfStatus, int status, boolean recurring,
+            Long originalId) {
+        this.eventId = eventId;
+        this.beginMillis = beginMillis;
+        this.endMillis = endMillis;
+        this.title = title;
+        this.allDay = allDay;
+        this.calendarId = calendarId;
+        this.color = color;
+        this.location = location;
+        this.selfStatus = selfStatus;
+        this.status = status;
+        this.recurring = recurring;
+        this.originalId = originalId;
+    }
+
     /**
      * All-day instances take their date from UTC whatever the zone; timed ones use the zone. Begin
      * 0 gives the first day of the epoch for all-day, but the day before in a zone at UTC-5.
