@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function7;
 
-public class h_2 implements Function2, Function3, Function4, Function5 {
+public class h_2 implements Function2, Function3, Function4, Function5, Function7 {
     public final int key;
     /** The block: a kotlin FunctionN whose last two arguments are the composer and the changed flags. */
     public Object block;
@@ -24,7 +25,8 @@ public class h_2 implements Function2, Function3, Function4, Function5 {
             case 2: result = ((Function2) block).invoke(args[0], args[1]); break;
             case 3: result = ((Function3) block).invoke(args[0], args[1], args[2]); break;
             case 4: result = ((Function4) block).invoke(args[0], args[1], args[2], args[3]); break;
-            default: result = ((Function5) block).invoke(args[0], args[1], args[2], args[3], args[4]);
+            case 5: result = ((Function5) block).invoke(args[0], args[1], args[2], args[3], args[4]); break;
+            default: result = ((Function7) block).invoke(args[0], args[1], args[2], args[3], args[4], args[5], args[6]);
         }
         c.endRestartGroup();
         return result;
@@ -48,6 +50,11 @@ public class h_2 implements Function2, Function3, Function4, Function5 {
     @Override
     public Object invoke(Object a, Object b, Object c, Object composer, Object changed) {
         return run(composer, new Object[] {a, b, c, composer, changed});
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c, Object d, Object e, Object composer, Object changed) {
+        return run(composer, new Object[] {a, b, c, d, e, composer, changed});
     }
 
     /** invoke(composer, changed) */

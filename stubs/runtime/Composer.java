@@ -10,7 +10,7 @@ import standin.NodeSink;
 import standin.Remembered;
 import standin.UiNode;
 
-public class Composer extends composer.UiComposer {
+public class Composer extends ComposeContext {
     public static final Object EMPTY = t0.l_2.a;
 
     /** The same hash under the other names the code reads. */
@@ -186,7 +186,7 @@ public class Composer extends composer.UiComposer {
 
     /** Ends a group, or a node's group when isNode. */
     public void end(boolean isNode) {
-        if (isNode) endNode();
+        if (isNode) closeNode();
         else closeFrame();
     }
 
@@ -315,12 +315,27 @@ public class Composer extends composer.UiComposer {
         useNode();
     }
 
-    public void endNode() {
+    /** Closes the current layout node and its group. */
+    private void closeNode() {
         if (!nodes.isEmpty()) {
             nodes.pop();
             NodeSink.close();
         }
         closeFrame();
+    }
+
+    public void endNode(boolean isNode) {
+        end(isNode);
+    }
+
+    /** Under this name the code reuses the node (the node is made again each pass). */
+    public void endNode() {
+        useNode();
+    }
+
+    /** Under this name the code starts a node. */
+    public void startReplaceGroup() {
+        startNode();
     }
 
     /** The node the node setters apply to. */
@@ -392,7 +407,7 @@ public class Composer extends composer.UiComposer {
     @Override public void g0() { startNode(); }
     @Override public void k(Object factory) { createNode(factory); }
     @Override public void q0() { useNode(); }
-    @Override public void r() { endNode(); }
+    @Override public void r() { closeNode(); }
     @Override public boolean D() { return getInserting(); }
     @Override public b1.l_2 l() { return currentCompositionLocalMap(); }
     @Override public b1.l_2 z() { return currentCompositionLocalMap(); }

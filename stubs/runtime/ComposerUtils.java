@@ -94,7 +94,7 @@ public class ComposerUtils {
     // ---- state ----
 
     public static SnapshotState mutableStateOf(Object value) {
-        return new SnapshotState(value);
+        return new t0.e1_2(value, null);
     }
 
     public static SnapshotState mutableState(Object value) {

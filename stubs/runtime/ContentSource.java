@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's MutableState under a readable name.
 package runtime;
 
-public interface ContentSource extends androidx.compose.runtime.MutableState {
+public interface ContentSource extends MutableState2 {
 }

@@ -1,6 +1,6 @@
-// Stand-in for the Compose runtime's recompose scope as the code invalidates it.
+// Stand-in for the Compose runtime's recompose scope owner (the composition) as the code invalidates it.
 package runtime;
 
 public interface ScopeOwner {
-    void invalidate();
+    void invalidate(RecomposeScope scope, Object instance);
 }

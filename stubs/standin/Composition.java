@@ -9,7 +9,7 @@ import java.util.function.Consumer;
 
 import runtime.Composer;
 
-public final class Composition {
+public final class Composition implements runtime.ScopeOwner {
     private static final ArrayList<Composition> live = new ArrayList<>();
     private static Handler handler;
 
@@ -56,6 +56,12 @@ public final class Composition {
             posted = false;
             compose();
         });
+    }
+
+    /** A scope asks for a new pass; the stand-in redraws the whole content. */
+    @Override
+    public void invalidate(runtime.RecomposeScope scope, Object instance) {
+        invalidate();
     }
 
     /** Forgets all remembered values: effects are cancelled and disposed. */

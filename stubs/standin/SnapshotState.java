@@ -3,9 +3,8 @@ package standin;
 
 import java.util.Objects;
 
-public class SnapshotState implements t0.e1_2, androidx.compose.runtime.MutableFloatState,
-        androidx.compose.runtime.MutableLongState, runtime.ContentSource, runtime.MutableValue, runtime.ValueHolder, runtime.StateValue, runtime.MutableState2,
-        app.runtime.ObservedState, app.runtime.ScrollValue, runtime.MutableFloatState, runtime.MutableState {
+public class SnapshotState implements t0.v0_2, androidx.compose.runtime.MutableFloatState,
+        androidx.compose.runtime.MutableLongState, app.runtime.ScrollValue {
     private Object value;
 
     public SnapshotState(Object value) {

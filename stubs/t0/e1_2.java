@@ -1,5 +1,9 @@
-// Stand-in for the Compose runtime's snapshot mutable state type under its short name.
+// Stand-in for the Compose runtime's snapshot mutable state under its short name: what mutableStateOf makes.
 package t0;
 
-public interface e1_2 extends v0_2 {
+public class e1_2 extends standin.SnapshotState {
+    /** policy: the code passes the saved policy along; equality decides changes here. */
+    public e1_2(Object value, Object policy) {
+        super(value);
+    }
 }

@@ -5,7 +5,7 @@ import androidx.glance.appwidget.protobuf.r0_2;
 import java.util.List;
 
 import basics.Done;
-import composer.UiComposer;
+import runtime.Composer;
 import lambdas.FourArgLambda;
 import lazylist.ItemScope;
 
@@ -17,7 +17,7 @@ public final class ItemListLambda implements FourArgLambda {
     public final Object invoke4(Object object, Object object2, Object object3, Object object4) {
         ItemScope itemScope = (ItemScope)object;
         int index = ((Number)object2).intValue();
-        UiComposer composer = (UiComposer)object3;
+        Composer composer = (Composer)object3;
         int n = ((Number)object4).intValue();
         int dirty;
         // If the low bits of n say nothing about the scope, ask the composer whether it changed.

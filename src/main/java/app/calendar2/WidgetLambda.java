@@ -7,7 +7,7 @@ import java.lang.invoke.VarHandle;
 
 import basics.Done;
 import composelambda.LambdaFactory;
-import composer.UiComposer;
+import runtime.Composer;
 import lambdas.ComposableSlot;
 import layout.ColumnArea;
 import layout.Elements;
@@ -46,7 +46,7 @@ public final class WidgetLambda implements ComposableSlot {
                 EventInstance eventInstance = this.event;
                 String string3 = this.label;
                 RowArea rowArea = (RowArea)object;
-                UiComposer composer = (UiComposer)object2;
+                Composer composer = (Composer)object2;
                 ((Integer)object3).intValue();
                 // Events with an alarm get a clock emoji before the title.
                 String string4 = event.alarm ? "\u23f0 ".concat(eventInstance.getDisplayTitle()) : eventInstance.getDisplayTitle();
@@ -67,7 +67,7 @@ public final class WidgetLambda implements ComposableSlot {
                 Event event = this.item;
                 String string2 = this.label;
                 ColumnArea columnArea = (ColumnArea)object;
-                UiComposer composer = (UiComposer)object2;
+                Composer composer = (Composer)object2;
                 ((Integer)object3).intValue();
                 Dimension padding = new Dimension(4);
                 // Modifier order matters: 4 units of padding are applied first, then the item
