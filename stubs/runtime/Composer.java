@@ -5,7 +5,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import standin.LocalMap;
+import runtimeinternal.LocalMap;
 import standin.NodeSink;
 import standin.Remembered;
 import standin.UiNode;
@@ -19,6 +19,8 @@ public class Composer extends ComposeContext {
     public int compositeKeyHashCode;
 
     public final standin.Composition composition;
+    /** What the inspection code reads; the slots live in the group tree, so it stays empty. */
+    public final app.runtime.SlotTable slotTable = new app.runtime.SlotTable();
 
     /** A group: its remembered slots and its child groups, kept from one pass to the next. */
     public static final class Group {
@@ -58,6 +60,11 @@ public class Composer extends ComposeContext {
 
     public Composer(standin.Composition composition) {
         this.composition = composition;
+    }
+
+    /** The composition data the inspection code maps over. */
+    public app.runtime.SlotTable compositionData() {
+        return slotTable;
     }
 
     // ---- passes (called by standin.Composition) ----
@@ -253,6 +260,14 @@ public class Composer extends ComposeContext {
         if (value instanceof Remembered) remembered.add((Remembered) value);
     }
 
+    public Object getObjectValue() {
+        return rememberedValue();
+    }
+
+    public void setObjectValue(Object value) {
+        updateRememberedValue(value);
+    }
+
     public Object nextSlot() {
         return rememberedValue();
     }
@@ -374,7 +389,7 @@ public class Composer extends ComposeContext {
     }
 
     /** Runs content with the provided values added to the locals of a new group. */
-    public void provide(app.runtime.ProvidedValue[] values, Object content) {
+    public void provide(t0.m1_2[] values, Object content) {
         startGroup(-1, null);
         Frame f = frames.peek();
         f.locals = f.locals.plus(values);

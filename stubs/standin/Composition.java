@@ -7,9 +7,11 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.function.Consumer;
 
+import runtimeinternal.LocalMap;
+
 import runtime.Composer;
 
-public final class Composition implements runtime.ScopeOwner {
+public final class Composition implements runtime.ScopeOwner, app.runtime.Disposable {
     private static final ArrayList<Composition> live = new ArrayList<>();
     private static Handler handler;
 
@@ -65,6 +67,7 @@ public final class Composition implements runtime.ScopeOwner {
     }
 
     /** Forgets all remembered values: effects are cancelled and disposed. */
+    @Override
     public void dispose() {
         if (disposed) return;
         disposed = true;

@@ -5,6 +5,8 @@ import android.content.Context;
 
 import java.util.HashMap;
 
+import runtimeinternal.LocalMap;
+
 import app.runtime.ProvidableLocal;
 
 public final class HostLocals {

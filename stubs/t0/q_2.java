@@ -80,6 +80,16 @@ public final class q_2 extends ComposerUtils {
         applyBlock(composer, block);
     }
 
+    /** CompositionLocalProvider(value) */
+    public static void a(m1_2 value, Object content, p_2 composer, int changed) {
+        ((Composer) composer).provide(new m1_2[] {value}, content);
+    }
+
+    /** CompositionLocalProvider(values) */
+    public static void b(m1_2[] values, Object content, p_2 composer, int changed) {
+        ((Composer) composer).provide(values, content);
+    }
+
     /** updateChangedFlags */
     public static int J(int flags) {
         return updateChangedFlags(flags);

@@ -15,7 +15,7 @@ import callbacks.AlarmToggleAction;
 import callbacks.ScreenContentLambda;
 import checks.Checks;
 import composition.ComposableBlock;
-import composition.LocalMap;
+import runtimeinternal.LocalMap;
 import draw.Clipping;
 import font.FontWeights;
 import foundation.BasicModifiers;

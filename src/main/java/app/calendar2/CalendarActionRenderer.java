@@ -1,7 +1,7 @@
 package app.calendar2;
 
 import app.core.Done;
-import app.functions.ComposableFunction;
+import functions.ComposableFunction;
 import runtime.Composer;
 import runtime.ComposerUtils;
 

@@ -3,7 +3,7 @@ package app.calendar2;
 import app.canvas.TimePickerContent;
 import app.continuation.ComposableLambda;
 import app.core.Done;
-import app.functions.ComposableFunction;
+import functions.ComposableFunction;
 import app.graphics.Modifier;
 import runtime.Composer;
 import runtime.ComposerUtils;

@@ -2,7 +2,7 @@ package app.calendar2;
 
 import app.action.ClickAction;
 import app.core.Done;
-import app.functions.ComposableFunction;
+import functions.ComposableFunction;
 import runtime.Composer;
 import runtime.ComposerUtils;
 

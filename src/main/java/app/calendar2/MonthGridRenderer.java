@@ -14,7 +14,7 @@ import app.collections.ListUtils;
 import app.continuation.ComposableBlock;
 import app.continuation.ComposableLambdaKt;
 import app.core.Done;
-import app.functions.ComposableSlot;
+import functions.ComposableSlot;
 import app.functions.Function1;
 import app.glance.GlanceActions;
 import app.intent.IntentActions;

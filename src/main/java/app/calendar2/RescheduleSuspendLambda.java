@@ -9,7 +9,7 @@ import callbacks.DisabledHandler;
 import components.ComponentSwitch;
 import continuation.ResumeHandle;
 import helpers.Helpers;
-import lambdas.ComposableFunction;
+import functions.ComposableFunction;
 import markers.SuspendMarker;
 import prefs.MutablePrefs;
 import prefs.PrefKey;

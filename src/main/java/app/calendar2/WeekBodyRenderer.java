@@ -1,7 +1,7 @@
 package app.calendar2;
 
 import app.core.Done;
-import app.functions.ComposableSlot;
+import functions.ComposableSlot;
 import runtime.Composer;
 
 import java.time.LocalDate;

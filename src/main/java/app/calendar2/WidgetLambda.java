@@ -8,7 +8,7 @@ import java.lang.invoke.VarHandle;
 import basics.Done;
 import composelambda.LambdaFactory;
 import runtime.Composer;
-import lambdas.ComposableSlot;
+import functions.ComposableSlot;
 import layout.ColumnArea;
 import layout.Elements;
 import layout.LayoutKit;

@@ -2,8 +2,8 @@ package app.canvas;
 
 import app.continuation.ComposableLambdaKt;
 import app.core.Done;
-import app.functions.ComposableFunction;
-import app.functions.ComposableSlot;
+import functions.ComposableFunction;
+import functions.ComposableSlot;
 import app.graphics.BackgroundSpec;
 import app.interaction.ColorSet;
 import runtime.Composer;

@@ -7,7 +7,7 @@ import app.core.Done;
 import app.foundation.BorderStroke;
 import app.foundation.BoxLayout;
 import app.foundation.BoxPolicies;
-import app.functions.ComposableFunction;
+import functions.ComposableFunction;
 import app.intrinsics.ChangeDetector;
 import app.keys.Hashes;
 import app.layout.LayoutTags;

@@ -8,7 +8,7 @@ import app.continuation.ComposableLambdaKt;
 import app.core.Done;
 import app.foundation.Arrangement;
 import app.foundation.BoxLayout;
-import app.functions.ComposableFunction;
+import functions.ComposableFunction;
 import app.functions.Function1;
 import app.graphics.BackgroundSpec;
 import app.graphics.TintColor;

@@ -9,7 +9,7 @@ import app.corners.FontWeightKt;
 import app.dimens.Dimens;
 import app.drawing.ClickableKt;
 import app.foundation.Arrangement;
-import app.functions.ComposableFunction;
+import functions.ComposableFunction;
 import app.functions.Function1;
 import app.graphics.WidthValue;
 import app.layout.LayoutTags;

@@ -1,7 +1,7 @@
 package app.canvas;
 
 import app.core.Done;
-import app.functions.ComposableFunction;
+import functions.ComposableFunction;
 import app.functions.Function1;
 import app.material.DateStyle;
 import runtime.Composer;

@@ -2,7 +2,7 @@ package app.compose;
 
 import app.continuation.ComposableLambdaKt;
 import app.math.IntMath;
-import app.functions.ComposableFunction;
+import functions.ComposableFunction;
 import runtime.Composer;
 
 import com.misanix.calendaralarm.MainActivity;

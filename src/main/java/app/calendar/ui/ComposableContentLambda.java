@@ -10,7 +10,7 @@ import box.Boxes;
 import app.calendar.EventDetail;
 import app.alarm.CompositeLambda;
 import app.continuation.ComposableLambda;
-import compose.LocalMap;
+import runtimeinternal.LocalMap;
 import extensions.Builders;
 import functions.Function0;
 import functions.Function1;

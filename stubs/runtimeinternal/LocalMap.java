@@ -1,5 +1,5 @@
-// Stand-in toolkit: the provided composition-local values seen by a group (each provider adds a layer).
-package standin;
+// Stand-in for the Compose runtime's CompositionLocalMap: the provided values a group sees (each provider adds a layer).
+package runtimeinternal;
 
 import java.util.HashMap;
 
@@ -16,9 +16,12 @@ public final class LocalMap implements app.continuation.CompositionLocalMap {
         return values.containsKey(local) ? values.get(local) : local.defaultValue();
     }
 
-    public LocalMap plus(app.runtime.ProvidedValue[] provided) {
+    public LocalMap plus(t0.m1_2[] provided) {
         HashMap<t0.l2_2, Object> next = new HashMap<>(values);
-        for (app.runtime.ProvidedValue p : provided) next.put(p.local, p.value);
+        for (t0.m1_2 m : provided) {
+            app.runtime.ProvidedValue p = (app.runtime.ProvidedValue) m;
+            next.put(p.local, p.value);
+        }
         return new LocalMap(next);
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's pinned-item subscription flag.
+package app.runtime;
+
+public class Subscription {
+    public boolean active = true;
+}
