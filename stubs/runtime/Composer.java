@@ -10,9 +10,11 @@ import standin.NodeSink;
 import standin.Remembered;
 import standin.UiNode;
 
-public class Composer extends ComposeContext {
+public class Composer extends androidx.compose.runtime.ComposerImpl {
     public static final Object EMPTY = t0.l_2.a;
 
+    public boolean inserting;
+    public long compoundKeyHash;
     /** The same hash under the other names the code reads. */
     public long keyHash;
     public long compositeKeyHash;

@@ -50,7 +50,7 @@ import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeSetters;
 import platform.Locals;
-import runtime.ComposeContext;
+import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.EmptyMarker;
 import runtime.MutableValue;
@@ -261,7 +261,7 @@ public abstract class CalendarComposables {
             f2.d_2 setModifier = f2.f_2.d;
             t0.q_2.G(headerNodeModifier, composer, setModifier);
             // Icon's 0x30 bits are moved into the first-parameter slot (0x6), combined with 0xc30.
-            showIcon(icon, null, AppColors.textSecondary, 18, null, composer, dirty >> 3 & 0xe | 0xc30, 16);
+            showIcon(icon, null, AppColors.textSecondary, 18, null, (runtime.Composer) composer, dirty >> 3 & 0xe | 0xc30, 16);
             v.b_2.g(v.n1_2.q(modifier, spacingMedium), composer);
             q2.q0_2 h2Style = AppTheme.h2Style;
             c6_2.b(title, null, AppColors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, h2Style, composer, 6, 12582912, 131066);
@@ -582,7 +582,7 @@ public abstract class CalendarComposables {
             final Action1 onOpen,
             final Action1 onDelete,
             final Action1 onEdit,
-            ComposeContext composer,
+            Composer composer,
             final int changed)
     {
         // The restart group lets this card recompose without its parent, and it pairs with the
@@ -811,7 +811,7 @@ public abstract class CalendarComposables {
      * A round, 48-sized calendar button that overlays today's day of the month on the calendar
      * icon.
      */
-    public static final void AgendaActionButton(Action0 action, ComposeContext composer, int changed) {
+    public static final void AgendaActionButton(Action0 action, Composer composer, int changed) {
         composer.startRestartGroup(615658265);
         int dirty = changed | (composer.changedInstance(action) ? 4 : 2);
         // There is a single slot. The mask 3 covers bit 0 and action's "unchanged" bit, so the
@@ -891,7 +891,7 @@ public abstract class CalendarComposables {
         }
     }
 
-    public static final void UpcomingAlarmsScreen(CalendarRepository repo, ComposeContext composer, int changed) {
+    public static final void UpcomingAlarmsScreen(CalendarRepository repo, Composer composer, int changed) {
         composer.startRestartGroup(1242197931);
         int dirty = changed | (composer.changedInstance(repo) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1021,7 +1021,7 @@ public abstract class CalendarComposables {
             String accessibilityCalExport,
             Action0 onClick,
             Action2 content,
-            ComposeContext composer,
+            Composer composer,
             int changed,
             int defaults) {
 

@@ -228,11 +228,11 @@ public final class ScreenLambda implements x6.q_2 {
                     if (!state.hasPermission) {
                         composer.c0(-293840449);
                         CalendarContent.ActionBar("請先開啟" + context.getString(R.string.app_name)
-                                + "，允許讀取日曆", composer, 0);
+                                + "，允許讀取日曆", (runtime.Composer) composer, 0);
                         composer.p(false);
                     } else if (((List) state.events).isEmpty()) {
                         composer.c0(-293837521);
-                        CalendarContent.ActionBar("未來 30 天沒有行程", composer, 0);
+                        CalendarContent.ActionBar("未來 30 天沒有行程", (runtime.Composer) composer, 0);
                         composer.p(false);
                     } else {
                         composer.c0(-293835173);
