@@ -1,0 +1,11 @@
+// Stand-in for collectAsStateWithLifecycle: a state holding the flow's latest value.
+package lifecycle;
+
+public final class FlowStates {
+    private FlowStates() {
+    }
+
+    public static standin.SnapshotState collect(Object flow, Object composer) {
+        return standin.Effects.collectAsState(flow, (runtime.Composer) composer);
+    }
+}

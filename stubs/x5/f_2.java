@@ -1,0 +1,27 @@
+// Stand-in for a merged helper class under its short name: rememberSaveable (c0) and Result.throwOnFailure (h0).
+package x5;
+
+import runtime.Composer;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** rememberSaveable: init's value (a kotlin Function0), made again when the inputs change. */
+    public static Object c0(Object[] inputs, Object init, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        boolean changedInputs = false;
+        for (Object input : inputs) changedInputs |= c.changed(input);
+        Object value = c.rememberedValue();
+        if (changedInputs || value == Composer.EMPTY) {
+            value = ((kotlin.jvm.functions.Function0) init).invoke();
+            c.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** Result.throwOnFailure */
+    public static void h0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
