@@ -3,7 +3,7 @@ package standin;
 
 import java.util.Objects;
 
-public class SnapshotState implements t0.v0_2, androidx.compose.runtime.MutableFloatState,
+public class SnapshotState implements f1.p_2, androidx.compose.runtime.MutableFloatState,
         androidx.compose.runtime.MutableLongState, app.runtime.ScrollValue {
     private Object value;
 
@@ -26,6 +26,12 @@ public class SnapshotState implements t0.v0_2, androidx.compose.runtime.MutableF
     /** Sets the value without a new pass (rememberUpdatedState writes during composition). */
     public void replace(Object value) {
         this.value = value;
+    }
+
+    /** No mutation policy: equality decides whether a write changes the value. */
+    @Override
+    public t0.e_2 a() {
+        return null;
     }
 
     @Override
