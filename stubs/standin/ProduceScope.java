@@ -4,7 +4,7 @@ package standin;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ProduceScope implements t0.v0_2, CoroutineScope {
+public final class ProduceScope implements t0.v0_2, runtime.ProducerValueScope {
     private final SnapshotState state;
     private final CoroutineScope scope;
 

@@ -5,6 +5,10 @@ import java.util.Objects;
 
 public class SnapshotState implements f1.p_2, androidx.compose.runtime.MutableFloatState,
         androidx.compose.runtime.MutableLongState, app.runtime.ScrollValue {
+    /** Counts the writes that changed a value (what snapshotFlow watches). */
+    private static final kotlinx.coroutines.flow.MutableStateFlow WRITES =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
+
     private Object value;
 
     public SnapshotState(Object value) {
@@ -20,7 +24,12 @@ public class SnapshotState implements f1.p_2, androidx.compose.runtime.MutableFl
     public void setValue(Object value) {
         if (Objects.equals(this.value, value)) return;
         this.value = value;
+        WRITES.setValue((Long) WRITES.getValue() + 1);
         Composition.invalidateAll();
+    }
+
+    public static kotlinx.coroutines.flow.StateFlow writes() {
+        return WRITES;
     }
 
     /** Sets the value without a new pass (rememberUpdatedState writes during composition). */

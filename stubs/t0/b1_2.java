@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's int state under its short name (g reads, h writes).
 package t0;
 
-public class b1_2 extends standin.SnapshotState implements MutableIntState, app.runtime.IntState {
+public class b1_2 extends standin.SnapshotState implements MutableIntState, app.runtime.IntState, runtime.MinuteState {
     public b1_2(int value) {
         super(value);
     }
@@ -22,6 +22,11 @@ public class b1_2 extends standin.SnapshotState implements MutableIntState, app.
     @Override
     public void set(int value) {
         h(value);
+    }
+
+    @Override
+    public void setMinute(int minute) {
+        h(minute);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class ContentLambda implements x6.p_2 {
             case 0: {
                 t0.p_2 c = (t0.p_2) composerArg;
                 int intVal = ((Number) changed).intValue();
-                if (app.alarm.S(intVal & 1, (intVal & 3) != 2)) {
+                if (c.S(intVal & 1, (intVal & 3) != 2)) {
                     // Kind 0 needs target to be a v.e1_2 and extra to be an x6.q_2.
                     h1.r_2 mod = v.b_2.w(v.n1_2.a(modifier, MinSizeDefaults.minWidth, MinSizeDefaults.minHeight),
                             (v.e1_2) target);
@@ -41,7 +41,7 @@ public final class ContentLambda implements x6.p_2 {
                     h1.i_2 alignment = h1.c_2.n;
                     x6.q_2 content = (x6.q_2) extra;
                     v.j1_2 measure = v.i1_2.a(arrangement, alignment, c, 54);
-                    int hash = Long.hashCode(app.alarm.T);
+                    int hash = Long.hashCode(c.T);
                     b1.l_2 ctx = c.l();
                     h1.r_2 m = h1.a_2.c(mod, c);
                     // Throws NullPointerException if f2.g_2.a is null; otherwise has no effect.
@@ -51,7 +51,7 @@ public final class ContentLambda implements x6.p_2 {
                     // c.p(true) after them; keep the two together when editing a branch.
                     c.g0();
                     // Create the layout node when inserting, otherwise reuse the current one.
-                    if (app.alarm.S) {
+                    if (c.S) {
                         c.k(factory);
                     } else {
                         c.q0();
@@ -59,16 +59,16 @@ public final class ContentLambda implements x6.p_2 {
                     t0.q_2.G(measure, c, f2.f_2.f);
                     t0.q_2.G(ctx, c, f2.f_2.e);
                     f2.d_2 setHash = f2.f_2.g;
-                    // The hash goes to a1.c_2.u when app.alarm.S is set, or when y6.k_2.a rejects
-                    // the value from app.alarm.P() against it.
-                    if (app.alarm.S || !y6.k_2.a(app.alarm.P(), hash)) {
+                    // The hash goes to a1.c_2.u when c.S is set, or when y6.k_2.a rejects
+                    // the value from c.P() against it.
+                    if (c.S || !y6.k_2.a(c.P(), hash)) {
                         a1.c_2.u(hash, c, hash, setHash);
                     }
                     t0.q_2.G(m, c, f2.f_2.d);
                     content.c(v.l1_2.a, c, 6);
                     c.p(true);
                 } else {
-                    app.alarm.V();
+                    c.V();
                 }
                 return done;
             }
@@ -76,12 +76,12 @@ public final class ContentLambda implements x6.p_2 {
                 t0.p_2 c = (t0.p_2) composerArg;
                 int intVal = ((Number) changed).intValue();
                 String s = (String) extra;
-                if (app.alarm.S(intVal & 1, (intVal & 3) != 2)) {
+                if (c.S(intVal & 1, (intVal & 3) != 2)) {
                     String str = (String) target;
                     // The non-short-circuit | makes both c.f calls run; with || the second would
                     // be skipped whenever the first returns true.
                     boolean isChanged = c.f(str) | c.f(s);
-                    Object i = app.alarm.P();
+                    Object i = c.P();
                     // Remember the semantics action across recompositions.
                     if (isChanged || i == empty) {
                         e6.l2_2 action = new e6.l2_2(1);
@@ -97,17 +97,17 @@ public final class ContentLambda implements x6.p_2 {
                     TextViews.text(str, n2.p_2.b(modifier, false, (x6.l_2) i), 0L, 0L, 0L, null, null, 0L, 0, false, 0,
                             0, null, c, 0, 0, 262140);
                 } else {
-                    app.alarm.V();
+                    c.V();
                 }
                 return done;
             }
             case 2: {
                 t0.p_2 c = (t0.p_2) composerArg;
                 int intVal = ((Number) changed).intValue();
-                if (app.alarm.S(intVal & 1, (intVal & 3) != 2)) {
+                if (c.S(intVal & 1, (intVal & 3) != 2)) {
                     IconViews.icon((t1.g_2) target, (String) extra, null, 0L, c, 0, 12);
                 } else {
-                    app.alarm.V();
+                    c.V();
                 }
                 return done;
             }
@@ -115,9 +115,9 @@ public final class ContentLambda implements x6.p_2 {
                 String s = (String) target;
                 t0.p_2 c = (t0.p_2) composerArg;
                 int intVal = ((Number) changed).intValue();
-                if (app.alarm.S(intVal & 1, (intVal & 3) != 2)) {
+                if (c.S(intVal & 1, (intVal & 3) != 2)) {
                     boolean isChanged = c.f(s);
-                    Object next = app.alarm.P();
+                    Object next = c.P();
                     // The action is rebuilt only when s changed or the slot still holds the empty
                     // marker.
                     if (isChanged || next == empty) {
@@ -130,34 +130,34 @@ public final class ContentLambda implements x6.p_2 {
                     TextViews.text(s, n2.p_2.b(modifier, false, (x6.l_2) next), ((TextColors) extra).color, 0L, 0L,
                             null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262136);
                 } else {
-                    app.alarm.V();
+                    c.V();
                 }
                 return done;
             }
             case 4: {
                 t0.p_2 c = (t0.p_2) composerArg;
                 int intVal = ((Number) changed).intValue();
-                if (app.alarm.S(intVal & 1, (intVal & 3) != 2)) {
+                if (c.S(intVal & 1, (intVal & 3) != 2)) {
                     TextViews.styled(((IconSpec) target).style, (b1.h_2) extra, c, 0);
                 } else {
-                    app.alarm.V();
+                    c.V();
                 }
                 return done;
             }
             case 5: {
                 t0.p_2 c = (t0.p_2) composerArg;
                 int intVal = ((Number) changed).intValue();
-                if (app.alarm.S(intVal & 1, (intVal & 3) != 2)) {
+                if (c.S(intVal & 1, (intVal & 3) != 2)) {
                     TimeValue type = (TimeValue) target;
                     ClockState state = (ClockState) extra;
                     v.j1_2 measure = v.i1_2.a(v.h_2.a, h1.c_2.m, c, 0);
-                    int hash = Long.hashCode(app.alarm.T);
+                    int hash = Long.hashCode(c.T);
                     b1.l_2 ctx = c.l();
                     h1.r_2 m = h1.a_2.c(modifier, c);
                     f2.g_2.a.getClass();
                     f2.e_2 factory = f2.f_2.b;
                     c.g0();
-                    if (app.alarm.S) {
+                    if (c.S) {
                         c.k(factory);
                     } else {
                         c.q0();
@@ -165,7 +165,7 @@ public final class ContentLambda implements x6.p_2 {
                     t0.q_2.G(measure, c, f2.f_2.f);
                     t0.q_2.G(ctx, c, f2.f_2.e);
                     f2.d_2 setHash = f2.f_2.g;
-                    if (app.alarm.S || !y6.k_2.a(app.alarm.P(), hash)) {
+                    if (c.S || !y6.k_2.a(c.P(), hash)) {
                         a1.c_2.u(hash, c, hash, setHash);
                     }
                     t0.q_2.G(m, c, f2.f_2.d);
@@ -185,16 +185,16 @@ public final class ContentLambda implements x6.p_2 {
                             3078);
                     c.p(true);
                 } else {
-                    app.alarm.V();
+                    c.V();
                 }
                 return done;
             }
             case 6: {
                 t0.p_2 c = (t0.p_2) composerArg;
                 int intVal = ((Number) changed).intValue();
-                if (app.alarm.S(intVal & 1, (intVal & 3) != 2)) {
+                if (c.S(intVal & 1, (intVal & 3) != 2)) {
                     t0.v0_2 type = (t0.v0_2) target;
-                    Object i = app.alarm.P();
+                    Object i = c.P();
                     // There is no change check here, so after the first store the action keeps the
                     // first target even if target later changes.
                     if (i == empty) {
@@ -207,13 +207,13 @@ public final class ContentLambda implements x6.p_2 {
                     h1.r_2 mod = d2.x_2.n(modifier, (x6.l_2) i);
                     b1.h_2 content = (b1.h_2) extra;
                     d2.q0_2 padding = v.l_2.d(h1.c_2.d, false);
-                    int hash = Long.hashCode(app.alarm.T);
+                    int hash = Long.hashCode(c.T);
                     b1.l_2 ctx = c.l();
                     h1.r_2 m = h1.a_2.c(mod, c);
                     f2.g_2.a.getClass();
                     f2.e_2 factory = f2.f_2.b;
                     c.g0();
-                    if (app.alarm.S) {
+                    if (c.S) {
                         c.k(factory);
                     } else {
                         c.q0();
@@ -221,14 +221,14 @@ public final class ContentLambda implements x6.p_2 {
                     t0.q_2.G(padding, c, f2.f_2.f);
                     t0.q_2.G(ctx, c, f2.f_2.e);
                     f2.d_2 setHash = f2.f_2.g;
-                    if (app.alarm.S || !y6.k_2.a(app.alarm.P(), hash)) {
+                    if (c.S || !y6.k_2.a(c.P(), hash)) {
                         a1.c_2.u(hash, c, hash, setHash);
                     }
                     t0.q_2.G(m, c, f2.f_2.d);
                     content.d(c, 0);
                     c.p(true);
                 } else {
-                    app.alarm.V();
+                    c.V();
                 }
                 return done;
             }
@@ -236,9 +236,9 @@ public final class ContentLambda implements x6.p_2 {
                 t0.p_2 c = (t0.p_2) composerArg;
                 int intVal = ((Number) changed).intValue();
                 String type = (String) target;
-                if (app.alarm.S(intVal & 1, (intVal & 3) != 2)) {
+                if (c.S(intVal & 1, (intVal & 3) != 2)) {
                     boolean isChanged = c.f(type);
-                    Object i = app.alarm.P();
+                    Object i = c.P();
                     if (isChanged || i == empty) {
                         c6.k_2 action = new c6.k_2(17);
                         i = action;
@@ -249,13 +249,13 @@ public final class ContentLambda implements x6.p_2 {
                     h1.r_2 mod = n2.p_2.b(modifier, false, (x6.l_2) i);
                     b1.h_2 content = (b1.h_2) extra;
                     d2.q0_2 padding = v.l_2.d(h1.c_2.d, false);
-                    int hash = Long.hashCode(app.alarm.T);
+                    int hash = Long.hashCode(c.T);
                     b1.l_2 ctx = c.l();
                     h1.r_2 m = h1.a_2.c(mod, c);
                     f2.g_2.a.getClass();
                     f2.e_2 factory = f2.f_2.b;
                     c.g0();
-                    if (app.alarm.S) {
+                    if (c.S) {
                         c.k(factory);
                     } else {
                         c.q0();
@@ -263,24 +263,24 @@ public final class ContentLambda implements x6.p_2 {
                     t0.q_2.G(padding, c, f2.f_2.f);
                     t0.q_2.G(ctx, c, f2.f_2.e);
                     f2.d_2 setHash = f2.f_2.g;
-                    if (app.alarm.S || !y6.k_2.a(app.alarm.P(), hash)) {
+                    if (c.S || !y6.k_2.a(c.P(), hash)) {
                         a1.c_2.u(hash, c, hash, setHash);
                     }
                     t0.q_2.G(m, c, f2.f_2.d);
                     content.d(c, 0);
                     c.p(true);
                 } else {
-                    app.alarm.V();
+                    c.V();
                 }
                 return done;
             }
             default: {
                 t0.p_2 c = (t0.p_2) composerArg;
                 int intVal = ((Number) changed).intValue();
-                if (app.alarm.S(intVal & 1, (intVal & 3) != 2)) {
+                if (c.S(intVal & 1, (intVal & 3) != 2)) {
                     ((x6.q_2) extra).c((r0.h0_2) target, c, 6);
                 } else {
-                    app.alarm.V();
+                    c.V();
                 }
                 return done;
             }
