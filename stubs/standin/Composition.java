@@ -30,7 +30,9 @@ public final class Composition implements runtime.ScopeOwner, app.runtime.Dispos
     public Composition(LocalMap locals, Consumer<UiNode> onPass) {
         this.locals = locals;
         this.onPass = onPass;
-        live.add(this);
+        synchronized (Composition.class) {
+            live.add(this);
+        }
     }
 
     /** Sets the content (a kotlin Function2 of composer and changed flags) and composes it now. */
@@ -49,13 +51,15 @@ public final class Composition implements runtime.ScopeOwner, app.runtime.Dispos
         onPass.accept(tree);
     }
 
-    /** Posts one pass on the main looper, unless one is already waiting. */
-    public void invalidate() {
+    /** Posts one pass on the main looper, unless one is already waiting (any thread may ask). */
+    public synchronized void invalidate() {
         if (posted || disposed) return;
         posted = true;
         if (handler == null) handler = new Handler(Looper.getMainLooper());
         handler.post(() -> {
-            posted = false;
+            synchronized (this) {
+                posted = false;
+            }
             compose();
         });
     }
@@ -71,12 +75,18 @@ public final class Composition implements runtime.ScopeOwner, app.runtime.Dispos
     public void dispose() {
         if (disposed) return;
         disposed = true;
-        live.remove(this);
+        synchronized (Composition.class) {
+            live.remove(this);
+        }
         composer.disposeAll(root);
     }
 
     /** A state write that changed a value: every live composition recomposes once. */
     public static void invalidateAll() {
-        for (Composition c : new ArrayList<>(live)) c.invalidate();
+        ArrayList<Composition> all;
+        synchronized (Composition.class) {
+            all = new ArrayList<>(live);
+        }
+        for (Composition c : all) c.invalidate();
     }
 }

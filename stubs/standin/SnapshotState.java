@@ -9,7 +9,7 @@ public class SnapshotState implements f1.p_2, androidx.compose.runtime.MutableFl
     private static final kotlinx.coroutines.flow.MutableStateFlow WRITES =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
 
-    private Object value;
+    private volatile Object value;
 
     public SnapshotState(Object value) {
         this.value = value;
