@@ -29,16 +29,12 @@ public class ComposeHostView extends FrameLayout {
         composition.setContent(content);
     }
 
-    /** Disposes the composition: its effects are cancelled. */
-    public void disposeComposition() {
-        if (composition != null) composition.dispose();
-        composition = null;
-    }
-
+    /** Leaving the window disposes the composition: its effects are cancelled. */
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        disposeComposition();
+        if (composition != null) composition.dispose();
+        composition = null;
     }
 
     /** Hands the tree to standin.Renderer.render(ViewGroup, UiNode). */
