@@ -29,6 +29,15 @@ public class ComposeHostView extends FrameLayout {
         composition.setContent(content);
     }
 
+    /** Coming back to a window composes the last content again. */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (composition == null && contentState != null && contentState.getValue() != null) {
+            setContent(contentState.getValue());
+        }
+    }
+
     /** Leaving the window disposes the composition: its effects are cancelled. */
     @Override
     protected void onDetachedFromWindow() {
