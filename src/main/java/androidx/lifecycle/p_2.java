@@ -32,7 +32,7 @@ import app.calendar.CalendarRepo;
 import app.calendar.EventColor;
 
 import functions.ComposableFunction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.CoroutineSingletons;
 
@@ -42,7 +42,7 @@ import job.JobHolder;
 
 import lambdas.SuspendBase;
 
-import lang.Done;
+import core.Done;
 import lang.Failure;
 
 import lazy.LazyListState;

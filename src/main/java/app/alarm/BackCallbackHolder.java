@@ -5,7 +5,7 @@ import activity.SettingsTitleArgs;
 
 import app.hooks.LifecycleHook;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 

@@ -50,7 +50,7 @@ import java.util.List;
 
 import app.hashing.ScatterMap;
 
-import app.common.Done;
+import core.Done;
 
 import app.flow.ValueListener;
 
@@ -92,8 +92,8 @@ import app.position.ItemPosition;
 import app.query.PendingCounter;
 import app.query.QueryUtils;
 
-import app.functions.AlarmSettingsModel;
-import app.functions.Function1;
+import functions.AlarmSettingsModel;
+import kotlin.jvm.functions.Function1;
 
 import app.observer.ObserverEntry;
 import app.observer.ObserverOwner;

@@ -4,11 +4,11 @@ import android.os.Bundle;
 
 import com.misanix.calendaralarm.alarm.AlarmActivity;
 
-import app.calendar.Done;
+import core.Done;
 import app.calendar.ui.UiLocals;
 import app.coroutine.core.SchedulingLambda;
 import app.defaults.DefaultValues;
-import app.functions.AlarmSettingsModel;
+import functions.AlarmSettingsModel;
 import app.graphics.ColorBrush;
 import app.graphics.Graphics;
 import app.holder.CacheLocals;

@@ -44,8 +44,8 @@ import drawing.DensityProvider;
 import drawing.DrawUtils;
 
 import functions.ComposableFunction;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Brush;
 import graphics.ColorValue;

@@ -3,7 +3,7 @@ package app.alarm;
 import core.Done;
 
 import functions.ComposableFunction;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Composer;
 import runtime.ComposerUtils;

@@ -13,7 +13,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-import app.common.Done;
+import core.Done;
 
 import app.collections.CollectionUtils;
 import app.collections.EmptySets;
@@ -21,7 +21,7 @@ import app.collections.ListUtils;
 
 import app.effects.Token;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of four updates picked by kind, using value and flag as captured operands and the call

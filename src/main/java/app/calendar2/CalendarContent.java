@@ -14,7 +14,7 @@ import app.calendar.ui2.DateFormats;
 import app.calendar.ui2.StaticContent;
 import app.continuation.ComposableLambda;
 import app.continuation.ComposableLambdaKt;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.glance.GlanceActions;
 import app.intent.IntentActions;
 import app.layout.Alignments;

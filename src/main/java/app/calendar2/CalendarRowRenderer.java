@@ -4,8 +4,8 @@ import androidx.glance.appwidget.protobuf.r0_2;
 
 import app.calendar.ui2.ReminderListComposeLambda;
 import app.continuation.ComposableLambdaKt;
-import app.core.Done;
-import app.functions.ComposableSlot;
+import core.Done;
+import functions.ComposableSlot;
 import app.layout.Containers;
 import app.layout.Elements;
 import app.layout.Layouts;

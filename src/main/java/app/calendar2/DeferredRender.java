@@ -2,8 +2,8 @@ package app.calendar2;
 
 import app.canvas.TimePickerContent;
 import app.continuation.ComposableLambda;
-import app.core.Done;
-import app.functions.ComposableFunction;
+import core.Done;
+import functions.ComposableFunction;
 import app.graphics.Modifier;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;

@@ -1,7 +1,7 @@
 package app.calendar2;
 
-import app.core.Done;
-import app.functions.ComposableFunction;
+import core.Done;
+import functions.ComposableFunction;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
 

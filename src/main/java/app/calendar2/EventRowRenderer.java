@@ -1,8 +1,8 @@
 package app.calendar2;
 
 import app.action.ClickAction;
-import app.core.Done;
-import app.functions.ComposableFunction;
+import core.Done;
+import functions.ComposableFunction;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
 

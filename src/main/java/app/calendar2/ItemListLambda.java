@@ -4,7 +4,7 @@ import androidx.glance.appwidget.protobuf.r0_2;
 
 import java.util.List;
 
-import basics.Done;
+import core.Done;
 import composer.UiComposer;
 import lambdas.FourArgLambda;
 import lazylist.ItemScope;

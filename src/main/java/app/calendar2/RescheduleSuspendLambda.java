@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.impl.background.systemalarm.RescheduleReceiver;
 
-import basics.Done;
+import core.Done;
 import callbacks.DisabledHandler;
 import components.ComponentSwitch;
 import continuation.ResumeHandle;

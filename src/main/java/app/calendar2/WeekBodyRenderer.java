@@ -1,7 +1,7 @@
 package app.calendar2;
 
-import app.core.Done;
-import app.functions.ComposableSlot;
+import core.Done;
+import functions.ComposableSlot;
 import app.runtime.Composer;
 
 import java.time.LocalDate;

@@ -5,7 +5,7 @@ import app.theme.AppColors;
 
 import java.lang.invoke.VarHandle;
 
-import basics.Done;
+import core.Done;
 import composelambda.LambdaFactory;
 import composer.UiComposer;
 import lambdas.ComposableSlot;

@@ -1,9 +1,9 @@
 package app.canvas;
 
 import app.continuation.ComposableLambdaKt;
-import app.core.Done;
-import app.functions.ComposableFunction;
-import app.functions.ComposableSlot;
+import core.Done;
+import functions.ComposableFunction;
+import functions.ComposableSlot;
 import app.graphics.BackgroundSpec;
 import app.interaction.ColorSet;
 import app.runtime.Composer;

@@ -1,8 +1,8 @@
 package app.canvas;
 
-import app.core.Done;
-import app.functions.ComposableFunction;
-import app.functions.Function1;
+import core.Done;
+import functions.ComposableFunction;
+import kotlin.jvm.functions.Function1;
 import app.material.DateStyle;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;

@@ -1,8 +1,8 @@
 package app.canvas;
 
-import app.core.Done;
-import app.functions.ComposableFunction;
-import app.functions.Function1;
+import core.Done;
+import functions.ComposableFunction;
+import kotlin.jvm.functions.Function1;
 import app.runtime.ComposeDefaults;
 import app.runtime.Composer;
 import app.semantics.ClickableModifier;

@@ -2,7 +2,7 @@ package app.compose;
 
 import app.continuation.ComposableLambdaKt;
 import app.math.IntMath;
-import app.functions.ComposableFunction;
+import functions.ComposableFunction;
 import app.runtime.Composer;
 
 import com.misanix.calendaralarm.MainActivity;
@@ -10,7 +10,7 @@ import com.misanix.calendaralarm.MainActivity;
 import java.lang.invoke.VarHandle;
 
 import app.calendar.ui2.AgendaComposables;
-import app.calendar.Done;
+import core.Done;
 
 public final class ActivityContentLambda implements ComposableFunction {
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.a1_2;
 
 import com.misanix.calendaralarm.MainActivity;
 
-import app.functions.AlarmSettingsModel;
+import functions.AlarmSettingsModel;
 
 public final class ActivityValueSupplier implements AlarmSettingsModel {
 

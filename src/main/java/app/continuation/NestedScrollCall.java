@@ -5,7 +5,7 @@ import c3.q_2;
 import i7.CoroutineScope;
 import i7.c0_2;
 
-import k6.Unit;
+import kotlin.Unit;
 
 import q2.i0_2;
 
@@ -16,8 +16,8 @@ import t0.p_2;
 
 import y6.a_2;
 
-import x6.Function0;
-import x6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class NestedScrollCall extends a_2 implements Function2 {
 

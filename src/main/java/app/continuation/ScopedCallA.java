@@ -18,7 +18,7 @@ import java.time.LocalDateTime;
 
 import k0.b_2;
 
-import k6.Unit;
+import kotlin.Unit;
 
 import p5.u_2;
 
@@ -33,9 +33,9 @@ import t0.p_2;
 import t0.q_2;
 import t0.v0_2;
 
-import x6.Function0;
-import x6.Function1;
-import x6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards a two-argument invoke to one of several calls chosen by caseIndex. Each case reads the

@@ -15,7 +15,7 @@ import c0.d_2;
 
 import h1.r_2;
 
-import k6.Unit;
+import kotlin.Unit;
 
 import m4.e_2;
 
@@ -27,7 +27,7 @@ import java.util.List;
 import t0.p_2;
 import t0.q_2;
 
-import x6.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dispatches on caseIndex and reads six Object fields back with per-case casts. Any value outside

@@ -16,7 +16,7 @@ import app.canvas.z0_2;
 import java.time.LocalDate;
 import java.util.List;
 
-import k6.Unit;
+import kotlin.Unit;
 
 import d4.o_2;
 
@@ -31,9 +31,9 @@ import t0.p_2;
 import t0.q_2;
 import t0.v0_2;
 
-import x6.Function0;
-import x6.Function1;
-import x6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import z.x0_2;
 import z.y_2;

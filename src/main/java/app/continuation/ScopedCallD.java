@@ -5,7 +5,7 @@ import app.calendar.ui2.EventEditorStubKt;
 
 import h1.r_2;
 
-import k6.Unit;
+import kotlin.Unit;
 
 import n.e1_2;
 
@@ -25,9 +25,9 @@ import t0.q_2;
 
 import x.j_2;
 
-import x6.Function0;
-import x6.Function1;
-import x6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import y.h_2;
 

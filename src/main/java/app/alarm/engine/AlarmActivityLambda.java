@@ -21,7 +21,7 @@ import events.TimestampEvent;
 import foundation.ToolbarController;
 import foundation.ToolbarCoroutine;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import input.PendingSlot;
 import input.TextInputState;

@@ -7,7 +7,7 @@ import core.Done;
 import decor.Divider;
 
 import functions.ComposableFunction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Composer;
 import runtime.ComposerUtils;

@@ -43,8 +43,8 @@ import foundation.ColumnMeasurePolicy;
 import foundation.ColumnPolicies;
 
 import functions.ComposableFunction;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Dimens;
 

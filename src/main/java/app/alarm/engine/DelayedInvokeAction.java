@@ -3,7 +3,7 @@ package app.alarm.engine;
 import core.Done;
 
 import functions.AlarmSettingsModel;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the stored index to target when run, and every kind does the same. target must be set

@@ -3,7 +3,7 @@ package app.alarm.engine;
 import core.Done;
 
 import functions.AlarmSettingsModel;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the stored item to target, and both kinds behave alike. target must be set before run.

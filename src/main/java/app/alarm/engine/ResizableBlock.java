@@ -8,7 +8,7 @@ import core.Lambda;
 import foundation.AnimationSpec;
 
 import functions.ComposableFunction;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import graphics.Stroke;
 

@@ -2,7 +2,7 @@ package app.alarm.engine;
 
 import core.Done;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 

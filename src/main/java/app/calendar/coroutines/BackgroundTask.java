@@ -55,7 +55,7 @@ import flow.Observer;
 import frame.Ticker;
 
 import functions.AlarmSettingsModel;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Offset;
 import geometry.StateValue;

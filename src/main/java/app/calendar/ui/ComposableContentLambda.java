@@ -4,7 +4,7 @@ import com.misanix.calendaralarm.R;
 
 import androidx.lifecycle.v_2;
 
-import base.Done;
+import core.Done;
 import box.BoxMeasure;
 import box.Boxes;
 import app.calendar.EventDetail;
@@ -12,9 +12,9 @@ import app.alarm.CompositeLambda;
 import app.continuation.ComposableLambda;
 import compose.LocalMap;
 import extensions.Builders;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import gestures.ScrollLogic;
 import gestures.ScrollScope;
 import handlers.SelectAction;

@@ -1,9 +1,9 @@
 package app.calendar.ui;
 
-import base.Done;
+import core.Done;
 import extensions.CoordinateUtils;
 import extensions.SelectionChecks;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Rect;
 import input.OffsetMapping;
 import input.TextFieldValue;

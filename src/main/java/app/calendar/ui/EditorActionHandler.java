@@ -1,11 +1,11 @@
 package app.calendar.ui;
 
-import base.Done;
+import core.Done;
 import calendar.AlarmDefaults;
 import calendar.AlarmRules;
 import app.calendar.EventInstance;
 import focus.FocusState;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import layout.Coordinates;
 import reflect.PropertyKey;

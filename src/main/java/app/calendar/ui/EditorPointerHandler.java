@@ -2,10 +2,10 @@ package app.calendar.ui;
 
 import animation.AnimationValue;
 import animation.VisibilityState;
-import base.Done;
+import core.Done;
 import extensions.Builders;
 import focus.FocusRequester;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import graphics.LayerScope;
 import graphics.TransformOrigin;

@@ -1,7 +1,7 @@
 package app.calendar.ui;
 
 import collections.EmptyMap;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import hashing.Hashes;
 import input.TransformedText;
 import lang.Equality;

@@ -2,7 +2,7 @@ package app.calendar.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import base.Done;
+import core.Done;
 import continuations.Continuation;
 import coroutines.CoroutineScope;
 import coroutines.Scopes;

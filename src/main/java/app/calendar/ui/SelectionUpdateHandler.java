@@ -1,7 +1,7 @@
 package app.calendar.ui;
 
-import base.Done;
-import functions.Function1;
+import core.Done;
+import kotlin.jvm.functions.Function1;
 import input.ImeAction;
 import input.TextFieldValue;
 import lang.Equality;

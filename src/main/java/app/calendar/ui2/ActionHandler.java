@@ -2,7 +2,7 @@ package app.calendar.ui2;
 
 import app.alarm.FlaggedLambda;
 import app.calendar.CalendarInfo;
-import base.Done;
+import core.Done;
 import functions.ComposableFunction;
 import runtime.Composer;
 import runtime.ComposerUtils;

@@ -6,7 +6,7 @@ import android.os.Handler;
 import androidx.lifecycle.ViewModelKt;
 import i7.CoroutineLauncher;
 import i7.JobRef;
-import k6.Done;
+import core.Done;
 import k7.Channel;
 
 public final class CalendarContentObserver extends ContentObserver {

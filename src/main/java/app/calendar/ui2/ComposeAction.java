@@ -15,7 +15,7 @@ import app.model.ActionModifier;
 import com.misanix.calendaralarm.R;
 import com.misanix.calendaralarm.voice.VoiceActivity;
 
-import base.Done;
+import core.Done;
 import coroutines.Scope;
 import coroutines.ScopeChain;
 import elements.AlignedModifier;

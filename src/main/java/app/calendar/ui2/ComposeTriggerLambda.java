@@ -4,13 +4,13 @@ import app.canvas.ImageSource;
 import app.canvas.TimePickerContent;
 import b3.IconSpec;
 import h1.Modifier;
-import k6.Done;
+import core.Done;
 import m4.ComposeHelpers;
 import o0.IconColors;
 import t0.Composer;
 import t0.ComposerUtils;
-import x6.AlarmSettingsModel;
-import x6.ComposableFunction;
+import functions.AlarmSettingsModel;
+import functions.ComposableFunction;
 
 /**
  * One restart lambda shared by four composables; kind picks which one is re-invoked and how the

@@ -1,8 +1,8 @@
 package app.calendar.ui2;
 
-import base.Done;
-import functions.Function0;
-import functions.Function1;
+import core.Done;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 import support.ReferenceBase;
 import support.ReferenceOwner;

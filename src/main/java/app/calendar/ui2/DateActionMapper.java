@@ -5,7 +5,7 @@ import app.calendar.EventColor;
 import app.calendar.EventInstance;
 import core.Done;
 import drawing.DrawScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import scope.Scope;

@@ -2,7 +2,7 @@ package app.calendar.ui2;
 
 import app.calendar.EventInstance;
 import java.time.LocalDate;
-import x6.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class DateFilterFunction implements Function1 {
     public LocalDate date;

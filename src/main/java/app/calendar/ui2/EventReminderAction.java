@@ -1,6 +1,6 @@
 package app.calendar.ui2;
 
-import base.Done;
+import core.Done;
 import functions.ComposableFunction;
 import runtime.Composer;
 import runtime.ComposerUtils;

@@ -1,8 +1,8 @@
 package app.calendar.ui2;
 
-import k6.Done;
+import core.Done;
 import t0.MutableIntState;
-import x6.AlarmSettingsModel;
+import functions.AlarmSettingsModel;
 
 public final class IncrementCounterAction implements AlarmSettingsModel {
     public MutableIntState counter;

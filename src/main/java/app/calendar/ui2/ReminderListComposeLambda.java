@@ -11,7 +11,7 @@ import java.lang.invoke.VarHandle;
 import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.List;
-import k6.Done;
+import core.Done;
 import l6.ListUtils;
 import m4.ColumnScope;
 import m4.Placeholders;
@@ -20,9 +20,9 @@ import t0.ComposeDefaults;
 import t0.Composer;
 import t0.ContentSource;
 import v.AgendaScope;
-import x6.AlarmSettingsModel;
-import x6.ComposableSlot;
-import x6.Function1;
+import functions.AlarmSettingsModel;
+import functions.ComposableSlot;
+import kotlin.jvm.functions.Function1;
 
 public final class ReminderListComposeLambda implements ComposableSlot {
     public final int kind;

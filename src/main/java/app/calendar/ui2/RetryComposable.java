@@ -3,7 +3,7 @@ package app.calendar.ui2;
 import core.Done;
 import functions.AlarmSettingsModel;
 import functions.ComposableFunction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 import runtime.ComposerUtils;
 

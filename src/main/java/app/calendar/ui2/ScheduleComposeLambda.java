@@ -2,10 +2,10 @@ package app.calendar.ui2;
 
 import app.canvas.TimePickerContent;
 import h1.Modifier;
-import k6.Done;
+import core.Done;
 import t0.Composer;
 import t0.ComposerUtils;
-import x6.ComposableFunction;
+import functions.ComposableFunction;
 import v.BoxLayout2;
 
 /**

@@ -9,7 +9,7 @@ import core.Done;
 import core.Slot;
 import functions.AlarmSettingsModel;
 import functions.ComposableFunction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.lang.invoke.VarHandle;
 import measure.ClickableModifier;
 import measure.PaddingModifier;

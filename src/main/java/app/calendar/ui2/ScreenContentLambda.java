@@ -14,7 +14,7 @@ import core.Done;
 import functions.AlarmSettingsModel;
 import functions.ComposableFunction;
 import functions.ComposableSlot;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import layout.ArrangementKey;
 import layout.BoxLayout;
 import layout.BoxLayout2;

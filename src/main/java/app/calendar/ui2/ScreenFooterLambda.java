@@ -10,7 +10,7 @@ import app.continuation.CompositionLocalMap;
 import core.Done;
 import functions.AlarmSettingsModel;
 import functions.ComposableSlot;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import layout.Arrangement;
 import layout.ArrangementKey;
 import layout.BoxLayout;

@@ -1,6 +1,6 @@
 package app.calendar.ui2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.ComposerUtils;
 import runtime.TimeOffset;
 

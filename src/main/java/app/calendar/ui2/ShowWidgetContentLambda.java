@@ -2,11 +2,11 @@ package app.calendar.ui2;
 
 import app.canvas.ShapeSpec;
 import app.canvas.Surfaces;
-import k6.Done;
+import core.Done;
 import o1.Dimens;
 import t.ShapeState;
 import t0.Composer;
-import x6.ComposableFunction;
+import functions.ComposableFunction;
 
 public final class ShowWidgetContentLambda implements ComposableFunction {
     public boolean visible;

@@ -1,9 +1,9 @@
 package app.calendar.ui2;
 
-import k6.Done;
+import core.Done;
 import n2.NotificationBuilder;
 import n2.Notifications;
-import x6.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class TextFormatFunction implements Function1 {
     public final int kind;

@@ -1,6 +1,6 @@
 package app.calendar.ui2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.TimeOffset;
 import theme.AppColors;
 import units.Density;

@@ -1,9 +1,9 @@
 package app.calendar.ui2;
 
-import k6.Done;
+import core.Done;
 import t0.Composer;
 import t0.ComposerUtils;
-import x6.ComposableFunction;
+import functions.ComposableFunction;
 
 public final class TimedComposeLambda implements ComposableFunction {
     public CalendarViewModel settings;

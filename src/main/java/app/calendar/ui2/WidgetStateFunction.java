@@ -41,7 +41,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import k6.Done;
+import core.Done;
 import k6.Pair;
 import l6.IterableUtils;
 import m4.Alignment;
@@ -52,7 +52,7 @@ import m4.SizeModifier;
 import n2.NotificationBuilder;
 import n4.EntryBag;
 import n4.EntryKeys;
-import x6.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds many unrelated one-argument functions selected by kind. Every new WidgetStateFunction(n)

@@ -1,6 +1,6 @@
 package work.impl.query;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import core.Done;
 

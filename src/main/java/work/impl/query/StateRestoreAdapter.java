@@ -68,7 +68,7 @@ import toolbar.ToolbarController;
 
 import text.CharClassifier;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import padding.ScrollPadding;
 

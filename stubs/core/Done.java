@@ -1,0 +1,15 @@
+// Stands in for kotlin.Unit under the readable name the Java lambdas return (INSTANCE, value).
+package core;
+
+public final class Done {
+    public static final Done INSTANCE = new Done();
+    public static final Done value = INSTANCE;
+
+    private Done() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}
