@@ -1,7 +1,7 @@
-// Stands in for kotlin.Unit under the readable name the Java lambdas return (INSTANCE, value).
+// Stands in for kotlin.Unit under the readable name the Java lambdas return (INSTANCE, value); the one k6.m_2 value.
 package core;
 
-public final class Done {
+public final class Done implements k6.m_2 {
     public static final Done INSTANCE = new Done();
     public static final Done value = INSTANCE;
 

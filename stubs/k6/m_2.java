@@ -1,11 +1,6 @@
-// Stands in for the minified name of kotlin.Unit: its single value.
+// Stands in for kotlin.Unit under its minified name: the type of the one unit value a (core.Done.INSTANCE).
 package k6;
 
-import kotlin.Unit;
-
-public final class m_2 {
-    public static final Unit a = Unit.INSTANCE;
-
-    private m_2() {
-    }
+public interface m_2 {
+    m_2 a = core.Done.INSTANCE;
 }

@@ -1,6 +1,6 @@
 package app.alarm.engine;
 
-import app.util.Hashes;
+import util.Hashes;
 
 /**
  * Immutable event data for ring and missed-alarm notifications. Equality covers all six fields.

@@ -10,7 +10,7 @@ import android.graphics.drawable.Icon;
 import app.collections.ListUtils;
 import app.intents.QueryIntents;
 import app.text.CharSequenceUtils;
-import app.util.Hashes;
+import util.Hashes;
 
 import com.misanix.calendaralarm.MainActivity;
 import com.misanix.calendaralarm.R;

@@ -1,6 +1,6 @@
 package app.alarm.engine;
 
-import app.util.Hashes;
+import util.Hashes;
 
 /**
  * A planned alarm: event data plus its trigger time and snooze and skip flags. Equality and

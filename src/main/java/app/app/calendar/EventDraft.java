@@ -3,7 +3,7 @@ package app.calendar;
 import java.time.LocalDateTime;
 import java.util.Objects;
 
-import hashing.Hashes;
+import util.Hashes;
 import lang.ChangeDetector;
 
 /** 新建/编辑事件的输入。 */

@@ -2,7 +2,7 @@ package app.calendar.ui;
 
 import collections.EmptyMap;
 import kotlin.jvm.functions.Function0;
-import hashing.Hashes;
+import util.Hashes;
 import input.TransformedText;
 import lang.Equality;
 import layout.LayoutModifier;

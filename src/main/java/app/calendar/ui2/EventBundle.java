@@ -2,7 +2,7 @@ package app.calendar.ui2;
 
 import app.calendar.DisplayMode;
 import app.calendar.EventDetail;
-import hashing.Hashes;
+import util.Hashes;
 import support.ChangeDetector;
 
 import java.util.List;

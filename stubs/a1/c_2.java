@@ -1,0 +1,34 @@
+// Stands in for the minified holder of outlined hashCode steps and string concatenations (util.Hashes under short names).
+package a1;
+
+import util.Hashes;
+
+public abstract class c_2 {
+    public static int d(int hash, int multiplier, String value) {
+        return Hashes.mixString(hash, multiplier, value);
+    }
+
+    public static int e(int hash, int multiplier, boolean value) {
+        return Hashes.mixBoolean(hash, multiplier, value);
+    }
+
+    public static int f(long value, int hash, int multiplier) {
+        return Hashes.mixLong(value, hash, multiplier);
+    }
+
+    public static int x(int value, int hash, int multiplier) {
+        return Hashes.mixInt(value, hash, multiplier);
+    }
+
+    public static String i(int number, String text) {
+        return Hashes.label(number, text);
+    }
+
+    public static String j(String text, int number) {
+        return text + number;
+    }
+
+    public static String k(String before, int number, String after) {
+        return before + number + after;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for kotlin.text.MatchResult under its minified name: a() is its groupValues.
+package g7;
+
+import java.util.List;
+
+public abstract class g_2 {
+    public abstract List<String> a();
+}
