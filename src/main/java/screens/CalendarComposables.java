@@ -337,7 +337,7 @@ public abstract class CalendarComposables {
                 composer.n0(resultCallback);
             }
             c.p_2 launcher = a.a_2.L(contract, (x6.l_2) resultCallback, composer);
-            String ringtone = ((Settings) settingsState.getValue()).ringtone;
+            String ringtone = ((Settings) settingsState.getValue()).ringtoneUri;
             boolean producerChanged = composer.f(settingsState) | composer.h(context);
             Object producer = composer.P();
             // Rebuilt when settingsState or context changes, so the producer never captures a
@@ -1594,7 +1594,7 @@ public abstract class CalendarComposables {
             if (!(Boolean) loadedState.getValue()) {
                 composer.startReplaceGroup(-921683781);
                 composer.end(false);
-            } else if (((app.calendar.Settings) settingState.getValue()).onboarded && ((PermState) permState.getValue()).calendarGranted) {
+            } else if (((app.calendar.Settings) settingState.getValue()).wizardDone && ((PermState) permState.getValue()).calendarGranted) {
                 composer.startReplaceGroup(1492760390);
                 // The header is told there are upcoming events only when the list holds more than
                 // one.

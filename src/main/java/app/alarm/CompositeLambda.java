@@ -54,9 +54,9 @@ import core.Done;
 
 import app.flow.ValueListener;
 
-import app.collections.EmptyLists;
+import collections.EmptyLists;
 import app.collections.Empties;
-import app.collections.ListUtils;
+import collections.ListUtils;
 
 import app.selection.HandleSwitchMaps;
 import app.selection.TextSelectionState;

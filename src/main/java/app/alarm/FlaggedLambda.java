@@ -15,9 +15,9 @@ import java.util.Set;
 
 import core.Done;
 
-import app.collections.CollectionUtils;
-import app.collections.EmptySets;
-import app.collections.ListUtils;
+import collections.CollectionUtils;
+import collections.EmptySets;
+import collections.ListUtils;
 
 import app.effects.Token;
 

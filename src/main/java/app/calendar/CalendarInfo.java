@@ -32,6 +32,19 @@ public final class CalendarInfo {
     /** The provider’s account type. */
     public String accountType;
 
+    public CalendarInfo(long id, String displayName, String accountName, String ownerAccount, int color,
+            boolean writable, boolean isPrimary, boolean visible, String accountType) {
+        this.id = id;
+        this.displayName = displayName;
+        this.accountName = accountName;
+        this.ownerAccount = ownerAccount;
+        this.color = color;
+        this.writable = writable;
+        this.isPrimary = isPrimary;
+        this.visible = visible;
+        this.accountType = accountType;
+    }
+
     public long getId() {
         return id;
     }

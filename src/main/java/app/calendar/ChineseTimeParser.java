@@ -3,7 +3,7 @@ package app.calendar;
 import app.calendar.ui.DateParser;
 import collections.CollectionUtils;
 import collections.MapUtils;
-import common.BundleUtils;
+import util.BundleUtils;
 import core.DateResult;
 import functions.ComposableSlot;
 import java.lang.invoke.VarHandle;

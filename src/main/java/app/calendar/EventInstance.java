@@ -2,7 +2,7 @@ package app.calendar;
 
 import g7.h_2;
 import g7.i_2;
-import keys.BundleUtils;
+import util.BundleUtils;
 import util.Hashes;
 import y6.k_2;
 

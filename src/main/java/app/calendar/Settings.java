@@ -33,6 +33,12 @@ public final class Settings {
     public static final d_2 SUNDAY_FIRST_DAYS = new d_2(
             1, 6, 1);
 
+    /** The choices of customDays: 2 to 7. */
+    public static final d_2 CUSTOM_DAYS_RANGE = MONDAY_FIRST_DAYS;
+
+    /** The choices of customWeeks: 1 to 6. */
+    public static final d_2 CUSTOM_WEEKS_RANGE = SUNDAY_FIRST_DAYS;
+
     public final int snoozeMin;
 
     /**
@@ -176,6 +182,73 @@ public final class Settings {
                 (mask & 0x2000) != 0 ? source.customDays : customDays,
                 (mask & 0x4000) != 0 ? source.customWeeks : customWeeks,
                 (mask & 0x8000) != 0 ? source.widgetRange : widgetRange);
+    }
+
+    /** The same copy under its Kotlin default-arguments name. */
+    public static Settings copy$default(
+            final Settings source,
+            final int defaultOffsetMin,
+            final int ringMinutes,
+            final int snoozeMin,
+            final int dayStartMinute,
+            final boolean vibrate,
+            final String ringtoneUri,
+            final boolean weekStartsMonday,
+            final boolean showLunar,
+            final Set hiddenCalendarIds,
+            final Long defaultCalendarId,
+            final int defaultDurationMin,
+            final Integer defaultReminderMin,
+            final int customDays,
+            final int customWeeks,
+            final WidgetRange widgetRange,
+            final int mask) {
+        return copy(source, defaultOffsetMin, ringMinutes, snoozeMin, dayStartMinute, vibrate, ringtoneUri,
+                weekStartsMonday, showLunar, hiddenCalendarIds, defaultCalendarId, defaultDurationMin,
+                defaultReminderMin, customDays, customWeeks, widgetRange, mask);
+    }
+
+    /** Today's all-day alarm time (dayStartMinute) as epoch millis in the device zone. */
+    public long getAllDayAlarmTime() {
+        java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+        return java.time.LocalDate.now(zone).atStartOfDay(zone).plusMinutes(dayStartMinute).toInstant().toEpochMilli();
+    }
+
+    public int getDefaultAlarmLeadMinutes() {
+        return defaultOffsetMin;
+    }
+
+    public int getDefaultDuration() {
+        return defaultDurationMin;
+    }
+
+    public int getDefaultDurationMinutes() {
+        return defaultDurationMin;
+    }
+
+    public Integer getDefaultReminder() {
+        return defaultReminderMin;
+    }
+
+    public Integer getDefaultReminderMinutes() {
+        return defaultReminderMin;
+    }
+
+    public int getDayCount() {
+        return customDays;
+    }
+
+    public int getWeekCount() {
+        return customWeeks;
+    }
+
+    public Set getHiddenCalendars() {
+        return hiddenCalendarIds;
+    }
+
+    /** Secondary (lunar) date labels are shown when showLunar is on. */
+    public boolean getShowSecondaryDates() {
+        return showLunar;
     }
 
     public int getDayStartMinute() {

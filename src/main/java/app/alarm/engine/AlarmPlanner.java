@@ -5,7 +5,7 @@ import app.calendar.AlarmState;
 import app.calendar.EventInstance;
 import app.calendar.Settings;
 
-import app.collections.ListUtils;
+import collections.ListUtils;
 import app.comparisons.Comparators;
 import app.ranges.IntMath;
 import app.selectors.KeySelector;

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Icon;
 
-import app.collections.ListUtils;
+import collections.ListUtils;
 import app.intents.QueryIntents;
 import app.text.CharSequenceUtils;
 import util.Hashes;

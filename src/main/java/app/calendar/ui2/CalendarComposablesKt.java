@@ -428,9 +428,9 @@ public abstract class CalendarComposablesKt {
                             androidx.glance.appwidget.protobuf.r0_2.d();
                             return;
                         }
-                        unit = a1.c_2.i(((Settings) settingsState.getValue()).weeks, " 週");
+                        unit = a1.c_2.i(((Settings) settingsState.getValue()).customWeeks, " 週");
                     } else {
-                        unit = a1.c_2.i(((Settings) settingsState.getValue()).days, " 天");
+                        unit = a1.c_2.i(((Settings) settingsState.getValue()).customDays, " 天");
                     }
                 } else {
                     unit = null;
@@ -946,12 +946,12 @@ public abstract class CalendarComposablesKt {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal == 3) {
-                        return a1.c_2.i(settings.weeks, " 週");
+                        return a1.c_2.i(settings.customWeeks, " 週");
                     }
                     androidx.glance.appwidget.protobuf.r0_2.d();
                     return null;
                 }
-                return a1.c_2.i(settings.days, " 天");
+                return a1.c_2.i(settings.customDays, " 天");
             }
             return "行程";
         }

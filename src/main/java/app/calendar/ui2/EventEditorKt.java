@@ -1492,7 +1492,7 @@ public abstract class EventEditorKt {
         // 14:00 becomes 14:00–15:30. 23:00 with 90 minutes ends 00:30 on the next date. An end at
         // or before the start falls back to defaultDurationMinutes from the settings.
         Duration keptDuration = duration.isNegative() || duration.isZero()
-                ? Duration.ofMinutes(((Settings) settingsState.getValue()).defaultDurationMinutes) : duration;
+                ? Duration.ofMinutes(((Settings) settingsState.getValue()).defaultDurationMin) : duration;
         LocalDateTime newEnd = LocalDateTime.of(date, time).plus(keptDuration);
         startDateState.setValue(date);
         startTimeState.setValue(time);

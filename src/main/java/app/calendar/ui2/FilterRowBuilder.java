@@ -39,7 +39,7 @@ public final class FilterRowBuilder implements x6.p_2 {
                         String label = a1.c_2.i(day, " 天");
                         // Only the chip whose value equals dayCount is marked; if dayCount is not
                         // in the array, none is.
-                        boolean selected = day == ((Settings) selection.getValue()).dayCount;
+                        boolean selected = day == ((Settings) selection.getValue()).customDays;
                         // This uses | rather than || so that both h and d are always called, even
                         // when h already returned true.
                         boolean changed = composer.h(settings) | composer.d(day);
@@ -73,7 +73,7 @@ public final class FilterRowBuilder implements x6.p_2 {
                         String label = a1.c_2.i(day, " 週");
                         // This compares against weekCount, not dayCount, because this list sets
                         // the number of weeks.
-                        boolean selected = day == ((Settings) selection.getValue()).weekCount;
+                        boolean selected = day == ((Settings) selection.getValue()).customWeeks;
                         boolean changed = composer.h(settings) | composer.d(day);
                         Object runnable = composer.P();
                         if (changed || runnable == t0.l_2.a) {
@@ -140,7 +140,7 @@ public final class FilterRowBuilder implements x6.p_2 {
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     // The three chips compare range with MONTH, DAYS and WEEKS; any other range
                     // leaves all three unselected.
-                    boolean monthSelected = ((Settings) selection.getValue()).range == WidgetRange.MONTH;
+                    boolean monthSelected = ((Settings) selection.getValue()).widgetRange == WidgetRange.MONTH;
                     boolean changed1 = composer.h(settings);
                     Object actionRunnable = composer.P();
                     if (changed1 || actionRunnable == t0.l_2.a) {
@@ -153,8 +153,8 @@ public final class FilterRowBuilder implements x6.p_2 {
                     AgendaComposables.OptionChip("整個月", monthSelected, (x6.a_2) actionRunnable, composer, 6);
                     // The day and week labels show the current dayCount and weekCount, so they
                     // change when those settings change.
-                    String daysLabel = a1.c_2.i(((Settings) selection.getValue()).dayCount, " 天");
-                    boolean daysSelected = ((Settings) selection.getValue()).range == WidgetRange.DAYS;
+                    String daysLabel = a1.c_2.i(((Settings) selection.getValue()).customDays, " 天");
+                    boolean daysSelected = ((Settings) selection.getValue()).widgetRange == WidgetRange.DAYS;
                     boolean changed2 = composer.h(settings);
                     Object actionRunnable2 = composer.P();
                     if (changed2 || actionRunnable2 == t0.l_2.a) {
@@ -165,8 +165,8 @@ public final class FilterRowBuilder implements x6.p_2 {
                         actionRunnable2 = lambda;
                     }
                     AgendaComposables.OptionChip(daysLabel, daysSelected, (x6.a_2) actionRunnable2, composer, 0);
-                    String weeksLabel = a1.c_2.i(((Settings) selection.getValue()).weekCount, " 週");
-                    boolean weeksSelected = ((Settings) selection.getValue()).range == WidgetRange.WEEKS;
+                    String weeksLabel = a1.c_2.i(((Settings) selection.getValue()).customWeeks, " 週");
+                    boolean weeksSelected = ((Settings) selection.getValue()).widgetRange == WidgetRange.WEEKS;
                     boolean changed3 = composer.h(settings);
                     Object actionRunnable3 = composer.P();
                     if (changed3 || actionRunnable3 == t0.l_2.a) {
@@ -191,7 +191,7 @@ public final class FilterRowBuilder implements x6.p_2 {
                     for (int opt : Settings.SNOOZE_OPTIONS) {
                         String label = a1.c_2.i(opt, " 分鐘");
                         // The chip is marked only when opt equals snoozeMinutes exactly.
-                        boolean selected = opt == ((Settings) selection.getValue()).snoozeMinutes;
+                        boolean selected = opt == ((Settings) selection.getValue()).snoozeMin;
                         boolean changed = composer.h(settings) | composer.d(opt);
                         Object runnable = composer.P();
                         if (changed || runnable == t0.l_2.a) {
@@ -252,7 +252,7 @@ public final class FilterRowBuilder implements x6.p_2 {
                         } else {
                             label = a1.c_2.i(opt, " 分鐘");
                         }
-                        boolean selected = opt == ((Settings) selection.getValue()).durationMinutes;
+                        boolean selected = opt == ((Settings) selection.getValue()).defaultDurationMin;
                         boolean changed = composer.h(settings) | composer.d(opt);
                         Object runnable = composer.P();
                         if (changed || runnable == t0.l_2.a) {
@@ -279,7 +279,7 @@ public final class FilterRowBuilder implements x6.p_2 {
                     String none = "無";
                     // A null reminderOffset selects the "none" chip, which is drawn before the
                     // offset chips.
-                    boolean noneSelected = ((Settings) selection.getValue()).reminderOffset == null;
+                    boolean noneSelected = ((Settings) selection.getValue()).defaultReminderMin == null;
                     boolean changed1 = composer.h(settings);
                     Object actionRunnable = composer.P();
                     if (changed1 || actionRunnable == t0.l_2.a) {
@@ -292,7 +292,7 @@ public final class FilterRowBuilder implements x6.p_2 {
                     AgendaComposables.OptionChip(none, noneSelected, (x6.a_2) actionRunnable, composer, 6);
                     for (int opt : Settings.OFFSET_OPTIONS) {
                         String label = DateFormats.formatBefore(opt);
-                        Integer offset = ((Settings) selection.getValue()).reminderOffset;
+                        Integer offset = ((Settings) selection.getValue()).defaultReminderMin;
                         // The null check comes first because unboxing a null Integer would throw
                         // NullPointerException. With no offset, every offset chip is unselected.
                         boolean selected = offset == null ? false : opt == ((Integer) offset).intValue();

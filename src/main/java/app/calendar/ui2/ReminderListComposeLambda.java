@@ -12,7 +12,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.List;
 import core.Done;
-import l6.ListUtils;
+import collections.ListUtils;
 import m4.ColumnScope;
 import m4.Placeholders;
 import t0.Any;

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import androidx.glance.appwidget.MyPackageReplacedReceiver;
 
-import a.BundleUtils;
+import util.BundleUtils;
 import com.misanix.calendaralarm.R;
 
 import d4.BackgroundModifier;
@@ -42,8 +42,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import core.Done;
-import k6.Pair;
-import l6.IterableUtils;
+import core.Pair;
+import collections.IterableUtils;
 import m4.Alignment;
 import m4.ComposeHelpers;
 import m4.EmittableBox;

@@ -4,7 +4,7 @@ import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 
-import base.BundleUtils;
+import util.BundleUtils;
 
 import engine.AlertNotifier;
 

@@ -23,7 +23,7 @@ import android.os.Vibrator;
 import android.os.VibratorManager;
 import android.util.Log;
 
-import base.BundleUtils;
+import util.BundleUtils;
 
 import collections.ArrayUtils;
 import collections.EmptyLists;

@@ -1,0 +1,39 @@
+package util;
+
+import app.calendar.CalendarInfo;
+import app.calendar.Settings;
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+/** Small helpers the code reaches under this name: list building, instance keys, calendar choice. */
+public final class BundleUtils {
+    private BundleUtils() {
+    }
+
+    /** listOf(elements); a single array argument gives its elements. */
+    public static List listOf(Object... elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    /** listOf(element). */
+    public static List toList(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static void indexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static String formatKey(long eventId, long begin) {
+        return CalendarUtils.instanceKey(eventId, begin);
+    }
+
+    public static String skipKey(long eventId, long begin) {
+        return CalendarUtils.instanceKey(eventId, begin);
+    }
+
+    public static CalendarInfo pickCalendar(List calendars, Settings settings) {
+        return CalendarUtils.pickCalendar(calendars, settings);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for kotlin.collections.EmptyMap under its minified name: d is the shared empty map.
+package l6;
+
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
+public final class t_2 {
+    public static final Map d = MapsKt.emptyMap();
+
+    private t_2() {
+    }
+}
