@@ -38,4 +38,9 @@ public abstract class AlarmPrefix {
         return i_2.S0(PREFIX_PATTERN.d.matcher(title).replaceAll("")).toString();
     }
 
+    /** The title without the marker, as shown; the same as removePrefix. */
+    public static String cleanTitle(final String title) {
+        return removePrefix(title);
+    }
+
 }

@@ -1,0 +1,33 @@
+// Stands in for a minified holder of kotlin.collections helpers (listOf, list builders, index overflow).
+package a;
+
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+public abstract class a_2 {
+    /** listOf(element). */
+    public static List D(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(elements). */
+    public static List E(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    /** createListBuilder. */
+    public static m6.b_2 p() {
+        return new m6.b_2();
+    }
+
+    /** build: the builder's elements as a read-only list. */
+    public static List k(m6.b_2 builder) {
+        return builder.build();
+    }
+
+    /** throwIndexOverflow. */
+    public static void P() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}

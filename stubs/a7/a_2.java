@@ -1,0 +1,21 @@
+// Stands in for kotlin.ranges.RangesKt under a minified name (coerceIn, until).
+package a7;
+
+import kotlin.ranges.RangesKt;
+
+public abstract class a_2 {
+    /** coerceIn for float. */
+    public static float m(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn for int. */
+    public static int n(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** 0 until end. */
+    public static d7.f_2 S(long end) {
+        return new d7.f_2(0L, end - 1);
+    }
+}

@@ -1,0 +1,25 @@
+// Stands in for a minified holder of kotlin comparisons and io helpers (compareBy, compareValues, closeFinally).
+package m4;
+
+import java.io.Closeable;
+import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
+
+public abstract class t_2 {
+    /** Closes the resource after use, keeping the cause when closing fails too. */
+    public static void m(Closeable resource, Throwable cause) {
+        CloseableKt.closeFinally(resource, cause);
+    }
+
+    /** compareBy(selectors). */
+    public static Comparator n(Function1... selectors) {
+        return ComparisonsKt.compareBy(selectors);
+    }
+
+    /** compareValues for longs. */
+    public static int o(long first, long second) {
+        return Long.compare(first, second);
+    }
+}
