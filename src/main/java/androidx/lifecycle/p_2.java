@@ -12,7 +12,7 @@ import androidx.glance.session.SessionWorker;
 
 import builders.ListBuilder;
 
-import checks.ChangeDetector;
+import lang.ChangeDetector;
 
 import collections.CollectionUtils;
 import collections.EmptyLists;

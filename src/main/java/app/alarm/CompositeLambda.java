@@ -99,7 +99,7 @@ import app.observer.ObserverEntry;
 import app.observer.ObserverOwner;
 import app.observer.ObserverValue;
 
-import app.values.ChangeDetector;
+import lang.ChangeDetector;
 import app.values.ValueCache;
 
 import app.events.EventSource;

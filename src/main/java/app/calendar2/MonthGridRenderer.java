@@ -8,7 +8,7 @@ import app.calendar.EventInstance;
 import app.calendar.layout.EventPlacement;
 import app.calendar.ui.SemanticsLambda;
 import app.calendar.ui2.KindComparator;
-import app.checks.ChangeDetector;
+import lang.ChangeDetector;
 import collections.IterableUtils;
 import collections.ListUtils;
 import app.continuation.ComposableBlock;

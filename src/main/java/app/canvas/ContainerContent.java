@@ -8,7 +8,7 @@ import app.foundation.BorderStroke;
 import app.foundation.BoxLayout;
 import app.foundation.BoxPolicies;
 import functions.ComposableFunction;
-import app.intrinsics.ChangeDetector;
+import lang.ChangeDetector;
 import app.keys.Hashes;
 import app.layout.LayoutTags;
 import app.layout.PaddingModifier;

@@ -4,7 +4,7 @@ import androidx.glance.appwidget.protobuf.r0_2;
 import app.collections.EmptyMeasure;
 import app.dimens.Dimens;
 import app.errors.Indent;
-import app.intrinsics.ChangeDetector;
+import lang.ChangeDetector;
 import app.layout.LayoutTags;
 import app.layout.Measurable;
 import app.layout.MeasureResult;

@@ -40,7 +40,7 @@ import modifiers.ModifierKey;
 import nodes.NodeHost;
 import nodes.TimestampArgs;
 
-import references.ChangeDetector;
+import lang.ChangeDetector;
 import references.FlagHolder;
 import references.FunctionReference;
 

@@ -3,7 +3,7 @@ package app.calendar.ui2;
 import app.calendar.DisplayMode;
 import app.calendar.EventDetail;
 import util.Hashes;
-import support.ChangeDetector;
+import lang.ChangeDetector;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.calendar.ui2;
 
-import intrinsics.ChangeDetector;
+import lang.ChangeDetector;
 
 /**
  * Value type: two results are equal when ok and message match. message may be null, and the

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import androidx.lifecycle.i0_2;
 
-import compare.ChangeDetector;
+import lang.ChangeDetector;
 
 import coroutines.CoroutineLauncher;
 

@@ -30,7 +30,7 @@ import collections.EmptyLists;
 import collections.IterableUtils;
 import collections.ListUtils;
 
-import compare.ChangeDetector;
+import lang.ChangeDetector;
 
 import coroutines.CoroutineLauncher;
 
