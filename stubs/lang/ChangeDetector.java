@@ -3,9 +3,7 @@ package lang;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ChangeDetector {
-    private ChangeDetector() {
-    }
+public class ChangeDetector {
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

@@ -1276,7 +1276,7 @@ public abstract class CalendarComposables {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(testRing);
                 }
-                showSecondaryButton("10 \u79d2\u5f8c\u8a66\u97ff", (functions.Function0) testRing, null, composer, 6);
+                showSecondaryButton("10 \u79d2\u5f8c\u8a66\u97ff", (kotlin.jvm.functions.Function0) testRing, null, composer, 6);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1110792351);
@@ -1300,7 +1300,7 @@ public abstract class CalendarComposables {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(start);
             }
-            showPrimaryButton(label, (functions.Function0) start, fillMaxWidth, isOn, composer, 384);
+            showPrimaryButton(label, (kotlin.jvm.functions.Function0) start, fillMaxWidth, isOn, composer, 384);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1515,7 +1515,7 @@ public abstract class CalendarComposables {
                 effect = new effects.ContentCollector(marked, eventsState, stateHolder, null, 2);
                 composer.updateRememberedValue(effect);
             }
-            runtime.Updaters.launchedEffect(events, composer, (functions.Function2) effect);
+            runtime.Updaters.launchedEffect(events, composer, (kotlin.jvm.functions.Function2) effect);
             layout.FillModifier fillMaxSize = layout.Sizes.fillMaxSize;
             ui.Modifier background = foundation.FoundationModifiers.background(fillMaxSize, AppColors.background, graphics.ColorOps.rectangle);
             WeakHashMap insetsCache = layout.InsetsCache.views;
@@ -1608,7 +1608,7 @@ public abstract class CalendarComposables {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(back);
                 }
-                widgets.Widgets.showFocusHeader(upcoming, (functions.Function0) back, composer, 0, 0);
+                widgets.Widgets.showFocusHeader(upcoming, (kotlin.jvm.functions.Function0) back, composer, 0, 0);
                 CalendarEvent focus = (CalendarEvent) collections.Lists.last((List) eventsState.getValue());
                 // Saved state is keyed by the event's toString. Two events with equal strings
                 // therefore share saved state, and a changed string starts fresh.
@@ -1644,7 +1644,7 @@ public abstract class CalendarComposables {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(dismiss);
             }
-            functions.Function0 onDismiss = (functions.Function0) dismiss;
+            functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
             ui.Alignment bottomCenter = ui.Alignments.bottomCenter;
             showMessageBar(message, onDismiss, layout.LayoutScopes.boxScope.align(bottomCenter), composer, 0);
             // This closes the outer box opened with the safe-drawing insets padding.

@@ -43,7 +43,7 @@ import job.JobHolder;
 import lambdas.SuspendBase;
 
 import core.Done;
-import lang.Failure;
+import kotlin.Result.Failure;
 
 import lazy.LazyListState;
 

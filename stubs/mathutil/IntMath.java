@@ -1,0 +1,14 @@
+// Stands in for kotlin.ranges' until under a readable name.
+package mathutil;
+
+import ranges.MatchRange;
+
+public final class IntMath {
+    private IntMath() {
+    }
+
+    /** start until end: end excluded. */
+    public static MatchRange until(int start, int end) {
+        return new MatchRange(start, end - 1);
+    }
+}
