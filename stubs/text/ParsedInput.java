@@ -23,6 +23,12 @@ public final class ParsedInput extends g7.g_2 {
         return groups();
     }
 
+    /** The matched text. */
+    @Override
+    public String c() {
+        return matcher.group();
+    }
+
     /** The matched range, last index inclusive. */
     public MatchSpan span() {
         return new MatchSpan(matcher.start(), matcher.end() - 1);

@@ -100,7 +100,7 @@ class VoiceEventParser(@JvmField val kind: Int) : o6.f_2, f5.b_2, n.x_2 {
         var endDate: LocalDate? = null
         if (dateHit != null) {
             startDate = dateHit.date
-            datePeriod = dateHit.period
+            datePeriod = dateHit.label
             var cutEnd = dateHit.range.last + 1
             // A second date right after a range separator closes a multi-day span
             val separator = ChineseTimeParser.rangeSeparator.matchAt(text, cutEnd)

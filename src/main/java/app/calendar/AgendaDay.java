@@ -10,4 +10,9 @@ public final class AgendaDay {
     public java.time.LocalDate date;
     public d_2 period;
     public String label;
+
+    /** The matched range of the text (the same as period), as the voice parser reads it. */
+    public d_2 getRange() {
+        return period;
+    }
 }

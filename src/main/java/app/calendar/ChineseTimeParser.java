@@ -113,6 +113,31 @@ public abstract class ChineseTimeParser {
 
     public static final List<String> suffixWords = BundleUtils.listOf(new String[]{"的行程", "行程", "的事件", "事件", "的提醒", "的", "吧", "喔", "哦", "囉"});
 
+    /* The same patterns, words and steps under the names the voice parser reads them by. */
+    public static final RegexPattern rewriteFirst = chineseNumberBeforeUnit;
+    public static final RegexPattern rewriteSecond = chineseMonthNumber;
+    public static final RegexPattern rewriteThird = chineseDecimalNumber;
+    public static final RegexPattern noReminderPattern = alarmWords;
+    public static final RegexPattern skipInsertPattern = recurrenceWords;
+    public static final RegexPattern allDayPattern = wholeDayWords;
+    public static final RegexPattern periodPattern = dayPeriodPattern;
+    public static final Map<String, Integer> periodHours = (Map<String, Integer>) dayPeriodHours;
+    public static final Set<String> fillerWords = stopWords;
+    public static final List<String> prefixes = reminderStopWords;
+    public static final List<String> suffixes = suffixWords;
+
+    public static AgendaDay findDate(String text, LocalDate baseDate, LocalDate referenceDate, int fromIndex) {
+        return findEarliestDate(text, baseDate, referenceDate, fromIndex);
+    }
+
+    public static String cut(int start, int end, String text) {
+        return replaceRange(start, end, text);
+    }
+
+    public static Integer toMinutes(String text, String period) {
+        return parseTimeOfDay(text, period);
+    }
+
     /**
      * 解析時刻,回傳從午夜起算的分鐘數(如「10點半」→630);可依時段詞調整小時。無法解析或超出範圍→null。
      */
