@@ -708,7 +708,7 @@ public abstract class CalendarComposables {
                 String location = event.location;
                 // The event's stored span is moved onto this instance. An event of 09:00–10:30 is
                 // 5,400,000 ms long, so a later occurrence ends at its own begin plus 5,400,000.
-                long end = event.endMillis() - event.startMillis + begin;
+                long end = event.endMillis() - event.dtStart + begin;
                 h1.r_2 scrollable = p.k_2.p(fillMax, p.k_2.m(composer));
                 float paddingLarge = AppColors.paddingLarge;
                 float paddingMedium = AppColors.paddingMedium;

@@ -43,4 +43,9 @@ public final class EventColor {
     public final String toString() {
         return "EventColor(" + "key=" + key + ", color=" + color + ")";
     }
+
+    /** The color key, under the name the editor reads it by. */
+    public final String getId() {
+        return getKey();
+    }
 }

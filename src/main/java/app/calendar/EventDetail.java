@@ -179,4 +179,13 @@ public final class EventDetail {
                 + ownerAccount + ", calendarWritable=" + calendarWritable + ", guestsCanModify="
                 + guestsCanModify + ", originalId=" + originalId + ", colorKey=" + colorKey + ")";
     }
+
+    public final long getId() {
+        return id;
+    }
+
+    /** The effective end, under the name the detail screen reads it by. */
+    public final long endMillis() {
+        return getEndMillis();
+    }
 }

@@ -166,4 +166,21 @@ public final class EventInstance {
         sb.append(")");
         return sb.toString();
     }
+
+    /* The same values under the names the screens and widgets read them by. */
+    public LocalDate getStartDate(ZoneId zone) {
+        return getBeginDate(zone);
+    }
+
+    public LocalDate startDate(ZoneId zone) {
+        return getBeginDate(zone);
+    }
+
+    public String key() {
+        return getTimeText();
+    }
+
+    public String title() {
+        return getDisplayTitle();
+    }
 }

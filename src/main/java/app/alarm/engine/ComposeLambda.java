@@ -208,7 +208,7 @@ public final class ComposeLambda implements x6.p_2 {
                 t0.p_2 composer = (t0.p_2) p1;
                 int i = (int) p2;
                 if (composer.S(i & 1, (i & 3) != 2)) {
-                    AgendaComposables.colorDot(color.value, 18, composer, 48);
+                    AgendaComposables.colorDot(color.color, 18, composer, 48);
                 } else {
                     composer.V();
                 }

@@ -897,12 +897,12 @@ public abstract class AgendaComposables {
                 $composer.n0(scrollEffect);
             }
             t0.q_2.f(scrolling, $composer, (x6.p_2) scrollEffect);
-            boolean eventsChanged = $composer.f(((SearchState) searchState.getValue()).events);
+            boolean eventsChanged = $composer.f(((SearchState) searchState.getValue()).results);
             Object rememberedGroups = $composer.P();
             // The events are regrouped only when the events value is reported changed or nothing
             // is stored yet. Otherwise the stored map is reused.
             if (eventsChanged || rememberedGroups == empty) {
-                Iterable events = ((SearchState) searchState.getValue()).events;
+                Iterable events = ((SearchState) searchState.getValue()).results;
                 // Group the found events by their start day, sorted by date.
                 LinkedHashMap grouped = new LinkedHashMap<>();
                 for (Object element : events) {
@@ -1063,7 +1063,7 @@ public abstract class AgendaComposables {
                 SectionHeader("\u8f38\u5165\u95dc\u9375\u5b57\uff0c\u627e\u6a19\u984c\u3001\u5730\u9ede\u6216\u8aaa\u660e\u88e1\u6709\u9019\u4e9b\u5b57\u7684\u884c\u7a0b\uff08\u4eca\u5929\u524d\u5f8c 1 \u5e74\uff09\u3002",
                         $composer, 0);
                 $composer.p(false);
-            } else if (((SearchState) searchState.getValue()).loadFailed) {
+            } else if (((SearchState) searchState.getValue()).error) {
                 $composer.c0(-924817746);
                 SectionHeader("\u8b80\u4e0d\u5230\u65e5\u66c6\uff0c\u8acb\u78ba\u8a8d\u5df2\u5141\u8a31\u8b80\u53d6\u65e5\u66c6\u3002",
                         $composer, 6);
@@ -1072,7 +1072,7 @@ public abstract class AgendaComposables {
                 $composer.c0(-924815819);
                 // The not-found text is used only when searching is false and y6.k_2.a accepts the
                 // stored query against sanitizedQuery. Otherwise the in-progress text is shown.
-                SectionHeader(!((SearchState) searchState.getValue()).searching
+                SectionHeader(!((SearchState) searchState.getValue()).loading
                         && y6.k_2.a(((SearchState) searchState.getValue()).query, sanitizedQuery)
                         ? "\u4eca\u5929\u524d\u5f8c 1 \u5e74\u5167\uff0c\u627e\u4e0d\u5230\u300c" + sanitizedQuery + "\u300d\u3002"
                         : "\u641c\u5c0b\u4e2d\u2026", $composer, 0);
@@ -1564,7 +1564,7 @@ public abstract class AgendaComposables {
             t0.q_2.G(columnModifier, composer, setModifier);
             composer.c0(-376552037);
             for (EventInstance event : (List<EventInstance>) visible) {
-                String title = event.getTitle();
+                String title = event.getDisplayTitle();
                 int color = event.color;
                 // isArchived must return a non-null Boolean for every event, because the result is
                 // unboxed here.

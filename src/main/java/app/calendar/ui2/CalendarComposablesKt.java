@@ -620,7 +620,7 @@ public abstract class CalendarComposablesKt {
                     heading = DateFormats.formatDateRange(firstDay, lastDay, today);
                 }
             }
-            String subtitle = value != null ? value.subtitle : null;
+            String subtitle = value != null ? value.lunarRange : null;
             // The caller's dirty bits are moved into MonthHeader's slots: vm's bits 1-3 stay put,
             // mode's bits 4-6 shift by 6 to 10-12, and onNavigate's bits 7-9 shift to 13-15. For
             // example, a changed onNavigate (256) becomes 16384, the value MonthHeader itself
@@ -695,8 +695,8 @@ public abstract class CalendarComposablesKt {
                         composer.n0(filterRemembered);
                     }
                     x6.l_2 dateFilter = (x6.l_2) filterRemembered;
-                    ArrayList events = value.events;
-                    Object dayLabels = value.dayLabels;
+                    ArrayList events = value.instances;
+                    Object dayLabels = value.lunar;
                     boolean showChanged = composer.f(showState);
                     Object itemFilterRemembered = composer.P();
                     // The item filter captures showState and is rebuilt when showState's check

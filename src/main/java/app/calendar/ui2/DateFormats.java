@@ -162,4 +162,45 @@ public final class DateFormats {
         strFormat.getClass();
         return strFormat;
     }
+
+    /* The same formatters and formats under the names the screens read them by. */
+    public static final DateTimeFormatter formatter = timeFormat;
+    public static final DateTimeFormatter FORMATTER = timeFormat;
+    public static final DateTimeFormatter timeFormatter = timeFormat;
+    public static final DateTimeFormatter defaultFormatter = timeFormat;
+    public static final DateTimeFormatter dayHeaderFormatter = weekdayShortFormat;
+    public static final DateTimeFormatter agendaFormatter = monthDayWeekFormat;
+    public static final DateTimeFormatter display = monthDayFormat;
+
+    public static final String formatBefore(int minutes) {
+        return formatReminder(minutes);
+    }
+
+    public static final String formatClock(int minutes) {
+        return formatHourMinute(minutes);
+    }
+
+    public static final String formatDate(LocalDate date) {
+        return formatMonthDayWeek(date);
+    }
+
+    public static final String formatDateRange(LocalDate first, LocalDate last, LocalDate today) {
+        return formatMonthRange(first, last, today);
+    }
+
+    public static final String formatDayHeader(LocalDate date) {
+        return weekdayInitial(date);
+    }
+
+    public static final String formatModelDensity(int minutes) {
+        return formatDuration(minutes);
+    }
+
+    public static final String formatMonth(int year, int month, boolean withYear) {
+        return formatYearMonth(year, month, withYear);
+    }
+
+    public static final String formatRange(long start, long end, boolean allDay) {
+        return formatEventTime(start, end, allDay);
+    }
 }

@@ -36,7 +36,7 @@ public final class EditorEventHandler
             case 0: {
                 EventInstance event = (EventInstance) p1;
                 event.getClass();
-                vm.removeSelectedItem(new DetailKey(event.eventId, event.begin));
+                vm.removeSelectedItem(new DetailKey(event.eventId, event.beginMillis));
                 return done;
             }
             case 1: {
@@ -54,7 +54,7 @@ public final class EditorEventHandler
             case 2: {
                 EventInstance panelContent = (EventInstance) p1;
                 panelContent.getClass();
-                vm.removeSelectedItem(new DetailKey(panelContent.eventId, panelContent.begin));
+                vm.removeSelectedItem(new DetailKey(panelContent.eventId, panelContent.beginMillis));
                 return done;
             }
             case 3: {

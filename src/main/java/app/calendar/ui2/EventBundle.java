@@ -87,4 +87,25 @@ public final class EventBundle {
                 + ", hasOtherAttendees=" + otherAttendees + ", attendees=" + attendeeList + ", alarmOn=" + alarm
                 + ", offsetMin=" + offset + ", reminders=" + reminderList + ", skipped=" + isSkipped + ")";
     }
+
+    /* The same values under the names the editor reads them by. */
+    public final EventDetail getEvent() {
+        return getDetail();
+    }
+
+    public final Integer getAlarmLeadMinutes() {
+        return getOffsetMin();
+    }
+
+    public final List getReminderMinutes() {
+        return getReminders();
+    }
+
+    public final boolean isAlarmEnabled() {
+        return getAlarmOn();
+    }
+
+    public final DisplayMode getDisplayMode() {
+        return getSyncMode();
+    }
 }

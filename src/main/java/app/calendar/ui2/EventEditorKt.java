@@ -111,7 +111,7 @@ public abstract class EventEditorKt {
             DisplayMode displayMode = bundle != null ? bundle.getDisplayMode() : DisplayMode.TITLE;
             Object cachedRecurrence = composer.P();
             if (cachedRecurrence == empty) {
-                String rule = event != null ? event.recurrenceRule : null;
+                String rule = event != null ? event.rrule : null;
                 cachedRecurrence = androidx.lifecycle.p0_2.o(rule);
                 composer.n0(cachedRecurrence);
             }
@@ -169,7 +169,7 @@ public abstract class EventEditorKt {
                 // the settings defaults.
                 Set reminders = bundle != null ? l6.l_2.w0(bundle.getReminderMinutes())
                         : l6.y_2.m0(((Settings) settingsState.getValue()).getDefaultReminderMinutes());
-                String colorId = event != null ? event.colorId : null;
+                String colorId = event != null ? event.colorKey : null;
                 cachedSnapshot = new FormSnapshot(title, allDay, formTimes, initialRecurrence, location, description,
                         alarmEnabled, alarmLead, reminders, colorId);
                 composer.n0(cachedSnapshot);
@@ -398,7 +398,7 @@ public abstract class EventEditorKt {
                             : LocalDateTime.of(formTimes.startDate, formTimes.getStartTime()),
                             event.allDay ? formTimes.endDate.plusDays(1L).atStartOfDay()
                             : LocalDateTime.of(formTimes.endDate, formTimes.getEndTime()),
-                            event.recurrenceRule, event.colorId);
+                            event.rrule, event.colorKey);
                 } else {
                     cachedDraft = null;
                 }
@@ -1989,7 +1989,7 @@ public abstract class EventEditorKt {
     public static final String colorLabel(EventColor color, List colors, boolean useGoogleNames) {
         String name;
         if (useGoogleNames) {
-            name = (String) googleColorNames.get(color.id);
+            name = (String) googleColorNames.get(color.key);
         } else {
             name = null;
         }
@@ -2007,7 +2007,7 @@ public abstract class EventEditorKt {
             ZoneId zoneId, Prefill prefill) {
         if (event != null) {
             boolean allDay = event.allDay;
-            long startMillis = event.startMillis;
+            long startMillis = event.dtStart;
             if (allDay) {
                 // All-day boundaries are read at UTC, not at zoneId, so the calendar day does not
                 // shift with the device zone. Timed events below use zoneId instead.

@@ -132,9 +132,9 @@ public final class EventFactory {
         prefill.allDay = allDay;
         prefill.start = startTime;
         prefill.end = endTime;
-        prefill.frequency = frequency;
-        prefill.hasAlarmPrefix = hasAlarmPrefix;
-        prefill.unsupportedRecurrence = unsupportedRecurrence;
+        prefill.repeat = frequency;
+        prefill.alarmOn = hasAlarmPrefix;
+        prefill.droppedRepeat = unsupportedRecurrence;
         VarHandle.storeStoreFence();
         InsertEvent insertEvent = new InsertEvent();
         insertEvent.prefill = prefill;

@@ -19,11 +19,11 @@ public final class EventStateUpdater implements Function0 {
             default: {
                 // Both kinds do the same thing. The key pairs eventId with begin, so one instance
                 // of a recurring event is chosen rather than the whole event.
-                this.viewModel.setEventDetail(new DetailKey(this.eventDetail.eventId, this.eventDetail.begin));
+                this.viewModel.setEventDetail(new DetailKey(this.eventDetail.eventId, this.eventDetail.beginMillis));
                 return Unit.INSTANCE;
             }
             case 0: {
-                this.viewModel.setEventDetail(new DetailKey(this.eventDetail.eventId, this.eventDetail.begin));
+                this.viewModel.setEventDetail(new DetailKey(this.eventDetail.eventId, this.eventDetail.beginMillis));
                 return Unit.INSTANCE;
             }
         }

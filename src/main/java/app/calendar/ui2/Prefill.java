@@ -89,4 +89,17 @@ public final class Prefill {
                 + allDay + ", start=" + start + ", end=" + end + ", repeat=" + repeat + ", alarmOn=" + alarmOn
                 + ", droppedRepeat=" + droppedRepeat + ")";
     }
+
+    /* The same values under the names the editor reads them by. */
+    public final RecurrenceFrequency getRecurrence() {
+        return getRepeat();
+    }
+
+    public final boolean isAlarmEnabled() {
+        return getAlarmOn();
+    }
+
+    public final boolean isAllDay() {
+        return getAllDay();
+    }
 }
