@@ -12,7 +12,7 @@ import android.view.textclassifier.TextClassification;
 
 import androidx.glance.appwidget.protobuf.r0_2;
 
-import app.alarm.engine.RingItem;
+import app.alarm.engine.AlertNotice;
 import app.alarm.engine.RingServiceIntents;
 
 import app.calendar.ui.LayoutHolder;
@@ -160,7 +160,7 @@ public final class CompositeLambda
                 return Done.INSTANCE;
             case 1: {
                 AlarmActivity host = (AlarmActivity) this.first;
-                RingItem alert = (RingItem) this.second;
+                AlertNotice alert = (AlertNotice) this.second;
                 int flags = AlarmActivity.NO_FLAGS;
                 RingServiceIntents intents = RingService.INTENTS;
                 // The ring is dismissed before the event screen opens and this activity finishes.

@@ -79,7 +79,7 @@ public final class AlarmActivityLambda extends FunctionReference implements Func
     public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0:
-                RingItem ringItem = (RingItem) argument;
+                AlertNotice ringItem = (AlertNotice) argument;
                 ringItem.getClass();
                 AlarmActivity alarmActivity = (AlarmActivity) this.receiver;
                 int initMarker = AlarmActivity.initMarker;

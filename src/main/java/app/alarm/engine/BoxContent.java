@@ -34,7 +34,7 @@ public final class BoxContent implements ComposableFunction {
         Composer c = (Composer) composer;
         switch (kind) {
             case 0: {
-                RingItem item = (RingItem) this.first;
+                AlertNotice item = (AlertNotice) this.first;
                 // In kind 0 the long field carries a time in milliseconds rather than an id.
                 long currentTimeMillis = this.id;
                 Function1 onClick = (Function1) this.second;

@@ -97,7 +97,7 @@ public final class ComposeLambda implements x6.p_2 {
                     }
                     x6.a_2 alarmSettingsModel = (x6.a_2) cachedSettings;
                     a7.a_2.b(false, alarmSettingsModel, composer, 48, 1);
-                    List<RingItem> list = (List<RingItem>) currentItems.getValue();
+                    List<AlertNotice> list = (List<AlertNotice>) currentItems.getValue();
 
                     boolean rebuild1 = composer.h(activity);
                     Object cachedDismiss = composer.P();

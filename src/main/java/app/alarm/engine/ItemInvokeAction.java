@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ItemInvokeAction implements AlarmSettingsModel {
     public final int kind;
-    public RingItem item;
+    public AlertNotice item;
     public Function1 target;
 
     public ItemInvokeAction(int i) {

@@ -44,7 +44,7 @@ public final class RingServiceIntents {
         intent.getClass();
 
         // Build arrays
-        List<RingItem> ring = (List<RingItem>) l6.l_2.p0(items, 20);
+        List<AlertNotice> ring = (List<AlertNotice>) l6.l_2.p0(items, 20);
         String[] keys = new String[l6.m_2.R(ring)];
         for (int i = 0; i < keys.length; i++) keys[i] = ring.get(i).key;
 

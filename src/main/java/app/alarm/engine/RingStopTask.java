@@ -30,10 +30,10 @@ public final class RingStopTask implements Runnable {
                 RingService ringService = this.service;
                 DateTimeFormatter dateTimeFormatter = AlarmNotifications.TIME_FORMAT;
                 List list = ringService.ringingItems;
-                Iterable<RingItem> iterable = list;
+                Iterable<AlertNotice> iterable = list;
                 Collection collection = (Collection) new ArrayList();
                 // Only items with an event id are reported, so entries without one end silently.
-                for (RingItem ringItem : iterable) {
+                for (AlertNotice ringItem : iterable) {
                     if (!ringItem.hasNoEventId()) {
                         collection.add(ringItem);
                     }

@@ -1,6 +1,6 @@
 package app.calendar.ui2;
 
-import app.alarm.engine.PlannedAlarm;
+import app.alarm.engine.CalendarEventItem;
 import app.calendar.EventColor;
 import app.calendar.EventInstance;
 import core.Done;
@@ -38,7 +38,7 @@ public final class DateActionMapper implements Function1 {
 				ScopeHelpers.apply(scope);
 				return Done.INSTANCE;
 			case 1:
-				PlannedAlarm plannedAlarm = (PlannedAlarm) value;
+				CalendarEventItem plannedAlarm = (CalendarEventItem) value;
 				plannedAlarm.getClass();
 				// A snoozed alarm gets "#s" appended to its key, so the same alarm snoozed and
 				// unsnoozed maps to two distinct strings, e.g. "a1" and "a1#s".

@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.canvas.c6_2;
 
-import app.alarm.engine.PlannedAlarm;
+import app.alarm.engine.CalendarEventItem;
 import app.theme.AppColors;
 import app.theme.AppTheme;
 
@@ -49,7 +49,7 @@ public final class EventDetailsContent implements x6.r_2 {
         }
         // 0x93 is 147. Equality with 146 means bits 2, 16 and 128 are set and bit 1 is clear.
         if (composer.S(bits & 1, (bits & 0x93) != 146)) {
-            PlannedAlarm alarm = (PlannedAlarm) alarms.get(index);
+            CalendarEventItem alarm = (CalendarEventItem) alarms.get(index);
             composer.c0(-138934390);
             long triggerAt = alarm.triggerAt;
             boolean snoozed = alarm.snoozed;

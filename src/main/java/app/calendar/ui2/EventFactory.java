@@ -1,6 +1,6 @@
 package app.calendar.ui2;
 
-import androidx.lifecycle.VoiceEventParser;
+import androidx.lifecycle.p0_2;
 
 import app.calendar.AlarmPrefix;
 import app.calendar.RecurrenceFrequency;
@@ -102,7 +102,7 @@ public final class EventFactory {
                 recurrenceRule = trimmedRule;
             }
         }
-        RecurrenceFrequency parsedFrequency = VoiceEventParser.parseRecurrenceFrequency(recurrenceRule);
+        RecurrenceFrequency parsedFrequency = p0_2.o(recurrenceRule);
         // The prefix is checked on sanitizedTitle before removal, so hasAlarmPrefix reflects the
         // title as given.
         String strippedTitle = AlarmPrefix.removePrefix(sanitizedTitle);

@@ -1,6 +1,6 @@
 package app.calendar.ui2;
 
-import app.alarm.engine.PlannedAlarm;
+import app.alarm.engine.CalendarEventItem;
 
 /**
  * Click action on an alarm row: kind 0 opens the alarm's event, any other
@@ -10,7 +10,7 @@ public final class EventTaskLambda implements x6.a_2 {
 
     public CalendarViewModel viewModel;
 
-    public PlannedAlarm alarm;
+    public CalendarEventItem alarm;
 
     public final int kind;
 
@@ -23,7 +23,7 @@ public final class EventTaskLambda implements x6.a_2 {
         switch (kind) {
             case 0:
                 {
-                    PlannedAlarm alarm = this.alarm;
+                    CalendarEventItem alarm = this.alarm;
                     // Opens the event using the alarm's event id and begin time.
                     this.viewModel.navigate(new ViewEvent(alarm.eventId, alarm.begin));
                     return k6.m_2.a;
@@ -31,8 +31,8 @@ public final class EventTaskLambda implements x6.a_2 {
             default:
                 {
                     CalendarViewModel viewModel = this.viewModel;
-                    PlannedAlarm alarm = this.alarm;
-                    String id = alarm.id;
+                    CalendarEventItem alarm = this.alarm;
+                    String id = alarm.key;
                     // Requests the inverse of the captured alarm's skipped flag. Clicking again on
                     // the same instance repeats the same request until a new action holds the
                     // updated alarm.
