@@ -18,7 +18,7 @@ public abstract class a_2 {
 
     /** createListBuilder. */
     public static m6.b_2 p() {
-        return new m6.b_2();
+        return new builders.ListBuilder();
     }
 
     /** build: the builder's elements as a read-only list. */

@@ -18,4 +18,16 @@ public abstract class a_2 {
     public static d7.f_2 S(long end) {
         return new d7.f_2(0L, end - 1);
     }
+
+    /**
+     * The timeline's group step: hands the segments gathered in current over to groups as one
+     * group, when there are any, and starts an empty one.
+     */
+    public static void z(y6.w_2 current, java.util.ArrayList groups) {
+        java.util.List group = (java.util.List) current.d;
+        if (!group.isEmpty()) {
+            groups.add(group);
+            current.d = new java.util.ArrayList<>();
+        }
+    }
 }

@@ -2,11 +2,7 @@
 package m6;
 
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 
-public final class b_2 extends ArrayList<Object> {
-    public List<Object> build() {
-        return Collections.unmodifiableList(this);
-    }
+public abstract class b_2 extends ArrayList<Object> {
+    public abstract b_2 build();
 }
