@@ -2,10 +2,9 @@
 package l6;
 
 import java.util.Map;
-import kotlin.collections.MapsKt;
 
 public final class t_2 {
-    public static final Map d = MapsKt.emptyMap();
+    public static final Map d = app.collections.EmptyMeasure.instance;
 
     private t_2() {
     }
