@@ -18,6 +18,12 @@ public final class Attendee {
     /** The RSVP status. */
     public int status;
 
+    public Attendee(String name, String email, int status) {
+        this.name = name;
+        this.email = email;
+        this.status = status;
+    }
+
     @Override
     public boolean equals(final Object other) {
         if (this == other) return true;

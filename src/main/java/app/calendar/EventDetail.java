@@ -188,4 +188,14 @@ public final class EventDetail {
     public final long endMillis() {
         return getEndMillis();
     }
+
+    /** The calendar takes writes (calendarWritable), as the event loader reads it. */
+    public final boolean isWritable() {
+        return calendarWritable;
+    }
+
+    /** The calendar's owner account organizes this event. */
+    public final boolean isOrganizer() {
+        return organizer != null && organizer.equalsIgnoreCase(ownerAccount);
+    }
 }

@@ -66,4 +66,19 @@ public final class EventSpec {
         return "Result(title=" + title + ", allDay=" + allDay + ", start=" + start + ", end=" + end + ", alarm="
                 + alarm + ", repeating=" + repeating + ")";
     }
+
+    /* The same values under the names the voice parser reads them by. */
+    public final boolean isAllDay() {
+        return allDay;
+    }
+
+    /** An alarm was asked for, so the event gets the alarm marker instead of reminders. */
+    public final boolean getNoReminders() {
+        return alarm;
+    }
+
+    /** A repeat was asked for, which voice entry does not insert. */
+    public final boolean getSkipInsert() {
+        return repeating;
+    }
 }

@@ -22,6 +22,19 @@ public final class EventBundle {
     public boolean hasOtherAttendees;
     public boolean skipped;
 
+    public EventBundle(EventDetail detail, long instanceBegin, DisplayMode syncMode, boolean hasOtherAttendees,
+            List attendees, boolean alarmOn, Integer offsetMin, List reminders, boolean skipped) {
+        this.detail = detail;
+        this.instanceBegin = instanceBegin;
+        this.syncMode = syncMode;
+        this.hasOtherAttendees = hasOtherAttendees;
+        this.attendees = attendees;
+        this.alarmOn = alarmOn;
+        this.offsetMin = offsetMin;
+        this.reminders = reminders;
+        this.skipped = skipped;
+    }
+
     public final boolean getAlarmOn() {
         return this.alarmOn;
     }
