@@ -348,7 +348,7 @@ public abstract class CalendarComposables {
             }
             t0.v0_2 ringtoneNameState = t0.q_2.A("\u7cfb\u7d71\u9810\u8a2d\u9b27\u9418\u9234\u8072", ringtone, (x6.p_2) producer, composer);
             // Recomputed on every pass from the current lists and settings, not remembered.
-            CalendarInfo selectedCalendar = a.a_2.q((List) calendarsState.getValue(), (Settings) settingsState.getValue());
+            CalendarInfo selectedCalendar = util.CalendarUtils.pickCalendar((List) calendarsState.getValue(), (Settings) settingsState.getValue());
             v.w_2 fillMaxSize = v.n1_2.c;
             long background = AppColors.background;
             o1.e0_2 rectangle = o1.v_2.b;
