@@ -1644,7 +1644,7 @@ public abstract class CalendarComposables {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(dismiss);
             }
-            functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
             ui.Alignment bottomCenter = ui.Alignments.bottomCenter;
             showMessageBar(message, onDismiss, layout.LayoutScopes.boxScope.align(bottomCenter), composer, 0);
             // This closes the outer box opened with the safe-drawing insets padding.

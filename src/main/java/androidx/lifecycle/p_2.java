@@ -34,7 +34,7 @@ import app.calendar.EventColor;
 import functions.ComposableFunction;
 import kotlin.jvm.functions.Function1;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import io.CloseUtils;
 

@@ -10,7 +10,7 @@ import flow.Phase;
 
 import functions.ComposableFunction;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import outcomes.Failure;
 import outcomes.Outcome;
