@@ -1,11 +1,8 @@
-// Stands in for kotlin.collections.EmptyMap under its minified name: d is the shared empty map.
+// Stands in for kotlin.collections.EmptyMap under its minified name: the empty map's type, d its one instance.
 package l6;
 
 import java.util.Map;
 
-public final class t_2 {
-    public static final Map d = app.collections.EmptyMeasure.instance;
-
-    private t_2() {
-    }
+public interface t_2 extends Map<Object, Object> {
+    t_2 d = app.collections.EmptyMeasure.instance;
 }

@@ -6,7 +6,7 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.Set;
 
-public final class EmptyMeasure extends AbstractMap<Object, Object> implements Serializable {
+public final class EmptyMeasure extends AbstractMap<Object, Object> implements l6.t_2, Serializable {
     public static final EmptyMeasure instance = new EmptyMeasure();
 
     private EmptyMeasure() {

@@ -16,7 +16,7 @@ public final class Settings {
     /**
      * Minutes; the default ringMinutes of 5 is among them.
      */
-    public static final List RING_OPTIONS = a_2.E(new Integer[] {
+    public static final List<Integer> RING_OPTIONS = a_2.E(new Integer[] {
             1, 3, 5, 10});
 
     public final int ringMinutes;
@@ -24,7 +24,7 @@ public final class Settings {
     /**
      * Minutes; the default snoozeMin of 5 is among them.
      */
-    public static final List SNOOZE_OPTIONS = a_2.E(new Integer[] {
+    public static final List<Integer> SNOOZE_OPTIONS = a_2.E(new Integer[] {
             5, 10, 15});
 
     public static final d_2 MONDAY_FIRST_DAYS = new d_2(
@@ -44,7 +44,7 @@ public final class Settings {
     /**
      * Minutes; 0 is a valid choice, and the default defaultReminderMin of 10 is among them.
      */
-    public static final List REMINDER_OPTIONS = a_2.E(new Integer[] {
+    public static final List<Integer> REMINDER_OPTIONS = a_2.E(new Integer[] {
             0, 5, 10, 15, 30, 60});
 
     /** Default offset, in minutes. */
@@ -53,7 +53,7 @@ public final class Settings {
     /**
      * The last choice, 1440 minutes, is 24 × 60, one full day.
      */
-    public static final List OFFSET_OPTIONS = a_2.E(new Integer[] {
+    public static final List<Integer> OFFSET_OPTIONS = a_2.E(new Integer[] {
             0, 5, 10, 30, 60, 1440});
 
     /**
@@ -64,7 +64,7 @@ public final class Settings {
     /**
      * Minutes; the default defaultDurationMin of 60 is among them.
      */
-    public static final List DURATION_OPTIONS = a_2.E(new Integer[] {
+    public static final List<Integer> DURATION_OPTIONS = a_2.E(new Integer[] {
             30, 60, 90, 120});
 
     /** Default event duration, in minutes. */
