@@ -25,4 +25,17 @@ public abstract class CalendarAlarmStore {
         // storage.
         dataStoreDelegate = g_2.K("calendar_alarm", callback, 12);
     }
+
+    /* The stored maps read back, under the names the settings mapping calls them by. */
+    public static java.util.Map parseOffsets(String text) {
+        return work.impl.query.SettingsCodec.parseIntMap(text);
+    }
+
+    public static java.util.Map parseLocalFlags(String text) {
+        return work.impl.query.SettingsCodec.parseBooleanMap(text);
+    }
+
+    public static java.util.Map parseMap(String text) {
+        return work.impl.query.SettingsCodec.parseLongMap(text);
+    }
 }

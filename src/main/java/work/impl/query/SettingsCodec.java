@@ -5,7 +5,8 @@ import java.util.Map;
 
 /**
  * The text form of the alarm bookkeeping maps kept in the preferences: entries "key=value" joined
- * with ";", keys being event instance keys ("eventId@begin").
+ * with ";". Snooze times are keyed by instance key ("eventId@begin"); alarm offsets and local
+ * alarm flags by event id.
  */
 public final class SettingsCodec {
     private SettingsCodec() {
@@ -16,6 +17,7 @@ public final class SettingsCodec {
         return !key.isEmpty() && key.indexOf(';') < 0 && key.indexOf('=') < 0;
     }
 
+    /** Snooze times by instance key. */
     public static Map<String, Long> parseLongMap(String text) {
         Map<String, Long> map = new LinkedHashMap<>();
         for (Map.Entry<String, String> entry : entries(text).entrySet()) {
@@ -28,11 +30,12 @@ public final class SettingsCodec {
         return map;
     }
 
-    public static Map<String, Integer> parseIntMap(String text) {
-        Map<String, Integer> map = new LinkedHashMap<>();
+    /** Offsets in minutes by event id. */
+    public static Map<Long, Integer> parseIntMap(String text) {
+        Map<Long, Integer> map = new LinkedHashMap<>();
         for (Map.Entry<String, String> entry : entries(text).entrySet()) {
             try {
-                map.put(entry.getKey(), Integer.parseInt(entry.getValue()));
+                map.put(Long.parseLong(entry.getKey()), Integer.parseInt(entry.getValue()));
             } catch (NumberFormatException ignored) {
                 // An unreadable value leaves its entry out.
             }
@@ -40,12 +43,16 @@ public final class SettingsCodec {
         return map;
     }
 
-    /** Only "true" and "false" are read; other values leave their entry out. */
-    public static Map<String, Boolean> parseBooleanMap(String text) {
-        Map<String, Boolean> map = new LinkedHashMap<>();
+    /** Alarm flags by event id; only "true" and "false" are read, other entries are left out. */
+    public static Map<Long, Boolean> parseBooleanMap(String text) {
+        Map<Long, Boolean> map = new LinkedHashMap<>();
         for (Map.Entry<String, String> entry : entries(text).entrySet()) {
             if (entry.getValue().equals("true") || entry.getValue().equals("false")) {
-                map.put(entry.getKey(), Boolean.parseBoolean(entry.getValue()));
+                try {
+                    map.put(Long.parseLong(entry.getKey()), Boolean.parseBoolean(entry.getValue()));
+                } catch (NumberFormatException ignored) {
+                    // An unreadable id leaves its entry out.
+                }
             }
         }
         return map;
