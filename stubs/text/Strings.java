@@ -12,6 +12,10 @@ public class Strings {
         return StringsKt.take(text, n);
     }
 
+    public static String truncate(int n, String text) {
+        return take(n, text);
+    }
+
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }

@@ -13,7 +13,7 @@ import savedstate.ParamCapture;
 import java.lang.invoke.VarHandle;
 import java.util.LinkedHashMap;
 
-import text.Logger;
+import logging.Logger;
 
 public final class SavedStateRestarter {
     public BackgroundTask registry;
