@@ -39,6 +39,11 @@ public final class AlarmPlanner {
     return upcoming;
   }
 
+  /** The same selection under the name the alert check calls it by. */
+  public static ArrayList selectDue(long now, List list) {
+    return filterUpcoming(now, list);
+  }
+
   /**
    * Builds the sorted alarm plan from events and the stored state. Fired and snoozed keys are left
    * out of the first pass. Skipped keys are planned only when respectSkips is true, and then they

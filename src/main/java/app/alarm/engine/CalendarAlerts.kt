@@ -57,12 +57,12 @@ object CalendarAlerts {
             firedAtMs + CHECK_LOOKAHEAD_MILLIS,
         ) ?: error("calendar query failed")
         val planned = AlarmPlanner.planTriggers(
-            events = instances,
-            alarmState = l0_2.k(repo.getSecondaryFlow()),
-            settingsState = l0_2.k(repo.getPrimaryFlow()),
-            now = syncAtMs,
-            zone = ZoneId.systemDefault(),
-            includePrimary = false,
+            instances,
+            l0_2.k(repo.getSecondaryFlow()),
+            l0_2.k(repo.getPrimaryFlow()),
+            syncAtMs,
+            ZoneId.systemDefault(),
+            false,
         )
         val due = AlarmPlanner.selectDue(firedAtMs, planned)
         // Triggers older than the ring timeout are reported as missed.

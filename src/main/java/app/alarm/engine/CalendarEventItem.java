@@ -51,4 +51,9 @@ public final class CalendarEventItem {
     // The label reads PlannedAlarm, not the class name, so logs show it that way.
     return "PlannedAlarm(key=" + key + ", eventId=" + eventId + ", begin=" + begin + ", end=" + end + ", title=" + title + ", location=" + location + ", allDay=" + allDay + ", triggerAt=" + triggerAt + ", snoozed=" + snoozed + ", skipped=" + skipped + ")";
   }
+
+  /** The trigger time in epoch millis, under the name the alert check reads it by. */
+  public final long getTriggerAtMillis() {
+    return triggerAt;
+  }
 }
