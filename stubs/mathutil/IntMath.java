@@ -11,4 +11,9 @@ public final class IntMath {
     public static MatchRange until(int start, int end) {
         return new MatchRange(start, end - 1);
     }
+
+    /** coerceIn for int. */
+    public static int coerceIn(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

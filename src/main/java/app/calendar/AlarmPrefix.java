@@ -43,4 +43,8 @@ public abstract class AlarmPrefix {
         return removePrefix(title);
     }
 
+    /** The same as removePrefix, under the name the editor and view model call it by. */
+    public static String strip(final String title) {
+        return removePrefix(title);
+    }
 }

@@ -121,4 +121,12 @@ public final class EventBundle {
     public final DisplayMode getDisplayMode() {
         return getSyncMode();
     }
+
+    public final DisplayMode getMode() {
+        return getSyncMode();
+    }
+
+    public final EventDetail getRecord() {
+        return getDetail();
+    }
 }
