@@ -14,4 +14,9 @@ public class d_2 extends IntProgression {
         this.d = getFirst();
         this.e = getLast();
     }
+
+    /** contains(value). */
+    public boolean b(int value) {
+        return d <= value && value <= e;
+    }
 }
