@@ -507,7 +507,7 @@ public abstract class CalendarComposables {
                             composer.c0(119469474);
                             // Stored as total minutes and split into hours and minutes for the
                             // picker; for example, 90 gives 1 and 30.
-                            int extraMinutes = ((Settings) settingsState.getValue()).extraTime;
+                            int extraMinutes = ((Settings) settingsState.getValue()).dayStartMinute;
                             a7_2 timeState = x6_2.u(extraMinutes / 60, extraMinutes % 60, composer);
                             d0.u_2 confirmContent = new d0.u_2(7);
                             confirmContent.e = viewModel;
@@ -539,7 +539,7 @@ public abstract class CalendarComposables {
                     }
                 } else {
                     composer.c0(-2074381890);
-                    int advanceMinutes = ((Settings) settingsState.getValue()).advanceTimeMinutes;
+                    int advanceMinutes = ((Settings) settingsState.getValue()).defaultOffsetMin;
                     boolean changeChanged = composer.h(viewModel);
                     Object onChange = composer.P();
                     // Rebuilt when viewModel changes. It also captures dialogState, so the dialog
@@ -659,7 +659,7 @@ public abstract class CalendarComposables {
                 // events pass null.
                 if (event.allDay) {
                     DateTimeFormatter formatter = TimeFormats.formatter;
-                    allDayLabel = TimeFormats.format(settings.allDayTime);
+                    allDayLabel = TimeFormats.format(settings.dayStartMinute);
                 } else {
                     allDayLabel = null;
                 }
