@@ -655,7 +655,7 @@ public abstract class CalendarComposables {
                 // offset is used.
                 int minutes = leadMinutes != null ? leadMinutes : settings.defaultOffsetMin;
                 String allDayLabel;
-                // Only all-day events show a time label, taken from settings.allDayTime; timed
+                // Only all-day events show a time label, taken from settings.dayStartMinute; timed
                 // events pass null.
                 if (event.allDay) {
                     DateTimeFormatter formatter = TimeFormats.formatter;
