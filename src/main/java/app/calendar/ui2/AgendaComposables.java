@@ -1070,7 +1070,7 @@ public abstract class AgendaComposables {
                 $composer.p(false);
             } else if (eventsByDay.isEmpty()) {
                 $composer.c0(-924815819);
-                // The not-found text is used only when searching is false and y6.k_2.a accepts the
+                // The not-found text is used only when loading is false and y6.k_2.a accepts the
                 // stored query against sanitizedQuery. Otherwise the in-progress text is shown.
                 SectionHeader(!((SearchState) searchState.getValue()).loading
                         && y6.k_2.a(((SearchState) searchState.getValue()).query, sanitizedQuery)

@@ -277,7 +277,7 @@ public final class FilterRowBuilder implements x6.p_2 {
                 t0.k2_2 selection = this.selection;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     String none = "無";
-                    // A null reminderOffset selects the "none" chip, which is drawn before the
+                    // A null defaultReminderMin selects the "none" chip, which is drawn before the
                     // offset chips.
                     boolean noneSelected = ((Settings) selection.getValue()).defaultReminderMin == null;
                     boolean changed1 = composer.h(settings);
