@@ -1,0 +1,19 @@
+// Stands in for androidx.activity.result.contract.ActivityResultContract under the readable name the code gives it, with the clamps the code calls on it.
+package app.math;
+
+import android.content.Context;
+import android.content.Intent;
+
+public abstract class IntMath {
+    public abstract Intent createIntent(Context context, Object input);
+
+    public abstract Object parseResult(Intent data, int resultCode);
+
+    public static int clampInt(int value, int min, int max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        return Math.max(min, Math.min(value, max));
+    }
+}
