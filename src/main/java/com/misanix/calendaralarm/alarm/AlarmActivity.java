@@ -37,6 +37,6 @@ public final class AlarmActivity extends BaseActivity {
         screen.activity = this;
         // Orders the write of screen.activity before the lambda is handed to setContent.
         VarHandle.storeStoreFence();
-        ContentSetter.setContent(this, new ContentLambda(30806061, true, screen));
+        ContentSetter.setComposeContent(this, new ContentLambda(30806061, true, screen));
     }
 }
