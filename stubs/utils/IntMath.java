@@ -1,0 +1,26 @@
+// Stands in for kotlin's coerceIn and androidx.savedstate's ViewTreeSavedStateRegistryOwner.get, under the readable name the code gives them.
+package utils;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import com.misanix.calendaralarm.R;
+
+public final class IntMath {
+    public static int clamp(int value, int min, int max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
+    /** The saved-state registry owner set on the view or its nearest ancestor. */
+    public static Object findSavedStateOwner(View view) {
+        while (view != null) {
+            Object owner = view.getTag(R.id.view_tree_saved_state_registry_owner);
+            if (owner != null) {
+                return owner;
+            }
+            ViewParent parent = view.getParent();
+            view = parent instanceof View ? (View) parent : null;
+        }
+        return null;
+    }
+}
