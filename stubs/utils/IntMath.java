@@ -2,7 +2,8 @@
 package utils;
 
 import android.view.View;
-import android.view.ViewParent;
+
+import androidx.lifecycle.q0_2;
 
 import com.misanix.calendaralarm.R;
 
@@ -13,14 +14,6 @@ public final class IntMath {
 
     /** The saved-state registry owner set on the view or its nearest ancestor. */
     public static Object findSavedStateOwner(View view) {
-        while (view != null) {
-            Object owner = view.getTag(R.id.view_tree_saved_state_registry_owner);
-            if (owner != null) {
-                return owner;
-            }
-            ViewParent parent = view.getParent();
-            view = parent instanceof View ? (View) parent : null;
-        }
-        return null;
+        return q0_2.findTag(view, R.id.view_tree_saved_state_registry_owner);
     }
 }

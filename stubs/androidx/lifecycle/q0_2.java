@@ -29,7 +29,7 @@ public final class q0_2 {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 
-    static Object findTag(View view, int key) {
+    public static Object findTag(View view, int key) {
         while (view != null) {
             Object tag = view.getTag(key);
             if (tag != null) {
