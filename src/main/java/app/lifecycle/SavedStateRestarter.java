@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleRegistry;
 
 import app.calendar.coroutines.BackgroundTask;
 import androidx.lifecycle.VoiceEventParser;
@@ -31,14 +30,14 @@ public final class SavedStateRestarter {
      */
     public final void registerRestarter() {
         LifecycleOwner lifecycleOwner = owner;
-        if (lifecycleOwner.getLifecycle().state != Lifecycle.State.INITIALIZED) {
+        if (lifecycleOwner.getLifecycle().getCurrentState() != Lifecycle.State.INITIALIZED) {
             Logger.error("Restarter must be created only during owner's initialization stage");
             return;
         }
         // attached makes registration happen at most once; a second call only logs.
         if (!attached) {
             registry.run();
-            LifecycleRegistry ownerLifecycle = lifecycleOwner.getLifecycle();
+            Lifecycle ownerLifecycle = lifecycleOwner.getLifecycle();
             StateObserver stateObserver = new StateObserver(0);
             stateObserver.target = this;
             // Makes the observer's target field visible before the lifecycle can call it.
