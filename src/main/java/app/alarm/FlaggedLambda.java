@@ -13,15 +13,15 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-import app.common.Done;
+import core.Done;
 
-import app.collections.CollectionUtils;
-import app.collections.EmptySets;
-import app.collections.ListUtils;
+import collections.CollectionUtils;
+import collections.EmptySets;
+import collections.ListUtils;
 
 import app.effects.Token;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of four updates picked by kind, using value and flag as captured operands and the call

@@ -1,9 +1,9 @@
 package app.calendar2;
 
-import app.core.Done;
+import core.Done;
 import functions.ComposableFunction;
-import runtime.Composer;
-import runtime.ComposerUtils;
+import app.runtime.Composer;
+import app.runtime.ComposerUtils;
 
 /**
  * Kind 0 draws DayLabel and any other kind draws MonthScreen. Both get the same state and flags,

@@ -4,7 +4,7 @@ import androidx.glance.appwidget.protobuf.r0_2;
 
 import app.calendar.ui2.ReminderListComposeLambda;
 import app.continuation.ComposableLambdaKt;
-import app.core.Done;
+import core.Done;
 import functions.ComposableSlot;
 import app.layout.Containers;
 import app.layout.Elements;

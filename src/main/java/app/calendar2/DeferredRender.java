@@ -2,7 +2,7 @@ package app.calendar2;
 
 import app.canvas.TimePickerContent;
 import app.continuation.ComposableLambda;
-import app.core.Done;
+import core.Done;
 import functions.ComposableFunction;
 import app.graphics.Modifier;
 import runtime.Composer;

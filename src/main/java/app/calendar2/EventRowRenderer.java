@@ -1,10 +1,10 @@
 package app.calendar2;
 
 import app.action.ClickAction;
-import app.core.Done;
+import core.Done;
 import functions.ComposableFunction;
-import runtime.Composer;
-import runtime.ComposerUtils;
+import app.runtime.Composer;
+import app.runtime.ComposerUtils;
 
 /**
  * Restart block for ChipLabel. changed | 1 sets bit 0, which ChipLabel passes to shouldExecute as

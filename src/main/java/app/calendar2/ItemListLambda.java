@@ -4,8 +4,8 @@ import androidx.glance.appwidget.protobuf.r0_2;
 
 import java.util.List;
 
-import basics.Done;
-import runtime.Composer;
+import core.Done;
+import composer.UiComposer;
 import lambdas.FourArgLambda;
 import lazylist.ItemScope;
 

@@ -1,8 +1,8 @@
 package app.calendar2;
 
-import app.core.Done;
+import core.Done;
 import functions.ComposableSlot;
-import runtime.Composer;
+import app.runtime.Composer;
 
 import java.time.LocalDate;
 import java.util.ArrayList;

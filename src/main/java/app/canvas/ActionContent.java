@@ -1,7 +1,7 @@
 package app.canvas;
 
 import app.continuation.ComposableLambdaKt;
-import app.core.Done;
+import core.Done;
 import functions.ComposableFunction;
 import functions.ComposableSlot;
 import app.graphics.BackgroundSpec;

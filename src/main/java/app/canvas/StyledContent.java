@@ -1,8 +1,8 @@
 package app.canvas;
 
-import app.core.Done;
+import core.Done;
 import functions.ComposableFunction;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.material.DateStyle;
 import runtime.Composer;
 import runtime.ComposerUtils;

@@ -1,10 +1,10 @@
 package app.canvas;
 
-import app.core.Done;
+import core.Done;
 import functions.ComposableFunction;
-import app.functions.Function1;
-import runtime.ComposeDefaults;
-import runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import app.runtime.ComposeDefaults;
+import app.runtime.Composer;
 import app.semantics.ClickableModifier;
 import app.ui.ModifierCompanion;
 

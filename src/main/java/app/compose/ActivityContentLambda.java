@@ -3,14 +3,14 @@ package app.compose;
 import app.continuation.ComposableLambdaKt;
 import app.math.IntMath;
 import functions.ComposableFunction;
-import runtime.Composer;
+import app.runtime.Composer;
 
 import com.misanix.calendaralarm.MainActivity;
 
 import java.lang.invoke.VarHandle;
 
 import app.calendar.ui2.AgendaComposables;
-import app.calendar.Done;
+import core.Done;
 
 public final class ActivityContentLambda implements ComposableFunction {
 

@@ -7,10 +7,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Icon;
 
-import app.collections.ListUtils;
+import collections.ListUtils;
 import app.intents.QueryIntents;
 import app.text.CharSequenceUtils;
-import app.util.Hashes;
+import util.Hashes;
 
 import com.misanix.calendaralarm.MainActivity;
 import com.misanix.calendaralarm.R;

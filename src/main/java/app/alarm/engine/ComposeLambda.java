@@ -97,7 +97,7 @@ public final class ComposeLambda implements x6.p_2 {
                     }
                     x6.a_2 alarmSettingsModel = (x6.a_2) cachedSettings;
                     a7.a_2.b(false, alarmSettingsModel, composer, 48, 1);
-                    List<RingItem> list = (List<RingItem>) currentItems.getValue();
+                    List<AlertNotice> list = (List<AlertNotice>) currentItems.getValue();
 
                     boolean rebuild1 = composer.h(activity);
                     Object cachedDismiss = composer.P();
@@ -208,7 +208,7 @@ public final class ComposeLambda implements x6.p_2 {
                 t0.p_2 composer = (t0.p_2) p1;
                 int i = (int) p2;
                 if (composer.S(i & 1, (i & 3) != 2)) {
-                    AgendaComposables.colorDot(color.value, 18, composer, 48);
+                    AgendaComposables.colorDot(color.color, 18, composer, 48);
                 } else {
                     composer.V();
                 }

@@ -2,10 +2,10 @@ package app.calendar.ui2;
 
 import app.canvas.TimePickerContent;
 import h1.Modifier;
-import k6.Done;
-import runtime.Composer;
-import runtime.ComposerUtils;
-import x6.ComposableFunction;
+import core.Done;
+import t0.Composer;
+import t0.ComposerUtils;
+import functions.ComposableFunction;
 import v.BoxLayout2;
 
 /**

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import androidx.glance.appwidget.MyPackageReplacedReceiver;
 
-import a.BundleUtils;
+import util.BundleUtils;
 import com.misanix.calendaralarm.R;
 
 import d4.BackgroundModifier;
@@ -41,9 +41,9 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import k6.Done;
-import k6.Pair;
-import l6.IterableUtils;
+import core.Done;
+import core.Pair;
+import collections.IterableUtils;
 import m4.Alignment;
 import m4.ComposeHelpers;
 import m4.EmittableBox;
@@ -52,7 +52,7 @@ import m4.SizeModifier;
 import n2.NotificationBuilder;
 import n4.EntryBag;
 import n4.EntryKeys;
-import x6.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds many unrelated one-argument functions selected by kind. Every new WidgetStateFunction(n)
