@@ -4,11 +4,11 @@ import app.canvas.ImageSource;
 import app.canvas.TimePickerContent;
 import b3.IconSpec;
 import h1.Modifier;
-import core.Done;
 import m4.ComposeHelpers;
 import o0.IconColors;
-import t0.Composer;
-import t0.ComposerUtils;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import core.Done;
 import functions.AlarmSettingsModel;
 import functions.ComposableFunction;
 
