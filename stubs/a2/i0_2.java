@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (a2.i0_2).
+package a2;
+
+public class i0_2 {
+    public static Object a(Object p0, Object p1, androidx.compose.ui.input.pointer.PointerInputEventHandler p2) { return null; }
+}

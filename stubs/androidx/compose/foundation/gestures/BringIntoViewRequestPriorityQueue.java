@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (androidx.compose.foundation.gestures.BringIntoViewRequestPriorityQueue).
+package androidx.compose.foundation.gestures;
+
+public class BringIntoViewRequestPriorityQueue {
+    public Object requests;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (androidx.compose.foundation.lazy.LazyListState).
+package androidx.compose.foundation.lazy;
+
+public class LazyListState {
+    public Object scrollPosition;
+}

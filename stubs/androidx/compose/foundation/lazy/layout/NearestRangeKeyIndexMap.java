@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI toolkit type (androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap).
+package androidx.compose.foundation.lazy.layout;
+
+public class NearestRangeKeyIndexMap {
+}

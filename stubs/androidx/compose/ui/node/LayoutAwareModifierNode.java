@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI toolkit type (androidx.compose.ui.node.LayoutAwareModifierNode).
+package androidx.compose.ui.node;
+
+public abstract class LayoutAwareModifierNode {
+}

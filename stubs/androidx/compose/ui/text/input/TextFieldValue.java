@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI toolkit type (androidx.compose.ui.text.input.TextFieldValue).
+package androidx.compose.ui.text.input;
+
+public class TextFieldValue {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (androidx.compose.ui.unit.Density).
+package androidx.compose.ui.unit;
+
+public class Density {
+    public Object toPx(float p0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (androidx.compose.ui.unit.IntSize).
+package androidx.compose.ui.unit;
+
+public class IntSize {
+    public static Object equalsImpl0(java.lang.Object p0, long p1) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (animation.AnimationValue).
+package animation;
+
+public class AnimationValue {
+    public Object value;
+}

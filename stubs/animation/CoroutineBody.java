@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI toolkit type (animation.CoroutineBody).
+package animation;
+
+public class CoroutineBody {
+}

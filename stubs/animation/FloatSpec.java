@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (animation.FloatSpec).
+package animation;
+
+public interface FloatSpec {
+    Object value();
+}

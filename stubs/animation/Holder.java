@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (animation.Holder).
+package animation;
+
+public class Holder {
+    public Object mapper;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI toolkit type (animation.ItemState).
+package animation;
+
+public class ItemState {
+    public Object key;
+    public Object value;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (animation.StateHolder).
+package animation;
+
+public class StateHolder {
+    public Object progress;
+}

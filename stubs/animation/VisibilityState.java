@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (animation.VisibilityState).
+package animation;
+
+public class VisibilityState {
+    public Object target;
+}

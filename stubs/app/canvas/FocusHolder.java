@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (app.canvas.FocusHolder).
+package app.canvas;
+
+public interface FocusHolder {
+    Object isShowing();
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (app.canvas.ObjectHolder).
+package app.canvas;
+
+public interface ObjectHolder {
+    Object invoke(java.lang.Object p0);
+}

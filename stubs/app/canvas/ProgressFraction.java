@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (app.canvas.ProgressFraction).
+package app.canvas;
+
+public class ProgressFraction {
+    public Object progress;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI toolkit type (app.canvas.ShapeSpec).
+package app.canvas;
+
+public interface ShapeSpec {
+}

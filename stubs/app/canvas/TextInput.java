@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (app.canvas.TextInput).
+package app.canvas;
+
+public class TextInput {
+    public static Object field(java.lang.String p0, Object p1, layout.FillModifier p2, boolean p3, text.TextStyle p4, Object p5, boolean p6, Object p7, Object p8, Object p9, boolean p10, int p11, int p12, Object p13, app.canvas.FieldColors p14, Object p15, int p16) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI toolkit type (app.canvas.TimeValue).
+package app.canvas;
+
+public interface TimeValue {
+    Object hour();
+    Object is24Hour();
+    Object minute();
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (app.canvas.TooltipState).
+package app.canvas;
+
+public class TooltipState {
+    public Object job;
+}

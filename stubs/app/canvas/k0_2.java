@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (app.canvas.k0_2).
+package app.canvas;
+
+public interface k0_2 {
+    Object s0();
+}

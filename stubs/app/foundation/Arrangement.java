@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (app.foundation.Arrangement).
+package app.foundation;
+
+public class Arrangement {
+    public static Object layoutBox(Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI toolkit type (app.foundation.BorderStroke).
+package app.foundation;
+
+public class BorderStroke {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (app.foundation.BoxLayout).
+package app.foundation;
+
+public class BoxLayout {
+    public static Object border(java.lang.Object p0, float p1, java.lang.Object p2, float p3, float p4, int p5) { return null; }
+}

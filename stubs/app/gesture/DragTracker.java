@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI toolkit type (app.gesture.DragTracker).
+package app.gesture;
+
+public class DragTracker {
+    public Object events;
+    public Object consume(app.gesture.DragDelta p0) { return null; }
+    public Object nextDelta(java.lang.Object p0) { return null; }
+}

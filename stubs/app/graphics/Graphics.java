@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI toolkit type (app.graphics.Graphics).
+package app.graphics;
+
+public class Graphics {
+    public Object colorOf(int p0) { return null; }
+    public Object newPaint() { return null; }
+}

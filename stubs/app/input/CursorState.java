@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (app.input.CursorState).
+package app.input;
+
+public class CursorState {
+    public Object alpha;
+}

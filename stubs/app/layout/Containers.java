@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (app.layout.Containers).
+package app.layout;
+
+public class Containers {
+    public static Object spacer(java.lang.Object p0, Object p1, int p2) { return null; }
+}

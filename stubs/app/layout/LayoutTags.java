@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (app.layout.LayoutTags).
+package app.layout;
+
+public class LayoutTags {
+    public static Object layoutId(app.layout.Measurable p0) { return null; }
+}

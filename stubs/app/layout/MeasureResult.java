@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI toolkit type (app.layout.MeasureResult).
+package app.layout;
+
+public interface MeasureResult {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI toolkit type (app.layout.MeasureScope).
+package app.layout;
+
+public class MeasureScope {
+    public Object coordinator;
+    public Object getLayoutDirection() { return null; }
+    public Object layout(int p0, int p1, Object p2, app.canvas.SpacedChildren p3) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI toolkit type (app.modifier.MeasureNode).
+package app.modifier;
+
+public class MeasureNode {
+    public Object measurePolicy;
+    public Object measured;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI toolkit type (app.node.ColorValue).
+package app.node;
+
+public interface ColorValue {
+}

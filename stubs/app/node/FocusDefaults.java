@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI toolkit type (app.node.FocusDefaults).
+package app.node;
+
+public class FocusDefaults {
+    public static Object alignment;
+    public static Object density;
+    public static app.node.FocusDirection direction;
+    public static app.node.ColorValue factory;
+    public static Object padding;
+}

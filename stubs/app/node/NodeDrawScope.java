@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI toolkit type (app.node.NodeDrawScope).
+package app.node;
+
+public class NodeDrawScope {
+    public Object canvasScope;
+    public Object drawContent() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (app.text.TextRangeUtils).
+package app.text;
+
+public class TextRangeUtils {
+    public static int DEFAULT;
+}

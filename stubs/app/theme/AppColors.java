@@ -1,0 +1,26 @@
+// Stand-in for a Compose UI toolkit type (app.theme.AppColors).
+package app.theme;
+
+public class AppColors {
+    public static long Accent;
+    public static float ITEM_SPACING;
+    public static Object Muted;
+    public static Object Primary;
+    public static float SpacingLarge;
+    public static float SpacingMedium;
+    public static Object SpacingSmall;
+    public static Object accent;
+    public static Object cancelText;
+    public static Object chipShape;
+    public static Object divider;
+    public static Object eventSubtitle;
+    public static Object eventTitle;
+    public static Object headerBackground;
+    public static Object headerShape;
+    public static Object itemBackground;
+    public static Object primaryText;
+    public static Object secondaryText;
+    public static Object selectedText;
+    public static Object todayBackground;
+    public static Object fromEventColor(int p0) { return null; }
+}

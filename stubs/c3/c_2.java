@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI toolkit type (c3.c_2).
+package c3;
+
+public interface c_2 {
+    Object i();
+    Object n0(int p0);
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (c3.j_2).
+package c3;
+
+public class j_2 {
+    public static Object a(Object p0) { return null; }
+}

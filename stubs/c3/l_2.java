@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (c3.l_2).
+package c3;
+
+public class l_2 {
+    public static Object a(long p0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (d2.p0_2).
+package d2;
+
+public interface p0_2 {
+    Object e(java.lang.Object p0);
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose UI toolkit type (d2.x_2).
+package d2;
+
+public class x_2 {
+    public static Object e(d2.u_2 p0) { return null; }
+    public static Object h(d2.u_2 p0) { return null; }
+    public static Object l(java.lang.Object p0, Object p1) { return null; }
+    public static Object n(h1.o_2 p0, Object p1) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (e1.f_2).
+package e1;
+
+public interface f_2 {
+    Object c(java.lang.Object p0);
+}

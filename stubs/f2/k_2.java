@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (f2.k_2).
+package f2;
+
+public class k_2 {
+    public static Object h(Object p0, java.lang.Object p1) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI toolkit type (foundation.BorderStroke).
+package foundation;
+
+public class BorderStroke {
+}

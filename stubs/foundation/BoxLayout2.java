@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (foundation.BoxLayout2).
+package foundation;
+
+public class BoxLayout2 {
+    public static Object layout(java.lang.Object p0, boolean p1) { return null; }
+}

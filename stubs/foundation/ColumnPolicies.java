@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (foundation.ColumnPolicies).
+package foundation;
+
+public class ColumnPolicies {
+    public static Object measurePolicy(java.lang.Object p0, java.lang.Object p1, Object p2, int p3) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose UI toolkit type (foundation.FoundationModifiers).
+package foundation;
+
+public class FoundationModifiers {
+    public static Object background(long p0) { return null; }
+    public static Object background(layout.FillModifier p0, long p1, graphics.Shape p2) { return null; }
+    public static Object rememberScrollState(Object p0) { return null; }
+    public static Object verticalScroll(java.lang.Object p0, java.lang.Object p1) { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI toolkit type (foundation.ToolbarController).
+package foundation;
+
+public class ToolbarController {
+    public Object current;
+    public interaction.ToolbarItem pending;
+    public Object table;
+    public Object activate() { return null; }
+    public Object getCoroutineScope() { return null; }
+}

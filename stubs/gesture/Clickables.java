@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (gesture.Clickables).
+package gesture;
+
+public class Clickables {
+    public static Object clickable(ui.Modifier p0, boolean p1, java.lang.String p2, semantics.RoleValue p3, Object p4, int p5) { return null; }
+}

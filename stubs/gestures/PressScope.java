@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI toolkit type (gestures.PressScope).
+package gestures;
+
+public class PressScope {
+    public PressScope(Object p0) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose UI toolkit type (gestures.ScrollLogic).
+package gestures;
+
+public class ScrollLogic {
+    public Object stateScope;
+    public Object reverse(java.lang.Object p0) { return null; }
+    public Object scrollWith(java.lang.Object p0, long p1, int p2) { return null; }
+    public Object toFloat(java.lang.Object p0) { return null; }
+}

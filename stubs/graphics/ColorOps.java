@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI toolkit type (graphics.ColorOps).
+package graphics;
+
+public class ColorOps {
+    public static graphics.Shape rectangle;
+    public static Object compositeOver(Object p0, java.lang.Object p1) { return null; }
+}

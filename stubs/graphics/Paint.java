@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI toolkit type (graphics.Paint).
+package graphics;
+
+public class Paint {
+    public static Object BASE;
+    public long value;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI toolkit type (graphics.Stroke).
+package graphics;
+
+public interface Stroke {
+}

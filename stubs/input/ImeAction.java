@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (input.ImeAction).
+package input;
+
+public class ImeAction {
+    public Object value;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI toolkit type (input.OffsetMapping).
+package input;
+
+public interface OffsetMapping {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI toolkit type (input.TransformedText).
+package input;
+
+public interface TransformedText {
+}

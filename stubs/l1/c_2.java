@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI toolkit type (l1.c_2).
+package l1;
+
+public class c_2 {
+    public Object d;
+    public Object a(Object p0) { return null; }
+    public Object b() { return null; }
+}

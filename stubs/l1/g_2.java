@@ -1,0 +1,11 @@
+// Stand-in for a Compose UI toolkit type (l1.g_2).
+package l1;
+
+public class g_2 {
+    public static Object a(c0.d_2 p0) { return null; }
+    public static Object a(Object p0, Object p1) { return null; }
+    public static Object c(h1.r_2 p0, Object p1) { return null; }
+    public static Object d(h1.o_2 p0, Object p1) { return null; }
+    public static Object e(h1.r_2 p0, Object p1) { return null; }
+    public static Object g(h1.o_2 p0, float p1, java.lang.Object p2) { return null; }
+}

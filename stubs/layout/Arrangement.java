@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI toolkit type (layout.Arrangement).
+package layout;
+
+public class Arrangement {
+    public static Object INSTANCE;
+    public static Object top;
+}

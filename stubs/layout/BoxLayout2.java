@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (layout.BoxLayout2).
+package layout;
+
+public class BoxLayout2 {
+    public static Object boxMeasurePolicy(java.lang.Object p0, boolean p1) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (layout.ClickableModifier).
+package layout;
+
+public class ClickableModifier {
+    public static Object clickable(ui.Modifier p0, Object p1) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI toolkit type (layout.CombinedModifier).
+package layout;
+
+public class CombinedModifier {
+    public Object inner;
+    public Object outer;
+}

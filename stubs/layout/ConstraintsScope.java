@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (layout.ConstraintsScope).
+package layout;
+
+public class ConstraintsScope {
+    public Object maxWidth() { return null; }
+}

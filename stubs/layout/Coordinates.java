@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI toolkit type (layout.Coordinates).
+package layout;
+
+public class Coordinates {
+    public Object isAttached() { return null; }
+    public Object localBoundingBoxOf(layout.Coordinates p0, boolean p1) { return null; }
+}

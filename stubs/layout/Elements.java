@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (layout.Elements).
+package layout;
+
+public class Elements {
+    public static Object spacer(layout.Spacing p0, Object p1, int p2) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI toolkit type (layout.Holder).
+package layout;
+
+public class Holder {
+    public Object measurer;
+    public Object state;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (layout.LayoutModifiers).
+package layout;
+
+public class LayoutModifiers {
+    public static Object onPositioned(ui.Modifier p0, Object p1) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI toolkit type (layout.PaddingModifier).
+package layout;
+
+public interface PaddingModifier {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI toolkit type (layout.RowOptions).
+package layout;
+
+public interface RowOptions {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (layout.Rows).
+package layout;
+
+public class Rows {
+    public static Object rowPolicy(java.lang.Object p0, ui.VerticalAlignment p1, Object p2, int p3) { return null; }
+}

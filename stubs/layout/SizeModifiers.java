@@ -1,0 +1,9 @@
+// Stand-in for a Compose UI toolkit type (layout.SizeModifiers).
+package layout;
+
+public class SizeModifiers {
+    public static layout.FillModifier fillWidth;
+    public static Object fixedHeight(ui.ModifierCompanion p0, java.lang.Object p1) { return null; }
+    public static Object height(java.lang.Object p0, float p1) { return null; }
+    public static Object width(java.lang.Object p0, float p1) { return null; }
+}

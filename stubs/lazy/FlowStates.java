@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI toolkit type (lazy.FlowStates).
+package lazy;
+
+public class FlowStates {
+}

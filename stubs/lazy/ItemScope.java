@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI toolkit type (lazy.ItemScope).
+package lazy;
+
+public interface ItemScope {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI toolkit type (lazy.LazyListItemInfo).
+package lazy;
+
+public class LazyListItemInfo {
+    public int offset;
+    public int size;
+    public Object skipSnap;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI toolkit type (lazy.LazyListState).
+package lazy;
+
+public class LazyListState {
+    public Object layoutInfoState;
+    public Object scrollDelegate;
+    public Object layoutInfo() { return null; }
+}

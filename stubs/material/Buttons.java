@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI toolkit type (material.Buttons).
+package material;
+
+public class Buttons {
+}

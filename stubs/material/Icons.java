@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (material.Icons).
+package material;
+
+public class Icons {
+    public static Object icon(java.lang.Object p0, java.lang.String p1, java.lang.Object p2, long p3, Object p4, int p5) { return null; }
+}

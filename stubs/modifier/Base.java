@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (modifier.Base).
+package modifier;
+
+public abstract class Base {
+    public boolean enabled;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (modifiers.ClickableKt).
+package modifiers;
+
+public class ClickableKt {
+    public static Object build(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+}

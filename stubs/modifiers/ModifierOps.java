@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI toolkit type (modifiers.ModifierOps).
+package modifiers;
+
+public class ModifierOps {
+    public static Object withColor(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static Object withColorSource(modifier.ModifierChain p0, java.lang.Object p1) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI toolkit type (modifiers.Modifiers).
+package modifiers;
+
+public class Modifiers {
+}

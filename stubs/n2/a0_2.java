@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (n2.a0_2).
+package n2;
+
+public interface a0_2 {
+    Object b(n2.z_2 p0, float p1);
+}

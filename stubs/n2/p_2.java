@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI toolkit type (n2.p_2).
+package n2;
+
+public class p_2 {
+    public static Object a(Object p0, Object p1) { return null; }
+    public static Object b(Object p0, boolean p1, Object p2) { return null; }
+    public static Object c(h1.o_2 p0, Object p1) { return null; }
+}

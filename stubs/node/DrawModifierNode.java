@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (node.DrawModifierNode).
+package node;
+
+public interface DrawModifierNode {
+    Object applyCoordinator(java.lang.Object p0);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI toolkit type (node.NodeConstructor).
+package node;
+
+public interface NodeConstructor {
+}

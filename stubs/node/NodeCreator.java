@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI toolkit type (node.NodeCreator).
+package node;
+
+public interface NodeCreator {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (node.UiNode).
+package node;
+
+public class UiNode {
+    public static Object companion;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI toolkit type (nodes.MutableNodeList).
+package nodes;
+
+public class MutableNodeList {
+    public java.lang.Object[] content;
+    public int size;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI toolkit type (o0.e0_2).
+package o0;
+
+public class e0_2 {
+}

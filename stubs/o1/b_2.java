@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (o1.b_2).
+package o1;
+
+public class b_2 {
+    public static Object a(o1.o_2 p0) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI toolkit type (o1.c0_2).
+package o1;
+
+public class c0_2 {
+}

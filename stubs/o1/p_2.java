@@ -1,0 +1,9 @@
+// Stand-in for a Compose UI toolkit type (o1.p_2).
+package o1;
+
+public class p_2 {
+    public static Object b;
+    public static long f;
+    public static long g;
+    public static Object c(float p0, java.lang.Object p1) { return null; }
+}

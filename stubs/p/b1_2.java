@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI toolkit type (p.b1_2).
+package p;
+
+public class b1_2 {
+    public Object a;
+    public Object e;
+    public Object f;
+    public b1_2(int p0) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI toolkit type (pickers.ArcLayout).
+package pickers;
+
+public class ArcLayout {
+    public Object angle;
+    public Object radius() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI toolkit type (pickers.ExpandContext).
+package pickers;
+
+public class ExpandContext {
+}

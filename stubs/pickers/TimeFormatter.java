@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI toolkit type (pickers.TimeFormatter).
+package pickers;
+
+public interface TimeFormatter {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (pickers.TimePickerContent).
+package pickers;
+
+public class TimePickerContent {
+    public static Object selectorOffset(pickers.ArcLayout p0) { return null; }
+}

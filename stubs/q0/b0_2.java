@@ -1,0 +1,17 @@
+// Stand-in for a Compose UI toolkit type (q0.b0_2).
+package q0;
+
+public class b0_2 {
+    public long a;
+    public long b;
+    public long c;
+    public long d;
+    public long e;
+    public long f;
+    public long g;
+    public long h;
+    public long i;
+    public long j;
+    public long k;
+    public long l;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (q0.k0_2).
+package q0;
+
+public interface k0_2 {
+    Object s0();
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (q0.l4_2).
+package q0;
+
+public class l4_2 {
+    public static Object f(Object p0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI toolkit type (q0.n0_2).
+package q0;
+
+public class n0_2 {
+    public static Object a;
+    public static Object b(q0.m0_2 p0, Object p1) { return null; }
+}

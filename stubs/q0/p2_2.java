@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (q0.p2_2).
+package q0;
+
+public interface p2_2 {
+    Object b();
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose UI toolkit type (q2.a_2).
+package q2;
+
+public class a_2 {
+    public Object a;
+    public Object d;
+    public java.lang.CharSequence e;
+    public Object b() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI toolkit type (q2.g_2).
+package q2;
+
+public class g_2 {
+    public g_2(java.lang.String p0) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI toolkit type (q2.m0_2).
+package q2;
+
+public class m0_2 {
+    public q2.o_2 b;
+    public Object c;
+}

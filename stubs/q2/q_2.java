@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI toolkit type (q2.q_2).
+package q2;
+
+public class q_2 {
+    public q2.a_2 a;
+    public float f;
+    public Object d(int p0) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI toolkit type (semantics.SemanticsAction).
+package semantics;
+
+public class SemanticsAction {
+}

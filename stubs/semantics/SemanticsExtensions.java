@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (semantics.SemanticsExtensions).
+package semantics;
+
+public class SemanticsExtensions {
+    public static Object[] delegatedProperties;
+}

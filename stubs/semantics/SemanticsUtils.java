@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (semantics.SemanticsUtils).
+package semantics;
+
+public class SemanticsUtils {
+    public static Object setDescription(semantics.SemanticsScope p0, java.lang.String p1) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (shapes.Dimens).
+package shapes;
+
+public class Dimens {
+    public static shapes.Shape defaultShape;
+}

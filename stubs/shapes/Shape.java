@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI toolkit type (shapes.Shape).
+package shapes;
+
+public interface Shape {
+}

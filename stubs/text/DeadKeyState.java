@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (text.DeadKeyState).
+package text;
+
+public class DeadKeyState {
+    public java.lang.Integer code;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (text.InputSession).
+package text;
+
+public class InputSession {
+    public Object layout;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (text.KeyBinding).
+package text;
+
+public class KeyBinding {
+    public Object repeatable;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI toolkit type (text.TextRange).
+package text;
+
+public class TextRange {
+    public static long ZERO;
+    public static Object box(long p0) { return null; }
+    public static Object isCollapsed(java.lang.Object p0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI toolkit type (u2.i_2).
+package u2;
+
+public class i_2 {
+    public int a;
+    public static Object a(Object p0) { return null; }
+}

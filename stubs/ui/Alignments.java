@@ -1,0 +1,14 @@
+// Stand-in for a Compose UI toolkit type (ui.Alignments).
+package ui;
+
+public class Alignments {
+    public static Object TOP_START;
+    public static ui.Alignment bottomCenter;
+    public static Object boxAlignment;
+    public static Object center;
+    public static Object columnStart;
+    public static ui.VerticalAlignment headerRowAlignment;
+    public static ui.VerticalAlignment infoRowAlignment;
+    public static Object start;
+    public static ui.Alignment topStart;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (ui.ComposedModifier).
+package ui;
+
+public class ComposedModifier {
+    public static Object materialize(Object p0, Object p1) { return null; }
+}

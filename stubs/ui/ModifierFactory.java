@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (ui.ModifierFactory).
+package ui;
+
+public class ModifierFactory {
+    public static Object materialize(Object p0, Object p1) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (ui.ModifierMaterializer).
+package ui;
+
+public class ModifierMaterializer {
+    public static Object materialize(ui.Modifier p0, Object p1) { return null; }
+}

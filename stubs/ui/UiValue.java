@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI toolkit type (ui.UiValue).
+package ui;
+
+public class UiValue {
+}

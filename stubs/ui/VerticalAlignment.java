@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI toolkit type (ui.VerticalAlignment).
+package ui;
+
+public interface VerticalAlignment {
+}

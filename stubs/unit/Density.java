@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (unit.Density).
+package unit;
+
+public class Density {
+    public Object toPx(float p0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (unit.DensityScale).
+package unit;
+
+public interface DensityScale {
+    Object toTextSize(int p0);
+}

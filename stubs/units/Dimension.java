@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI toolkit type (units.Dimension).
+package units;
+
+public class Dimension {
+    public Dimension(int p0) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (units.SizeSpec).
+package units;
+
+public class SizeSpec {
+    public static Object of(java.lang.Object p0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (v.h1_2).
+package v;
+
+public class h1_2 {
+    public v.t_2 c;
+}

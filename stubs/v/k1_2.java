@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (v.k1_2).
+package v;
+
+public class k1_2 {
+    public Object a() { return null; }
+}

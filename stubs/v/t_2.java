@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (v.t_2).
+package v;
+
+public class t_2 {
+    public Object i;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI toolkit type (widgets.Widgets).
+package widgets;
+
+public class Widgets {
+    public static Object painter(int p0, int p1, Object p2) { return null; }
+    public static Object showFocusHeader(boolean p0, Object p1, Object p2, int p3, int p4) { return null; }
+}

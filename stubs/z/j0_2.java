@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI toolkit type (z.j0_2).
+package z;
+
+public class j0_2 {
+    public int a;
+    public Object a(int p0) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI toolkit type (z.m_2).
+package z;
+
+public class m_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI toolkit type (z.x0_2).
+package z;
+
+public interface x0_2 {
+}
