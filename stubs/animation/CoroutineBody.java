@@ -2,4 +2,6 @@
 package animation;
 
 public class CoroutineBody {
+    public CoroutineBody(animation.ListModel p0, Object p1) {
+    }
 }

@@ -2,5 +2,5 @@
 package animation;
 
 public class FloatSpringDefaults {
-    public static animation.TypeConverter floatConverter;
+    public static animation.TypeConverter floatConverter = new animation.TypeConverter();
 }

@@ -3,8 +3,7 @@ package c3;
 
 public class a_2 {
     public long a;
-    public static Object b(int p0) { return null; }
-    public static Object b(long p0, int p1, int p2, int p3, int p4, int p5) { return null; }
+    public static Object b(Object p0, int p1, int p2, int p3, int p4, int p5) { return null; }
     public static Object e(long p0) { return null; }
     public static Object h(long p0) { return null; }
     public static Object i(Object p0) { return null; }

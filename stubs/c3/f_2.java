@@ -5,7 +5,6 @@ public class f_2 {
     public float d;
     public static Object a(float p0) { return null; }
     public static Object b(java.lang.Object p0, float p1) { return null; }
-    public static Object c(float p0) { return null; }
-    public static Object c(float p0, float p1) { return null; }
+    public static Object c(Object p0, float p1) { return null; }
     public Object compareTo(c3.f_2 p0) { return null; }
 }

@@ -2,7 +2,7 @@
 package c3;
 
 public class m_2 {
-    public static c3.m_2 Ltr;
+    public static c3.m_2 Ltr = new c3.m_2();
     public static Object Rtl;
     public Object ordinal() { return null; }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI toolkit type (f2.c_2).
+// Stand-in for a ComposeUiNode init block (Updater.init): the composer calls apply(node) once per node.
 package f2;
 
 public interface c_2 {
+    void apply(Object node);
 }

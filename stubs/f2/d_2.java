@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI toolkit type (f2.d_2).
+// Stand-in for a ComposeUiNode property setter: the composer's Updater.set calls update(node, value).
 package f2;
 
 public interface d_2 {
+    void update(Object node, Object value);
 }

@@ -1,17 +1,69 @@
-// Stand-in for a Compose UI toolkit type (f2.f_2).
+// Stand-in for ComposeUiNode.Companion: the node constructor and the setters of a layout node.
 package f2;
 
-public class f_2 {
-    public static f2.e_2 b;
-    public static f2.d_2 d;
-    public static f2.d_2 e;
-    public static f2.d_2 f;
-    public static f2.d_2 g;
-    public static f2.c_2 h;
-    public static Object a() { return null; }
-    public static Object b() { return null; }
-    public static Object c() { return null; }
-    public static Object d() { return null; }
-    public static Object e() { return null; }
-    public static Object f() { return null; }
+import standin.UiNode;
+
+public final class f_2 {
+    public static final NodeOps b = new NodeOps(NodeOps.CREATE);
+    public static final NodeOps d = new NodeOps(NodeOps.MODIFIER);
+    public static final NodeOps e = new NodeOps(NodeOps.LOCALS);
+    public static final NodeOps f = new NodeOps(NodeOps.POLICY);
+    public static final NodeOps g = new NodeOps(NodeOps.KEY_HASH);
+    public static final NodeOps h = new NodeOps(NodeOps.INIT);
+
+    private f_2() {
+    }
+
+    public static NodeOps a() {
+        return h;
+    }
+
+    public static NodeOps b() {
+        return b;
+    }
+
+    public static NodeOps c() {
+        return g;
+    }
+
+    public static NodeOps d() {
+        return f;
+    }
+
+    public static NodeOps e() {
+        return d;
+    }
+
+    public static NodeOps f() {
+        return e;
+    }
+
+    /** The one node-operation object behind every factory, setter and init name the code uses. */
+    public static final class NodeOps implements e_2, d_2, c_2, node.NodeConstructor, node.NodeFactoryFn,
+            node.NodeCreator, node.ComposeUiNode, node.ColorValue, app.node.ColorValue, uinode.NodeConstructor,
+            node.FocusDirection, node.NodeSetter, app.node.FocusDirection, node.FocusState, node.NodeCallback,
+            node.UpdateAction, node.NodeHashUpdate {
+        static final int CREATE = 0, MODIFIER = 1, LOCALS = 2, POLICY = 3, KEY_HASH = 4, INIT = 5;
+        private final int op;
+
+        NodeOps(int op) {
+            this.op = op;
+        }
+
+        @Override
+        public UiNode create() {
+            return standin.NodeSink.open("layout");
+        }
+
+        @Override
+        public void update(Object node, Object value) {
+            if (!(node instanceof UiNode)) return;
+            if (op == MODIFIER) ui.ModifierChain.apply(value, (UiNode) node);
+            else if (op == POLICY) ((UiNode) node).value = value;
+        }
+
+        @Override
+        public void apply(Object node) {
+        }
+    }
 }

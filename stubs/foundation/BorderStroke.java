@@ -2,4 +2,6 @@
 package foundation;
 
 public class BorderStroke {
+    public BorderStroke(float p0, boolean p1) {
+    }
 }

@@ -2,8 +2,7 @@
 package foundation;
 
 public class FoundationModifiers {
-    public static Object background(long p0) { return null; }
-    public static Object background(layout.FillModifier p0, long p1, graphics.Shape p2) { return null; }
+    public static Object background(Object p0, Object p1, Object p2) { return null; }
     public static Object rememberScrollState(Object p0) { return null; }
     public static Object verticalScroll(java.lang.Object p0, java.lang.Object p1) { return null; }
 }

@@ -2,4 +2,6 @@
 package foundation;
 
 public class ToolbarCoroutine {
+    public ToolbarCoroutine(foundation.ToolbarController p0, interaction.ToolbarItem p1, Object p2, int p3) {
+    }
 }

@@ -2,5 +2,5 @@
 package graphics;
 
 public class BaseColors {
-    public static long transparent;
+    public static long transparent = 0;
 }

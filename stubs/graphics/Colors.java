@@ -2,6 +2,6 @@
 package graphics;
 
 public class Colors {
-    public static long transparent;
-    public static Object withAlpha(float p0, long p1) { return null; }
+    public static long transparent = 0;
+    public static Object withAlpha(Object p0, Object p1) { return null; }
 }

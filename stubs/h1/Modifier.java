@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI toolkit type (h1.Modifier).
+// Stand-in for Compose's Modifier under the name h1.Modifier; ui.ModifierChain implements it.
 package h1;
 
-public interface Modifier {
+public interface Modifier extends h1.r_2 {
 }

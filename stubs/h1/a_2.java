@@ -3,5 +3,5 @@ package h1;
 
 public class a_2 {
     public static Object a(h1.r_2 p0, Object p1) { return null; }
-    public static Object c(Object p0, Object p1) { return null; }
+    public static Object c(h1.r_2 p0, Object p1) { return null; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI toolkit type (h1.r_2).
+// Stand-in for Compose's Modifier (short name): a chain element; d() appends another modifier.
 package h1;
 
 public interface r_2 {
-    Object d(Object p0);
+    r_2 d(r_2 other);
 }

@@ -2,7 +2,6 @@
 package l1;
 
 public class g_2 {
-    public static Object a(c0.d_2 p0) { return null; }
     public static Object a(Object p0, Object p1) { return null; }
     public static Object c(h1.r_2 p0, Object p1) { return null; }
     public static Object d(h1.o_2 p0, Object p1) { return null; }

@@ -3,6 +3,5 @@ package layout;
 
 public class Boxes {
     public static Object boxPolicy(java.lang.Object p0, boolean p1) { return null; }
-    public static Object measurePolicy(boolean p0) { return null; }
     public static Object measurePolicy(Object p0, boolean p1) { return null; }
 }

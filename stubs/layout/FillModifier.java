@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI toolkit type (layout.FillModifier).
+// Stand-in for Compose's Modifier under the name layout.FillModifier; ui.ModifierChain implements it.
 package layout;
 
-public interface FillModifier {
+public interface FillModifier extends h1.r_2 {
 }

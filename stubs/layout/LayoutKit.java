@@ -5,8 +5,7 @@ public class LayoutKit {
     public static Object box(java.lang.Object p0, Object p1, Object p2, Object p3, int p4, int p5) { return null; }
     public static Object colorSource(java.lang.Object p0) { return null; }
     public static Object paddingAll(java.lang.Object p0, float p1) { return null; }
-    public static Object paddingEdges(float p0) { return null; }
-    public static Object paddingEdges(Object p0, float p1, float p2, Object p3, float p4, int p5) { return null; }
+    public static Object paddingEdges(Object p0, float p1, Object p2, Object p3, float p4, int p5) { return null; }
     public static Object paddingOf(float p0, int p1, int p2) { return null; }
     public static Object paddingXYDefaults(ui.EmptyModifier p0, float p1, float p2, int p3) { return null; }
     public static Object sized(layout.Spacing p0, int p1) { return null; }

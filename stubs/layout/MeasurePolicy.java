@@ -1,5 +1,5 @@
 // Stand-in for a Compose UI toolkit type (layout.MeasurePolicy).
 package layout;
 
-public interface MeasurePolicy {
+public interface MeasurePolicy extends d2.q0_2 {
 }

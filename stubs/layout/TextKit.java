@@ -2,4 +2,5 @@
 package layout;
 
 public class TextKit {
+    public static Object text(java.lang.String p0, Object p1, textstyle.TextLook p2, int p3, Object p4, int p5, int p6) { return null; }
 }

@@ -2,5 +2,5 @@
 package material;
 
 public class BarDefaults {
-    public static int itemFlags;
+    public static int itemFlags = 0;
 }

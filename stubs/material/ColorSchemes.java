@@ -3,4 +3,5 @@ package material;
 
 public class ColorSchemes {
     public static Object localColorScheme;
+    public static Object fromToken(java.lang.Object p0, Object p1) { return null; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI toolkit type (modifier.Modifier).
+// Stand-in for Compose's Modifier under the name modifier.Modifier; ui.ModifierChain implements it.
 package modifier;
 
-public class Modifier {
-    public Object then(Object p0) { return null; }
+public interface Modifier extends h1.r_2 {
+    ui.ModifierChain then(Object other);
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI toolkit type (modifier.ModifierChain).
+// Stand-in for Compose's Modifier under the name modifier.ModifierChain; ui.ModifierChain implements it.
 package modifier;
 
-public interface ModifierChain {
+public interface ModifierChain extends h1.r_2 {
 }

@@ -1,7 +1,5 @@
 // Stand-in for a Compose UI toolkit type (modifiers.ModifierElement).
 package modifiers;
 
-public class ModifierElement {
-    public ModifierElement(nodes.NodeHost p0) {
-    }
+public interface ModifierElement {
 }

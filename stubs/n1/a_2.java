@@ -3,7 +3,5 @@ package n1;
 
 public class a_2 {
     public Object a;
-    public a_2(n1.a_2 p0) {
-    }
     public static Object a(java.lang.Object p0) { return null; }
 }

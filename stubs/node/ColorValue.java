@@ -1,5 +1,5 @@
 // Stand-in for a Compose UI toolkit type (node.ColorValue).
 package node;
 
-public interface ColorValue {
+public interface ColorValue extends f2.e_2 {
 }

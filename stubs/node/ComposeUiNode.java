@@ -1,5 +1,5 @@
 // Stand-in for a Compose UI toolkit type (node.ComposeUiNode).
 package node;
 
-public interface ComposeUiNode {
+public interface ComposeUiNode extends f2.e_2 {
 }

@@ -2,7 +2,8 @@
 package node;
 
 public class DrawScope {
-    public Object context;
+    public drawing.DensityProvider context;
     public Object drawContent() { return null; }
-    public Object toPx(float p0) { return null; }
+    public Object drawLine(long p0, java.lang.Object p1, long p2, float p3, int p4) { return null; }
+    public Object toPx(Object p0) { return null; }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a Compose UI toolkit type (node.FocusState).
 package node;
 
-public interface FocusState {
+public interface FocusState extends f2.c_2 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for a Compose UI toolkit type (node.NodeCallback).
 package node;
 
-public interface NodeCallback {
+public interface NodeCallback extends f2.c_2 {
 }

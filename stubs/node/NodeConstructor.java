@@ -1,5 +1,5 @@
 // Stand-in for a Compose UI toolkit type (node.NodeConstructor).
 package node;
 
-public interface NodeConstructor {
+public interface NodeConstructor extends f2.e_2 {
 }

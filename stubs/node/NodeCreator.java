@@ -1,5 +1,5 @@
 // Stand-in for a Compose UI toolkit type (node.NodeCreator).
 package node;
 
-public interface NodeCreator {
+public interface NodeCreator extends f2.e_2 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for a Compose UI toolkit type (node.NodeFactoryFn).
 package node;
 
-public interface NodeFactoryFn {
+public interface NodeFactoryFn extends f2.e_2 {
 }

@@ -2,7 +2,7 @@
 package node;
 
 public class NodeOps {
-    public static node.NodeFactory CONSTRUCTOR;
+    public static node.NodeFactory CONSTRUCTOR = new node.NodeFactory();
     public static Object INIT;
     public static Object SET_KEY_HASH;
     public static Object SET_LOCALS;

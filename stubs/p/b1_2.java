@@ -5,6 +5,4 @@ public class b1_2 {
     public Object a;
     public Object e;
     public Object f;
-    public b1_2(int p0) {
-    }
 }

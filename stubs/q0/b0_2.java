@@ -14,4 +14,6 @@ public class b0_2 {
     public long j;
     public long k;
     public long l;
+    public b0_2(long p0, long p1, long p2, long p3, long p4, long p5, long p6, long p7, long p8, long p9, long p10, long p11) {
+    }
 }

@@ -2,5 +2,5 @@
 package q0;
 
 public class c0_2 {
-    public static float a;
+    public static float a = 0;
 }

@@ -7,4 +7,6 @@ public class d3_2 {
     public Object c;
     public Object d;
     public Object e;
+    public d3_2(q0.e3_2 p0, Object p1) {
+    }
 }

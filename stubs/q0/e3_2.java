@@ -2,6 +2,6 @@
 package q0;
 
 public class e3_2 {
-    public static q0.e3_2 Closed;
+    public static q0.e3_2 Closed = new q0.e3_2();
     public static Object Open;
 }

@@ -3,10 +3,9 @@ package q1;
 
 public class d_2 {
     public Object C() { return null; }
-    public static Object G(long p0) { return null; }
     public static Object G(q1.d_2 p0, Object p1, long p2, float p3, int p4) { return null; }
     public Object P() { return null; }
     public Object d() { return null; }
-    public static Object p(q1.d_2 p0, o1.g_2 p1, o1.j0_2 p2, float p3, Object p4, int p5) { return null; }
+    public static Object p(q1.d_2 p0, Object p1, o1.j0_2 p2, float p3, Object p4, int p5) { return null; }
     public Object x(float p0) { return null; }
 }

@@ -2,9 +2,7 @@
 package q2;
 
 public class p0_2 {
-    public static int c;
-    public p0_2(q2.g_2 p0) {
-    }
+    public static int c = 0;
     public static Object a(java.lang.Object p0) { return null; }
     public static Object d(java.lang.Object p0) { return null; }
 }

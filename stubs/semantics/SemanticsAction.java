@@ -2,4 +2,6 @@
 package semantics;
 
 public class SemanticsAction {
+    public SemanticsAction(Object p0, Object p1) {
+    }
 }

@@ -2,5 +2,5 @@
 package text;
 
 public class InputSession {
-    public Object layout;
+    public textlayout.Layout layout;
 }

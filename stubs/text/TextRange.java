@@ -2,7 +2,7 @@
 package text;
 
 public class TextRange {
-    public static long ZERO;
+    public static long ZERO = 0;
     public static Object box(long p0) { return null; }
     public static Object isCollapsed(java.lang.Object p0) { return null; }
 }

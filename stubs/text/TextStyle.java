@@ -1,6 +1,6 @@
 // Stand-in for a Compose UI toolkit type (text.TextStyle).
 package text;
 
-public class TextStyle {
+public interface TextStyle {
     public static Object copy(java.lang.Object p0, java.lang.Object p1, long p2, Object p3, Object p4, long p5, long p6, Object p7, int p8) { return null; }
 }

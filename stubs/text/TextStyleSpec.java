@@ -1,5 +1,5 @@
 // Stand-in for a Compose UI toolkit type (text.TextStyleSpec).
 package text;
 
-public class TextStyleSpec {
+public interface TextStyleSpec {
 }

@@ -2,12 +2,12 @@
 package theme;
 
 public class AppTypography {
-    public static q2.q0_2 body;
-    public static q2.q0_2 bodyStyle;
-    public static q2.q0_2 captionStyle;
+    public static q2.q0_2 body = new q2.q0_2();
+    public static q2.q0_2 bodyStyle = new q2.q0_2();
+    public static q2.q0_2 captionStyle = new q2.q0_2();
     public static Object headerStyle;
-    public static q2.q0_2 info;
-    public static q2.q0_2 labelStyle;
+    public static q2.q0_2 info = new q2.q0_2();
+    public static q2.q0_2 labelStyle = new q2.q0_2();
     public static Object bodySmall() { return null; }
     public static Object caption() { return null; }
     public static Object label() { return null; }

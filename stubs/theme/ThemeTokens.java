@@ -2,16 +2,16 @@
 package theme;
 
 public class ThemeTokens {
-    public static long backgroundColor;
-    public static float contentPadding;
+    public static long backgroundColor = 0;
+    public static float contentPadding = 0;
     public static Object cornerSmall;
-    public static long cursorColor;
-    public static long errorColor;
-    public static long mutedColor;
+    public static long cursorColor = 0;
+    public static long errorColor = 0;
+    public static long mutedColor = 0;
     public static Object rowPadding;
     public static Object screenPadding;
-    public static float spacingTiny;
-    public static long textPrimary;
+    public static float spacingTiny = 0;
+    public static long textPrimary = 0;
     public static Object accentColor() { return null; }
     public static Object bottomSpace() { return null; }
     public static Object cardColor() { return null; }

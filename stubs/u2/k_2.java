@@ -2,6 +2,6 @@
 package u2;
 
 public class k_2 {
-    public static u2.k_2 f;
+    public static u2.k_2 f = new u2.k_2();
     public static Object g;
 }

@@ -3,12 +3,12 @@ package ui;
 
 public class Alignments {
     public static Object TOP_START;
-    public static ui.Alignment bottomCenter;
+    public static ui.Alignment bottomCenter = new ui.Alignment();
     public static Object boxAlignment;
     public static Object center;
     public static Object columnStart;
     public static ui.VerticalAlignment headerRowAlignment;
     public static ui.VerticalAlignment infoRowAlignment;
     public static Object start;
-    public static ui.Alignment topStart;
+    public static ui.Alignment topStart = new ui.Alignment();
 }

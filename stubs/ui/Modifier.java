@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI toolkit type (ui.Modifier).
+// Stand-in for Compose's Modifier under the name ui.Modifier; ui.ModifierChain implements it.
 package ui;
 
-public interface Modifier {
+public interface Modifier extends h1.r_2 {
 }

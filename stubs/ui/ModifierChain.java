@@ -1,5 +1,85 @@
-// Stand-in for a Compose UI toolkit type (ui.ModifierChain).
+// Stand-in for Compose's modifier chain: the one modifier object behind every modifier name the code uses.
+// It keeps what the renderer uses (click and toggle handlers, test tag, enabled) and accepts the rest.
 package ui;
 
-public interface ModifierChain {
+public class ModifierChain implements h1.r_2, h1.Modifier, ui.Modifier, modifier.Modifier, app.graphics.Modifier,
+        modifier.ModifierChain, app.modifier.ModifierChain, layout.FillModifier, layout.PaddingModifier,
+        app.layout.PaddingModifier, app.ui.Modifier, measure.PaddingModifier, elements.FillElement {
+    public static final ModifierChain EMPTY = new ModifierChain();
+
+    public Object onClick;
+    public Object onLongClick;
+    public Boolean checked;
+    public Object onToggle;
+    public String testTag;
+    public boolean enabled = true;
+
+    public ModifierChain() {
+    }
+
+    public static ModifierChain clicks(boolean enabled, Object onClick, Object onLongClick) {
+        ModifierChain m = new ModifierChain();
+        m.enabled = enabled;
+        m.onClick = onClick;
+        m.onLongClick = onLongClick;
+        return m;
+    }
+
+    public static ModifierChain toggles(boolean checked, boolean enabled, Object onToggle) {
+        ModifierChain m = new ModifierChain();
+        m.checked = checked;
+        m.enabled = enabled;
+        m.onToggle = onToggle;
+        return m;
+    }
+
+    public static ModifierChain tagged(String tag) {
+        ModifierChain m = new ModifierChain();
+        m.testTag = tag;
+        return m;
+    }
+
+    /** The given modifier after this one: later handlers and tags win. */
+    public ModifierChain then(Object other) {
+        if (!(other instanceof ModifierChain) || ((ModifierChain) other).isPlain()) return this;
+        ModifierChain o = (ModifierChain) other;
+        if (isPlain()) return o;
+        ModifierChain m = new ModifierChain();
+        m.onClick = o.onClick != null ? o.onClick : onClick;
+        m.onLongClick = o.onLongClick != null ? o.onLongClick : onLongClick;
+        m.checked = o.checked != null ? o.checked : checked;
+        m.onToggle = o.onToggle != null ? o.onToggle : onToggle;
+        m.testTag = o.testTag != null ? o.testTag : testTag;
+        m.enabled = enabled && o.enabled;
+        return m;
+    }
+
+    @Override
+    public h1.r_2 d(h1.r_2 other) {
+        return then(other);
+    }
+
+    public boolean isPlain() {
+        return onClick == null && onLongClick == null && checked == null && onToggle == null && testTag == null && enabled;
+    }
+
+    /** Puts the handlers and tag on the node a layout or widget emitted. */
+    public void applyTo(standin.UiNode node) {
+        final Object click = onClick, longClick = onLongClick, toggle = onToggle;
+        final Boolean state = checked;
+        if (click != null) node.onClick = () -> standin.Fn.call(click);
+        if (longClick != null) node.onLongClick = () -> standin.Fn.call(longClick);
+        if (toggle != null) {
+            node.checked = state;
+            node.onClick = () -> standin.Fn.call(toggle, !Boolean.TRUE.equals(state));
+        }
+        if (testTag != null) node.testTag = testTag;
+        if (!enabled) node.enabled = false;
+    }
+
+    /** Applies any modifier object (null or a foreign value is accepted and ignored). */
+    public static void apply(Object modifier, standin.UiNode node) {
+        if (modifier instanceof ModifierChain) ((ModifierChain) modifier).applyTo(node);
+    }
+
 }

@@ -2,5 +2,5 @@
 package ui;
 
 public class Modifiers {
-    public static Object materialize(Object p0, Object p1) { return null; }
+    public static Object materialize(h1.r_2 p0, Object p1) { return null; }
 }

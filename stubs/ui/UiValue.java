@@ -2,4 +2,6 @@
 package ui;
 
 public class UiValue {
+    public UiValue(scroll.Orientation p0, float p1) {
+    }
 }

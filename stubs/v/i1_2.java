@@ -1,7 +1,11 @@
-// Stand-in for a Compose UI toolkit type (v.i1_2).
+// Stand-in for RowKt: the measure policy of a Row.
 package v;
 
-public class i1_2 {
-    public static Object a(h1.i_2 p0) { return null; }
-    public static Object a(Object p0, h1.i_2 p1, Object p2, int p3) { return null; }
+public final class i1_2 {
+    private i1_2() {
+    }
+
+    public static j1_2 a(Object horizontalArrangement, h1.i_2 verticalAlignment, Object composer, int changed) {
+        return d2.LayoutPolicy.ROW;
+    }
 }

@@ -1,6 +1,5 @@
-// Stand-in for a Compose UI toolkit type (v.j1_2).
+// Stand-in for Compose's RowMeasurePolicy type; d2.LayoutPolicy implements it.
 package v;
 
-public class j1_2 {
-    public Object b;
+public interface j1_2 extends d2.q0_2 {
 }

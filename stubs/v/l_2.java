@@ -1,9 +1,15 @@
-// Stand-in for a Compose UI toolkit type (v.l_2).
+// Stand-in for BoxKt: the measure policy of a Box, and an empty Box.
 package v;
 
-public class l_2 {
-    public static Object a(java.lang.Object p0) { return null; }
-    public static Object a(Object p0, Object p1, int p2) { return null; }
-    public static Object d(boolean p0) { return null; }
-    public static Object d(h1.j_2 p0, boolean p1) { return null; }
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static d2.q0_2 d(h1.j_2 alignment, boolean propagateMinConstraints) {
+        return d2.LayoutPolicy.BOX;
+    }
+
+    public static void a(h1.r_2 modifier, Object composer, int changed) {
+        ui.ModifierChain.apply(modifier, standin.NodeSink.leaf("box"));
+    }
 }

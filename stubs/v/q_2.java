@@ -1,7 +1,11 @@
-// Stand-in for a Compose UI toolkit type (v.q_2).
+// Stand-in for ColumnKt: the measure policy of a Column.
 package v;
 
-public class q_2 {
-    public static Object a(h1.h_2 p0) { return null; }
-    public static Object a(Object p0, h1.h_2 p1, Object p2, int p3) { return null; }
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static r_2 a(Object verticalArrangement, h1.h_2 horizontalAlignment, Object composer, int changed) {
+        return d2.LayoutPolicy.COLUMN;
+    }
 }

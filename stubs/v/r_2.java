@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI toolkit type (v.r_2).
+// Stand-in for Compose's ColumnMeasurePolicy type; d2.LayoutPolicy implements it.
 package v;
 
-public interface r_2 {
+public interface r_2 extends d2.q0_2 {
 }

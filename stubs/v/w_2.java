@@ -1,5 +1,5 @@
 // Stand-in for a Compose UI toolkit type (v.w_2).
 package v;
 
-public interface w_2 {
+public class w_2 extends ui.ModifierChain {
 }

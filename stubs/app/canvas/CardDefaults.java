@@ -3,6 +3,6 @@ package app.canvas;
 
 public class CardDefaults {
     public static Object horizontal;
-    public static app.canvas.CardDefaults instance;
+    public static app.canvas.CardDefaults instance = new app.canvas.CardDefaults();
     public static Object vertical;
 }

@@ -2,5 +2,5 @@
 package app.canvas;
 
 public class DropdownLayout {
-    public static app.canvas.DropdownLayout INSTANCE;
+    public static app.canvas.DropdownLayout INSTANCE = new app.canvas.DropdownLayout();
 }

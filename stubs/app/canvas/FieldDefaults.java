@@ -2,6 +2,6 @@
 package app.canvas;
 
 public class FieldDefaults {
-    public static app.canvas.FieldDefaults INSTANCE;
+    public static app.canvas.FieldDefaults INSTANCE = new app.canvas.FieldDefaults();
     public static Object colors(app.canvas.ColorPalette p0, Object p1) { return null; }
 }

@@ -2,5 +2,5 @@
 package app.canvas;
 
 public class PickerDefaults {
-    public static Object style;
+    public static textfield.FieldStyle style;
 }

@@ -1,7 +1,24 @@
-// Stand-in for a Compose UI toolkit type (app.canvas.c6_2).
+// Stand-in for material3's Text: adds a text node with the string and the modifier's handlers.
 package app.canvas;
 
-public class c6_2 {
-    public static Object b(java.lang.Object p0) { return null; }
-    public static Object b(Object p0, Object p1, Object p2, long p3, long p4, Object p5, Object p6, long p7, int p8, boolean p9, int p10, int p11, Object p12, Object p13, int p14, int p15, int p16) { return null; }
+import standin.NodeSink;
+import standin.UiNode;
+
+public final class c6_2 {
+    private c6_2() {
+    }
+
+    public static void b(Object text, Object modifier, Object color, long fontSize, long fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, int textDecoration, boolean softWrap, int overflow, int maxLines,
+            q2.q0_2 style, Object composer, int changed, int changed1, int defaults) {
+        text(text, modifier);
+    }
+
+    /** The text node every Text name of the code adds. */
+    public static UiNode text(Object text, Object modifier) {
+        UiNode node = NodeSink.leaf("text");
+        node.text = String.valueOf(text);
+        ui.ModifierChain.apply(modifier, node);
+        return node;
+    }
 }

@@ -2,5 +2,5 @@
 package app.foundation;
 
 public class BoxLayout {
-    public static Object border(java.lang.Object p0, float p1, java.lang.Object p2, float p3, float p4, int p5) { return null; }
+    public static Object border(Object p0, float p1, Object p2, float p3, float p4, int p5) { return null; }
 }

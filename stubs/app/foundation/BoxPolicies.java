@@ -2,4 +2,5 @@
 package app.foundation;
 
 public class BoxPolicies {
+    public static Object forAlignment(java.lang.Object p0, boolean p1) { return null; }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI toolkit type (app.graphics.Modifier).
+// Stand-in for Compose's Modifier under the name app.graphics.Modifier; ui.ModifierChain implements it.
 package app.graphics;
 
-public interface Modifier {
+public interface Modifier extends h1.r_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI toolkit type (app.layout.PaddingModifier).
+// Stand-in for Compose's Modifier under the name app.layout.PaddingModifier; ui.ModifierChain implements it.
 package app.layout;
 
-public interface PaddingModifier {
+public interface PaddingModifier extends h1.r_2 {
 }

@@ -1,7 +1,7 @@
 // Stand-in for a Compose UI toolkit type (app.layout.WidthModifier).
 package app.layout;
 
-public class WidthModifier {
+public class WidthModifier extends ui.ModifierChain {
     public WidthModifier(app.units.Dimension p0) {
     }
 }

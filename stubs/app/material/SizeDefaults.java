@@ -2,6 +2,6 @@
 package app.material;
 
 public class SizeDefaults {
-    public static float defaultSize;
+    public static float defaultSize = 0;
     public static Object defaultSpacing(Object p0) { return null; }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI toolkit type (app.modifier.ModifierChain).
+// Stand-in for Compose's Modifier under the name app.modifier.ModifierChain; ui.ModifierChain implements it.
 package app.modifier;
 
-public interface ModifierChain {
+public interface ModifierChain extends h1.r_2 {
 }

@@ -2,5 +2,5 @@
 package app.text;
 
 public class TextRangeUtils {
-    public static int DEFAULT;
+    public static int DEFAULT = 0;
 }

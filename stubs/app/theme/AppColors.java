@@ -2,12 +2,12 @@
 package app.theme;
 
 public class AppColors {
-    public static long Accent;
-    public static float ITEM_SPACING;
+    public static long Accent = 0;
+    public static float ITEM_SPACING = 0;
     public static Object Muted;
     public static Object Primary;
-    public static float SpacingLarge;
-    public static float SpacingMedium;
+    public static float SpacingLarge = 0;
+    public static float SpacingMedium = 0;
     public static Object SpacingSmall;
     public static Object accent;
     public static Object cancelText;

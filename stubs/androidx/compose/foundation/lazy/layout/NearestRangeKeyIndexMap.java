@@ -2,4 +2,6 @@
 package androidx.compose.foundation.lazy.layout;
 
 public class NearestRangeKeyIndexMap {
+    public NearestRangeKeyIndexMap(kotlin.ranges.IntRange p0, androidx.compose.foundation.lazy.LazyListIntervalContent p1) {
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (app.ui.ModifierFactory).
+package app.ui;
+
+public class ModifierFactory {
+    public static Object materialize(app.ui.Modifier p0, Object p1) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (box.BoxLayout2).
+package box;
+
+public class BoxLayout2 {
+    public Object create(java.lang.Object p0, boolean p1) { return null; }
+}

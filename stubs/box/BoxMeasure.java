@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (box.BoxMeasure).
+package box;
+
+public class BoxMeasure {
+    public static Object boxMeasurePolicy(java.lang.Object p0, boolean p1) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI toolkit type (box.Boxes).
+package box;
+
+public class Boxes {
+}

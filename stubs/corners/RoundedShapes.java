@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (corners.RoundedShapes).
+package corners;
+
+public class RoundedShapes {
+    public static Object rounded(java.lang.Object p0) { return null; }
+}

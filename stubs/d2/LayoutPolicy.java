@@ -1,0 +1,28 @@
+// Stand-in for the row, column and box measure policies: tells the renderer how a layout node lays out its children.
+package d2;
+
+import java.util.List;
+
+public final class LayoutPolicy implements q0_2, v.j1_2, v.r_2, layout.ColumnPolicy, layout.RowPolicy,
+        layout.ColumnMeasurePolicy, foundation.ColumnMeasurePolicy, layout.MeasurePolicy, measure.MeasurePolicy,
+        measure.LayoutPolicy {
+    public static final LayoutPolicy ROW = new LayoutPolicy("row");
+    public static final LayoutPolicy COLUMN = new LayoutPolicy("column");
+    public static final LayoutPolicy BOX = new LayoutPolicy("box");
+
+    /** row, column or box */
+    public final String kind;
+
+    public LayoutPolicy() {
+        this("box");
+    }
+
+    private LayoutPolicy(String kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public r0_2 j(s0_2 scope, List measurables, long constraints) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (drawing.DensityProvider).
+package drawing;
+
+public class DensityProvider {
+    public Object toPixels(Object p0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (focus.FocusState).
+package focus;
+
+public interface FocusState {
+    Object isFocused();
+}

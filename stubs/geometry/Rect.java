@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI toolkit type (geometry.Rect).
+package geometry;
+
+public interface Rect {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (helpers.ComposeUtils).
+package helpers;
+
+public class ComposeUtils {
+    public static Object throwOnFailure(java.lang.Object p0) { return null; }
+}

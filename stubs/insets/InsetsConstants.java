@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (insets.InsetsConstants).
+package insets;
+
+public class InsetsConstants {
+    public static int LEVEL = 0;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (layouts.Arrangement).
+package layouts;
+
+public class Arrangement {
+    public static Object size(ui.ModifierCompanion p0, int p1) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (layouts.BoxLayout2).
+package layouts;
+
+public class BoxLayout2 {
+    public static Object measurePolicy(java.lang.Object p0, boolean p1) { return null; }
+}

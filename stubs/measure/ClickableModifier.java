@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (measure.ClickableModifier).
+package measure;
+
+public class ClickableModifier {
+    public Object wrap(ui.Modifier p0, Object p1) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (offsets.OffsetMath).
+package offsets;
+
+public class OffsetMath {
+    public static Object plus(long p0, long p1) { return null; }
+}

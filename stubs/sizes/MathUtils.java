@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (sizes.MathUtils).
+package sizes;
+
+public class MathUtils {
+    public static Object center(java.lang.Object p0) { return null; }
+}

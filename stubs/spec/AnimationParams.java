@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI toolkit type (spec.AnimationParams).
+package spec;
+
+public class AnimationParams {
+}

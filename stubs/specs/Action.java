@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI toolkit type (specs.Action).
+package specs;
+
+public interface Action {
+}

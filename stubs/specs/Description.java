@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI toolkit type (specs.Description).
+package specs;
+
+public interface Description {
+}

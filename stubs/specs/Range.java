@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI toolkit type (specs.Range).
+package specs;
+
+public interface Range {
+}

@@ -1,0 +1,46 @@
+// Stand-in toolkit's way of calling the code's handlers (function objects of any of its function types).
+package standin;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+
+public final class Fn {
+    private Fn() {
+    }
+
+    /** Calls a handler with the given arguments through its one abstract interface method of that arity. */
+    public static Object call(Object fn, Object... args) {
+        if (fn == null) return null;
+        if (fn instanceof Runnable && args.length == 0) {
+            ((Runnable) fn).run();
+            return null;
+        }
+        Method m = find(fn.getClass(), args.length);
+        if (m == null) throw new IllegalArgumentException("not a function of " + args.length + ": " + fn.getClass());
+        try {
+            m.setAccessible(true);
+            return m.invoke(fn, args);
+        } catch (ReflectiveOperationException e) {
+            Throwable cause = e.getCause() != null ? e.getCause() : e;
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            throw new IllegalStateException(cause);
+        }
+    }
+
+    private static Method find(Class<?> type, int arity) {
+        for (Class<?> c = type; c != null; c = c.getSuperclass()) {
+            for (Class<?> i : c.getInterfaces()) {
+                Method m = abstractOf(i, arity);
+                if (m != null) return m;
+            }
+        }
+        return null;
+    }
+
+    private static Method abstractOf(Class<?> iface, int arity) {
+        for (Method m : iface.getMethods()) {
+            if (Modifier.isAbstract(m.getModifiers()) && m.getParameterCount() == arity) return m;
+        }
+        return null;
+    }
+}

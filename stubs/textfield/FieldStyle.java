@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI toolkit type (textfield.FieldStyle).
+package textfield;
+
+public interface FieldStyle {
+}

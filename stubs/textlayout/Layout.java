@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI toolkit type (textlayout.Layout).
+package textlayout;
+
+public interface Layout {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (textlayout.OffsetUtils).
+package textlayout;
+
+public class OffsetUtils {
+    public static Object isEqual(java.lang.Object p0, long p1) { return null; }
+}

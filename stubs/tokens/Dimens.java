@@ -1,0 +1,9 @@
+// Stand-in for a Compose UI toolkit type (tokens.Dimens).
+package tokens;
+
+public class Dimens {
+    public static Object BASE_SIZE;
+    public static Object CENTER_SIZE;
+    public static Object SELECTOR_SIZE;
+    public static Object TRACK_WIDTH;
+}

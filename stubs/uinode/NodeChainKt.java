@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (uinode.NodeChainKt).
+package uinode;
+
+public class NodeChainKt {
+    public static Object currentValueOf(nodes.NodeHost p0, java.lang.Object p1) { return null; }
+}

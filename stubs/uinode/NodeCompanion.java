@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (uinode.NodeCompanion).
+package uinode;
+
+public class NodeCompanion {
+    public static Object INSTANCE;
+}
