@@ -2,6 +2,6 @@
 package b0;
 
 public class c_2 {
-    public static Object b(boolean p0, java.lang.Object p1, Object p2) { return null; }
-    public static Object c(Object p0, boolean p1, boolean p2, Object p3, Object p4, int p5) { return null; }
+    public static h1.r_2 b(boolean p0, java.lang.Object p1, Object p2) { return new ui.ModifierChain(); }
+    public static h1.r_2 c(Object p0, boolean p1, boolean p2, Object p3, Object p4, int p5) { return new ui.ModifierChain(); }
 }

@@ -2,5 +2,5 @@
 package box;
 
 public class BoxMeasure {
-    public static Object boxMeasurePolicy(java.lang.Object p0, boolean p1) { return null; }
+    public static layout.MeasurePolicy boxMeasurePolicy(java.lang.Object p0, boolean p1) { return new d2.LayoutPolicy(); }
 }

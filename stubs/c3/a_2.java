@@ -4,9 +4,9 @@ package c3;
 public class a_2 {
     public long a;
     public static Object b(Object p0, int p1, int p2, int p3, int p4, int p5) { return null; }
-    public static Object e(long p0) { return null; }
-    public static Object h(long p0) { return null; }
-    public static Object i(Object p0) { return null; }
+    public static boolean e(long p0) { return false; }
+    public static int h(long p0) { return 0; }
+    public static int i(Object p0) { return 0; }
     public static Object j(long p0) { return null; }
-    public static Object k(long p0) { return null; }
+    public static int k(long p0) { return 0; }
 }

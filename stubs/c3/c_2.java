@@ -3,5 +3,5 @@ package c3;
 
 public interface c_2 {
     Object i();
-    Object n0(int p0);
+    float n0(int p0);
 }

@@ -3,5 +3,5 @@ package c3;
 
 public class h_2 {
     public Object a;
-    public static Object b(java.lang.Object p0) { return null; }
+    public static float b(java.lang.Object p0) { return 0; }
 }

@@ -2,7 +2,7 @@
 package d2;
 
 public interface u_2 {
-    Object M();
+    boolean M();
     Object Q();
-    Object q();
+    d2.u_2 q();
 }

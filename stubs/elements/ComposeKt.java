@@ -4,5 +4,5 @@ package elements;
 public class ComposeKt {
     public static Object Box(Object p0, java.lang.Object p1, Object p2, Object p3, int p4, int p5) { return null; }
     public static Object applyElement(elements.SizeElement p0, float p1) { return null; }
-    public static Object solidBrush(java.lang.Object p0) { return null; }
+    public static graphics.Brush solidBrush(java.lang.Object p0) { return null; }
 }

@@ -2,5 +2,5 @@
 package foundation;
 
 public class ClickableKt {
-    public static Object background(java.lang.Object p0, long p1, shapes.Shape p2) { return null; }
+    public static ui.Modifier background(java.lang.Object p0, long p1, shapes.Shape p2) { return new ui.ModifierChain(); }
 }

@@ -2,5 +2,5 @@
 package gesture;
 
 public class Clickables {
-    public static Object clickable(ui.Modifier p0, boolean p1, java.lang.String p2, semantics.RoleValue p3, Object p4, int p5) { return null; }
+    public static ui.Modifier clickable(ui.Modifier p0, boolean p1, java.lang.String p2, semantics.RoleValue p3, Object p4, int p5) { return p0; }
 }

@@ -3,7 +3,7 @@ package gestures;
 
 public class ScrollLogic {
     public Object stateScope;
-    public Object reverse(java.lang.Object p0) { return null; }
+    public float reverse(java.lang.Object p0) { return 0; }
     public Object scrollWith(java.lang.Object p0, long p1, int p2) { return null; }
     public Object toFloat(java.lang.Object p0) { return null; }
 }

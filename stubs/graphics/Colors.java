@@ -3,5 +3,5 @@ package graphics;
 
 public class Colors {
     public static long transparent = 0;
-    public static Object withAlpha(Object p0, Object p1) { return null; }
+    public static long withAlpha(Object p0, Object p1) { return 0; }
 }

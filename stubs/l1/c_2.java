@@ -3,6 +3,6 @@ package l1;
 
 public class c_2 {
     public Object d;
-    public Object a(Object p0) { return null; }
+    public a2.y_2 a(Object p0) { return null; }
     public Object b() { return null; }
 }

@@ -3,10 +3,10 @@ package layout;
 
 public class BoxLayout {
     public static Object offset(float p0, float p1) { return null; }
-    public static Object padding(Object p0, float p1, Object p2, float p3, float p4, int p5) { return null; }
+    public static ui.Modifier padding(Object p0, float p1, Object p2, float p3, float p4, int p5) { return new ui.ModifierChain(); }
     public static Object paddingSymmetric(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
-    public static Object paddingSymmetricWithDefaults(java.lang.Object p0, float p1, java.lang.Object p2, int p3) { return null; }
-    public static Object paddingValues(float p0, java.lang.Object p1, int p2) { return null; }
-    public static Object paddingWithDefaults(java.lang.Object p0, float p1, Object p2, float p3, Object p4, int p5) { return null; }
+    public static ui.Modifier paddingSymmetricWithDefaults(java.lang.Object p0, float p1, java.lang.Object p2, int p3) { return new ui.ModifierChain(); }
+    public static layout.PaddingSpec paddingValues(float p0, java.lang.Object p1, int p2) { return null; }
+    public static ui.Modifier paddingWithDefaults(java.lang.Object p0, float p1, Object p2, float p3, Object p4, int p5) { return new ui.ModifierChain(); }
     public static Object spacer(java.lang.Object p0, Object p1) { return null; }
 }

@@ -2,5 +2,5 @@
 package layout;
 
 public class ClickableModifier {
-    public static Object clickable(ui.Modifier p0, Object p1) { return null; }
+    public static ui.Modifier clickable(ui.Modifier p0, Object p1) { return p0; }
 }

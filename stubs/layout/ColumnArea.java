@@ -2,5 +2,5 @@
 package layout;
 
 public class ColumnArea {
-    public static Object defaultModifier() { return null; }
+    public static modifier.ModifierChain defaultModifier() { return new ui.ModifierChain(); }
 }

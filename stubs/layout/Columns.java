@@ -2,7 +2,7 @@
 package layout;
 
 public class Columns {
-    public static Object columnMeasurePolicy(java.lang.Object p0, java.lang.Object p1, Object p2, int p3) { return null; }
-    public static Object columnPolicy(java.lang.Object p0, java.lang.Object p1, Object p2, int p3) { return null; }
-    public static Object measurePolicy(java.lang.Object p0, java.lang.Object p1, Object p2, int p3) { return null; }
+    public static layout.ColumnMeasurePolicy columnMeasurePolicy(java.lang.Object p0, java.lang.Object p1, Object p2, int p3) { return new d2.LayoutPolicy(); }
+    public static layout.ColumnPolicy columnPolicy(java.lang.Object p0, java.lang.Object p1, Object p2, int p3) { return new d2.LayoutPolicy(); }
+    public static layout.ColumnPolicy measurePolicy(java.lang.Object p0, java.lang.Object p1, Object p2, int p3) { return new d2.LayoutPolicy(); }
 }

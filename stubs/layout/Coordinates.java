@@ -3,5 +3,5 @@ package layout;
 
 public class Coordinates {
     public Object isAttached() { return null; }
-    public Object localBoundingBoxOf(layout.Coordinates p0, boolean p1) { return null; }
+    public geometry.Rect localBoundingBoxOf(layout.Coordinates p0, boolean p1) { return null; }
 }

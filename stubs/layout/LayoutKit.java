@@ -3,10 +3,10 @@ package layout;
 
 public class LayoutKit {
     public static Object box(java.lang.Object p0, Object p1, Object p2, Object p3, int p4, int p5) { return null; }
-    public static Object colorSource(java.lang.Object p0) { return null; }
+    public static units.ColorSource colorSource(java.lang.Object p0) { return null; }
     public static Object paddingAll(java.lang.Object p0, float p1) { return null; }
-    public static Object paddingEdges(Object p0, float p1, Object p2, Object p3, float p4, int p5) { return null; }
-    public static Object paddingOf(float p0, int p1, int p2) { return null; }
+    public static ui.ModifierChain paddingEdges(Object p0, float p1, Object p2, Object p3, float p4, int p5) { return new ui.ModifierChain(); }
+    public static ui.ModifierChain paddingOf(float p0, int p1, int p2) { return new ui.ModifierChain(); }
     public static Object paddingXYDefaults(ui.EmptyModifier p0, float p1, float p2, int p3) { return null; }
     public static Object sized(layout.Spacing p0, int p1) { return null; }
     public static Object spacer(java.lang.Object p0, Object p1) { return null; }

@@ -2,5 +2,5 @@
 package layout;
 
 public class LayoutModifiers {
-    public static Object onPositioned(ui.Modifier p0, Object p1) { return null; }
+    public static ui.Modifier onPositioned(ui.Modifier p0, Object p1) { return p0; }
 }

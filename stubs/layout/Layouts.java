@@ -3,6 +3,6 @@ package layout;
 
 public class Layouts {
     public static Object padding(ui.ModifierCompanion p0, float p1, java.lang.Object p2, float p3, float p4, int p5) { return null; }
-    public static Object paddingAll(ui.Modifier p0, float p1) { return null; }
+    public static ui.Modifier paddingAll(ui.Modifier p0, float p1) { return p0; }
     public static Object spacer(java.lang.Object p0, Object p1) { return null; }
 }

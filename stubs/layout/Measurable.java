@@ -3,5 +3,5 @@ package layout;
 
 public class Measurable {
     public Object maxIntrinsicWidth(java.lang.Object p0) { return null; }
-    public Object measure(long p0) { return null; }
+    public layout.Placeable measure(long p0) { return new layout.Placeable(); }
 }

@@ -2,7 +2,10 @@
 package lazy;
 
 public class LazyListLayoutInfo {
+    public int afterContentPadding;
+    public Object beforeContentPadding;
     public unit.Density density;
     public Object orientation;
+    public java.util.List visibleItems;
     public Object viewportSize() { return null; }
 }

@@ -4,5 +4,5 @@ package lazy;
 public class LazyListState {
     public Object layoutInfoState;
     public Object scrollDelegate;
-    public Object layoutInfo() { return null; }
+    public lazy.LazyListLayoutInfo layoutInfo() { return new lazy.LazyListLayoutInfo(); }
 }

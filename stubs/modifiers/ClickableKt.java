@@ -2,5 +2,5 @@
 package modifiers;
 
 public class ClickableKt {
-    public static Object build(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+    public static ui.Modifier build(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return new ui.ModifierChain(); }
 }

@@ -2,6 +2,6 @@
 package modifiers;
 
 public class ModifierOps {
-    public static Object withColor(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static modifier.ModifierChain withColor(java.lang.Object p0, java.lang.Object p1) { return new ui.ModifierChain(); }
     public static Object withColorSource(modifier.ModifierChain p0, java.lang.Object p1) { return null; }
 }

@@ -3,5 +3,5 @@ package n1;
 
 public class a_2 {
     public Object a;
-    public static Object a(java.lang.Object p0) { return null; }
+    public static n1.a_2 a(java.lang.Object p0) { return new n1.a_2(); }
 }

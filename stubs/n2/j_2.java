@@ -2,5 +2,5 @@
 package n2;
 
 public class j_2 {
-    public static Object a(int p0) { return null; }
+    public static n2.j_2 a(int p0) { return new n2.j_2(); }
 }

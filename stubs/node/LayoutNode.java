@@ -7,7 +7,7 @@ public class LayoutNode {
     public Object needsUpdate;
     public Object nodes;
     public Object pendingUpdates;
-    public Object children() { return null; }
+    public vector.MutableNodeList children() { return null; }
     public Object isAttached() { return null; }
     public Object isLayoutPending() { return null; }
     public Object isMeasurePending() { return null; }

@@ -3,5 +3,5 @@ package o1;
 
 public class e_2 {
     public android.graphics.Bitmap a;
-    public Object a() { return null; }
+    public int a() { return 0; }
 }

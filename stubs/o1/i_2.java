@@ -2,5 +2,5 @@
 package o1;
 
 public class i_2 {
-    public static Object a() { return null; }
+    public static o1.g_2 a() { return null; }
 }

@@ -2,5 +2,5 @@
 package offsets;
 
 public class OffsetMath {
-    public static Object plus(long p0, long p1) { return null; }
+    public static long plus(long p0, long p1) { return 0; }
 }

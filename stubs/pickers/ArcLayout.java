@@ -3,5 +3,5 @@ package pickers;
 
 public class ArcLayout {
     public Object angle;
-    public Object radius() { return null; }
+    public float radius() { return 0; }
 }

@@ -2,5 +2,5 @@
 package q0;
 
 public class l4_2 {
-    public static Object f(Object p0) { return null; }
+    public static q0.d3_2 f(Object p0) { return null; }
 }

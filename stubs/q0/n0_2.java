@@ -3,5 +3,5 @@ package q0;
 
 public class n0_2 {
     public static Object a;
-    public static Object b(q0.m0_2 p0, Object p1) { return null; }
+    public static long b(q0.m0_2 p0, Object p1) { return 0; }
 }

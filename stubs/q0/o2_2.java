@@ -2,5 +2,5 @@
 package q0;
 
 public class o2_2 {
-    public static Object p(long p0, Object p1) { return null; }
+    public static q0.p2_2 p(long p0, Object p1) { return null; }
 }

@@ -2,5 +2,5 @@
 package q0;
 
 public interface p2_2 {
-    Object b();
+    java.lang.Number b();
 }

@@ -4,5 +4,5 @@ package q2;
 public class q_2 {
     public q2.a_2 a;
     public float f;
-    public Object d(int p0) { return null; }
+    public int d(int p0) { return 0; }
 }

@@ -2,5 +2,5 @@
 package semantics;
 
 public class RoleValue {
-    public static Object of(int p0) { return null; }
+    public static semantics.RoleValue of(int p0) { return new semantics.RoleValue(); }
 }

@@ -2,5 +2,5 @@
 package spec;
 
 public class Duration {
-    public static Object of(int p0) { return null; }
+    public static spec.Duration of(int p0) { return new spec.Duration(); }
 }

@@ -2,5 +2,5 @@
 package textstyle;
 
 public class Boldness {
-    public static Object of(int p0) { return null; }
+    public static textstyle.Boldness of(int p0) { return new textstyle.Boldness(); }
 }

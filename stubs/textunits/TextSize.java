@@ -2,5 +2,5 @@
 package textunits;
 
 public class TextSize {
-    public static Object from(java.lang.Object p0) { return null; }
+    public static textunits.TextSize from(java.lang.Object p0) { return new textunits.TextSize(); }
 }

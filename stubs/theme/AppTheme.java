@@ -7,7 +7,7 @@ public class AppTheme {
     public static q2.q0_2 bodyStyle = new q2.q0_2();
     public static q2.q0_2 bodyText = new q2.q0_2();
     public static q2.q0_2 bodyTextStyle = new q2.q0_2();
-    public static text.TextStyle captionStyle;
+    public static q2.q0_2 captionStyle = new q2.q0_2();
     public static q2.q0_2 captionText = new q2.q0_2();
     public static q2.q0_2 description = new q2.q0_2();
     public static text.TextStyleSpec emptyStyle;

@@ -8,8 +8,8 @@ public class AppTypography {
     public static Object headerStyle;
     public static q2.q0_2 info = new q2.q0_2();
     public static q2.q0_2 labelStyle = new q2.q0_2();
-    public static Object bodySmall() { return null; }
-    public static Object caption() { return null; }
-    public static Object label() { return null; }
-    public static Object titleLarge() { return null; }
+    public static q2.q0_2 bodySmall() { return new q2.q0_2(); }
+    public static q2.q0_2 caption() { return new q2.q0_2(); }
+    public static q2.q0_2 label() { return new q2.q0_2(); }
+    public static q2.q0_2 titleLarge() { return new q2.q0_2(); }
 }

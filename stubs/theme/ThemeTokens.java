@@ -12,13 +12,13 @@ public class ThemeTokens {
     public static Object screenPadding;
     public static float spacingTiny = 0;
     public static long textPrimary = 0;
-    public static Object accentColor() { return null; }
+    public static long accentColor() { return 0; }
     public static Object bottomSpace() { return null; }
     public static Object cardColor() { return null; }
     public static Object cardPaddingHorizontal() { return null; }
     public static Object cornerLarge() { return null; }
     public static Object spacingMedium() { return null; }
-    public static Object spacingSmall() { return null; }
+    public static float spacingSmall() { return 0; }
     public static Object suggestionColor() { return null; }
-    public static Object textSecondary() { return null; }
+    public static long textSecondary() { return 0; }
 }

@@ -3,5 +3,5 @@ package u2;
 
 public class i_2 {
     public int a;
-    public static Object a(Object p0) { return null; }
+    public static u2.i_2 a(Object p0) { return new u2.i_2(); }
 }

@@ -2,5 +2,5 @@
 package ui;
 
 public class ModifierMaterializer {
-    public static Object materialize(ui.Modifier p0, Object p1) { return null; }
+    public static ui.Modifier materialize(ui.Modifier p0, Object p1) { return p0; }
 }

@@ -2,5 +2,5 @@
 package ui;
 
 public class Modifiers {
-    public static Object materialize(h1.r_2 p0, Object p1) { return null; }
+    public static ui.ModifierChain materialize(h1.r_2 p0, Object p1) { return (ui.ModifierChain) p0; }
 }

@@ -2,5 +2,5 @@
 package unit;
 
 public class Density {
-    public Object toPx(Object p0) { return null; }
+    public float toPx(Object p0) { return 0; }
 }

@@ -2,5 +2,5 @@
 package unit;
 
 public interface DensityScale {
-    Object toTextSize(int p0);
+    long toTextSize(int p0);
 }

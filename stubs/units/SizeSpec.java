@@ -2,5 +2,5 @@
 package units;
 
 public class SizeSpec {
-    public static Object of(java.lang.Object p0) { return null; }
+    public static units.SizeSpec of(java.lang.Object p0) { return new units.SizeSpec(); }
 }

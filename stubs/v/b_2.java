@@ -2,12 +2,12 @@
 package v;
 
 public class b_2 {
-    public static Object A(h1.r_2 p0, float p1, float p2, float p3, float p4) { return null; }
-    public static Object B(Object p0, float p1, Object p2, Object p3, Object p4, int p5) { return null; }
+    public static h1.r_2 A(h1.r_2 p0, float p1, float p2, float p3, float p4) { return p0; }
+    public static h1.r_2 B(Object p0, float p1, Object p2, Object p3, Object p4, int p5) { return new ui.ModifierChain(); }
     public static Object g(java.lang.Object p0, Object p1) { return null; }
-    public static Object q(java.lang.Object p0) { return null; }
+    public static h1.r_2 q(java.lang.Object p0) { return new ui.ModifierChain(); }
     public static Object u(float p0, float p1) { return null; }
-    public static Object x(Object p0, Object p1) { return null; }
-    public static Object y(Object p0, Object p1, Object p2) { return null; }
-    public static Object z(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static h1.r_2 x(Object p0, Object p1) { return new ui.ModifierChain(); }
+    public static h1.r_2 y(Object p0, Object p1, Object p2) { return new ui.ModifierChain(); }
+    public static h1.r_2 z(Object p0, Object p1, Object p2, int p3) { return new ui.ModifierChain(); }
 }

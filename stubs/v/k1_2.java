@@ -2,5 +2,5 @@
 package v;
 
 public class k1_2 {
-    public Object a() { return null; }
+    public h1.r_2 a() { return new ui.ModifierChain(); }
 }

@@ -2,6 +2,6 @@
 package v2;
 
 public interface q_2 {
-    Object o(int p0);
-    Object q(int p0);
+    int o(int p0);
+    int q(int p0);
 }

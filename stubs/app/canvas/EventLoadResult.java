@@ -7,5 +7,5 @@ public class EventLoadResult {
     public Object month;
     public Object range;
     public Object selected;
-    public Object selectedMillis() { return null; }
+    public java.lang.Number selectedMillis() { return null; }
 }

@@ -2,5 +2,5 @@
 package app.canvas;
 
 public interface SheetState {
-    Object isVisible();
+    boolean isVisible();
 }

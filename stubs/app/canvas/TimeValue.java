@@ -3,6 +3,6 @@ package app.canvas;
 
 public interface TimeValue {
     Object hour();
-    Object is24Hour();
+    boolean is24Hour();
     Object minute();
 }

@@ -2,7 +2,7 @@
 package app.canvas;
 
 public interface z6_2 {
-    Object b();
+    int b();
     Object e();
     Object f();
     Object g(int p0);

@@ -3,5 +3,5 @@ package app.gesture;
 
 public class DragDelta {
     public Object offset;
-    public Object plus(app.gesture.DragDelta p0) { return null; }
+    public app.gesture.DragDelta plus(app.gesture.DragDelta p0) { return new app.gesture.DragDelta(); }
 }

@@ -2,5 +2,5 @@
 package app.graphics;
 
 public interface WidthSupplier {
-    Object width();
+    long width();
 }

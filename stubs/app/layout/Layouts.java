@@ -3,7 +3,7 @@ package app.layout;
 
 public class Layouts {
     public static Object box(Object p0, java.lang.Object p1, Object p2, Object p3, int p4, int p5) { return null; }
-    public static Object colorProvider(Object p0) { return null; }
+    public static app.units.ColorSource colorProvider(Object p0) { return null; }
     public static Object fillMaxHeight(java.lang.Object p0) { return null; }
     public static Object fillMaxWidth(Object p0) { return null; }
     public static Object height(Object p0, float p1) { return null; }

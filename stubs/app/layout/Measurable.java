@@ -2,4 +2,5 @@
 package app.layout;
 
 public interface Measurable {
+    Object measure(java.lang.Object p0);
 }

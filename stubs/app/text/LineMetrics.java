@@ -2,7 +2,7 @@
 package app.text;
 
 public interface LineMetrics {
-    Object lineBottom(int p0);
-    Object lineForOffset(int p0);
-    Object lineTop(int p0);
+    float lineBottom(int p0);
+    int lineForOffset(int p0);
+    float lineTop(int p0);
 }

@@ -3,6 +3,6 @@ package app.text;
 
 public class TextLayout {
     public app.text.LineMetrics lines;
-    public Object lineLeft(int p0) { return null; }
-    public Object lineRight(int p0) { return null; }
+    public float lineLeft(int p0) { return 0; }
+    public float lineRight(int p0) { return 0; }
 }

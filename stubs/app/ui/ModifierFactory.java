@@ -2,5 +2,5 @@
 package app.ui;
 
 public class ModifierFactory {
-    public static Object materialize(app.ui.Modifier p0, Object p1) { return null; }
+    public static app.ui.Modifier materialize(app.ui.Modifier p0, Object p1) { return p0; }
 }

@@ -2,5 +2,5 @@
 package androidx.compose.ui.node;
 
 public class DelegatableNodeKt {
-    public static Object requireLayoutCoordinates(Object p0) { return null; }
+    public static androidx.compose.ui.node.NodeCoordinator requireLayoutCoordinates(Object p0) { return new androidx.compose.ui.node.NodeCoordinator(); }
 }

@@ -2,5 +2,5 @@
 package androidx.compose.ui.unit;
 
 public class Density {
-    public Object toPx(float p0) { return null; }
+    public float toPx(float p0) { return 0; }
 }
