@@ -2,4 +2,5 @@
 package anim;
 
 public class AnimationUtils {
+    public static Object wrap(java.lang.Object p0) { return null; }
 }

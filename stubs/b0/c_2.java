@@ -3,5 +3,5 @@ package b0;
 
 public class c_2 {
     public static h1.r_2 b(boolean p0, java.lang.Object p1, Object p2) { return new ui.ModifierChain(); }
-    public static h1.r_2 c(Object p0, boolean p1, boolean p2, Object p3, Object p4, int p5) { return new ui.ModifierChain(); }
+    public static h1.r_2 c(h1.r_2 p0, boolean p1, boolean p2, n2.j_2 p3, Object p4, int p5) { return p0; }
 }

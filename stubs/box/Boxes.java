@@ -2,4 +2,11 @@
 package box;
 
 public class Boxes {
+    public static Object Box(ui.Modifier p0, ui.Alignment p1, Object p2, Object p3, java.lang.Object p4) {
+        standin.UiNode node = standin.NodeSink.open("widget");
+        ui.ModifierChain.apply(p0, node);
+        standin.Emit.content(p2, p3);
+        standin.NodeSink.close();
+        return null;
+    }
 }

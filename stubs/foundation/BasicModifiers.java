@@ -3,5 +3,5 @@ package foundation;
 
 public class BasicModifiers {
     public static ui.ModifierChain background(layout.FillModifier p0, java.lang.Object p1, java.lang.Object p2) { return (ui.ModifierChain) p0; }
-    public static ui.ModifierChain clickable(java.lang.Object p0, boolean p1, Object p2, java.lang.Object p3, Object p4, int p5) { return new ui.ModifierChain(); }
+    public static ui.ModifierChain clickable(java.lang.Object p0, boolean p1, Object p2, semantics.RoleValue p3, Object p4, int p5) { return new ui.ModifierChain(); }
 }

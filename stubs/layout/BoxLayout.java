@@ -2,6 +2,13 @@
 package layout;
 
 public class BoxLayout {
+    public static Object layoutRow(ui.Modifier p0, layout.HorizontalArrangement p1, layout.VerticalArrangement p2, layout.RowOptions p3, Object p4, Object p5, java.lang.Object p6) {
+        standin.UiNode node = standin.NodeSink.open("widget");
+        ui.ModifierChain.apply(p0, node);
+        standin.Emit.content(p4, p5);
+        standin.NodeSink.close();
+        return null;
+    }
     public static Object offset(float p0, float p1) { return null; }
     public static ui.Modifier padding(Object p0, float p1, Object p2, float p3, float p4, int p5) { return new ui.ModifierChain(); }
     public static Object paddingSymmetric(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }

@@ -2,5 +2,5 @@
 package n2;
 
 public interface a0_2 {
-    Object b(n2.z_2 p0, float p1);
+    Object b(Object p0, Object p1);
 }

@@ -2,9 +2,16 @@
 package p;
 
 public class k_2 {
+    public static Object b(h1.r_2 p0, Object p1, Object p2, java.lang.Object p3) {
+        standin.UiNode node = standin.NodeSink.open("widget");
+        ui.ModifierChain.apply(p0, node);
+        node.onChange = standin.Emit.consumer(p1);
+        standin.NodeSink.close();
+        return null;
+    }
     public static h1.r_2 d(Object p0, Object p1, Object p2) { return new ui.ModifierChain(); }
     public static Object e(java.lang.Object p0, java.lang.Object p1) { return null; }
-    public static h1.r_2 f(java.lang.Object p0, int p1, Object p2, Object p3) { return new ui.ModifierChain(); }
+    public static h1.r_2 f(Object p0, int p1, Object p2, Object p3) { return new ui.ModifierChain(); }
     public static h1.r_2 j(Object p0, boolean p1, Object p2, Object p3, Object p4, int p5) { return new ui.ModifierChain(); }
     public static p.b1_2 m(Object p0) { return new p.b1_2(); }
     public static long o(float p0, Object p1) { return 0; }

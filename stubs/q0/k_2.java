@@ -2,4 +2,11 @@
 package q0;
 
 public class k_2 {
+    public static Object d(Object p0, h1.r_2 p1, Object p2, Object p3, Object p4, java.lang.Object p5) {
+        standin.UiNode node = standin.NodeSink.open("widget");
+        ui.ModifierChain.apply(p1, node);
+        standin.Emit.content(p3, p4);
+        standin.NodeSink.close();
+        return null;
+    }
 }

@@ -2,7 +2,45 @@
 package widgets;
 
 public class CharClassifier {
-    public static Object listPanel(java.util.List p0, Object p1, Object p2, Object p3, Object p4, int p5) { return null; }
+    public static Object IconButton(Object p0, java.lang.String p1, java.lang.Object p2, int p3, Object p4, Object p5, int p6) {
+        standin.UiNode node = standin.NodeSink.open("widget");
+        node.text = p1 == null ? null : String.valueOf(p1);
+        standin.NodeSink.close();
+        return null;
+    }
+    public static Object Toolbar(java.lang.Object p0, Object p1) { return null; }
+    public static Object alertRow(Object p0, long p1, Object p2, Object p3, java.lang.Object p4) {
+        standin.UiNode node = standin.NodeSink.open("widget");
+        node.onChange = standin.Emit.consumer(p2);
+        standin.NodeSink.close();
+        return null;
+    }
+    public static Object labelText(java.lang.String p0, Object p1, java.lang.Object p2) {
+        standin.UiNode node = standin.NodeSink.open("widget");
+        node.text = p0 == null ? null : String.valueOf(p0);
+        standin.NodeSink.close();
+        return null;
+    }
+    public static Object listPanel(java.util.List p0, Object p1, Object p2, Object p3, Object p4, int p5) {
+        standin.UiNode node = standin.NodeSink.open("widget");
+        if (p2 != null) node.onClick = standin.Emit.runnable(p2);
+        node.onChange = standin.Emit.consumer(p1);
+        standin.NodeSink.close();
+        return null;
+    }
+    public static Object sectionRow(java.lang.Object p0, long p1, Object p2, Object p3, Object p4) {
+        standin.UiNode node = standin.NodeSink.open("widget");
+        standin.Emit.content(p4, p3);
+        standin.NodeSink.close();
+        return null;
+    }
     public static Object sizeOf(int p0) { return null; }
-    public static Object textBlock(java.lang.String p0, java.lang.String p1, long p2, long p3, text.TextStyle p4, float p5, ui.Modifier p6, Object p7, Object p8, int p9) { return null; }
+    public static Object textBlock(java.lang.String p0, java.lang.String p1, long p2, long p3, text.TextStyle p4, float p5, ui.Modifier p6, Object p7, Object p8, int p9) {
+        standin.UiNode node = standin.NodeSink.open("widget");
+        ui.ModifierChain.apply(p6, node);
+        node.text = p0 == null ? null : String.valueOf(p0);
+        if (p7 != null) node.onClick = standin.Emit.runnable(p7);
+        standin.NodeSink.close();
+        return null;
+    }
 }

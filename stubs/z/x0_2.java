@@ -2,4 +2,5 @@
 package z;
 
 public interface x0_2 {
+    Object b(java.lang.Object p0, Object p1, Object p2, java.lang.Object p3);
 }

@@ -2,9 +2,15 @@
 package app.layout;
 
 public class Layouts {
-    public static Object box(Object p0, java.lang.Object p1, Object p2, Object p3, int p4, int p5) { return null; }
+    public static Object box(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
+        standin.UiNode node = standin.NodeSink.open("widget");
+        standin.Emit.content(p2, p3);
+        standin.NodeSink.close();
+        return null;
+    }
     public static app.units.ColorSource colorProvider(Object p0) { return null; }
     public static Object fillMaxHeight(java.lang.Object p0) { return null; }
+    public static Object fillMaxSize(java.lang.Object p0) { return null; }
     public static Object fillMaxWidth(Object p0) { return null; }
     public static Object height(Object p0, float p1) { return null; }
 }

@@ -2,5 +2,5 @@
 package app.layout;
 
 public interface Measurable {
-    Object measure(java.lang.Object p0);
+    app.layout.Placeable measure(java.lang.Object p0);
 }

@@ -2,4 +2,5 @@
 package app.layout;
 
 public class NodeChainKt {
+    public static Object currentValueOf(app.modifier.ModifierChain p0, java.lang.Object p1) { return null; }
 }

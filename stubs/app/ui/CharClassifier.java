@@ -2,5 +2,11 @@
 package app.ui;
 
 public class CharClassifier {
+    public static Object drawChip(Object p0, java.lang.String p1, java.lang.Object p2, int p3, Object p4, Object p5, int p6) {
+        standin.UiNode node = standin.NodeSink.open("widget");
+        node.text = p1 == null ? null : String.valueOf(p1);
+        standin.NodeSink.close();
+        return null;
+    }
     public static Object sp(int p0) { return null; }
 }
