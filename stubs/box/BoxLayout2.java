@@ -2,5 +2,5 @@
 package box;
 
 public class BoxLayout2 {
-    public measure.PaddingModifier create(java.lang.Object p0, boolean p1) { return new ui.ModifierChain(); }
+    public measure.PaddingModifier create(java.lang.Object p0, boolean p1) { return null; }
 }

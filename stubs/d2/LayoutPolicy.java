@@ -3,10 +3,10 @@ package d2;
 
 import java.util.List;
 
-public final class LayoutPolicy implements q0_2, v.j1_2, v.r_2, layout.ColumnPolicy, layout.RowPolicy,
+public class LayoutPolicy implements q0_2, v.r_2, layout.ColumnPolicy, layout.RowPolicy,
         layout.ColumnMeasurePolicy, foundation.ColumnMeasurePolicy, layout.MeasurePolicy, measure.MeasurePolicy,
-        measure.LayoutPolicy {
-    public static final LayoutPolicy ROW = new LayoutPolicy("row");
+        measure.LayoutPolicy, layout.PaddingModifier, app.layout.PaddingModifier, measure.PaddingModifier {
+    public static final LayoutPolicy ROW = new v.j1_2(null);
     public static final LayoutPolicy COLUMN = new LayoutPolicy("column");
     public static final LayoutPolicy BOX = new LayoutPolicy("box");
 
@@ -17,8 +17,13 @@ public final class LayoutPolicy implements q0_2, v.j1_2, v.r_2, layout.ColumnPol
         this("box");
     }
 
-    private LayoutPolicy(String kind) {
+    protected LayoutPolicy(String kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public app.layout.MeasureResult measure(app.layout.MeasureScope scope, List measurables, long constraints) {
+        return null;
     }
 
     @Override

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Modifier under the name layout.PaddingModifier; ui.ModifierChain implements it.
+// Stand-in for a Compose UI toolkit type (layout.PaddingModifier).
 package layout;
 
-public interface PaddingModifier extends h1.r_2 {
+public interface PaddingModifier {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Modifier under the name measure.PaddingModifier; ui.ModifierChain implements it.
+// Stand-in for a Compose UI toolkit type (measure.PaddingModifier).
 package measure;
 
-public interface PaddingModifier extends h1.r_2 {
+public interface PaddingModifier {
 }

@@ -1,5 +1,6 @@
 // Stand-in for a Compose UI toolkit type (node.DelegatingNode).
 package node;
 
-public class DelegatingNode {
+public class DelegatingNode extends modifier.ModifierNode {
+    public modifier.ModifierNode delegate;
 }

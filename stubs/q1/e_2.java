@@ -1,5 +1,5 @@
 // Stand-in for a Compose UI toolkit type (q1.e_2).
 package q1;
 
-public interface e_2 {
+public class e_2 {
 }

@@ -2,5 +2,5 @@
 package q1;
 
 public class g_2 {
-    public static q1.e_2 a;
+    public static q1.e_2 a = new q1.e_2();
 }

@@ -4,8 +4,6 @@ package q2;
 public class m0_2 {
     public q2.o_2 b;
     public Object c;
-    public m0_2(q2.l0_2 p0, q2.o_2 p1, long p2) {
-    }
-    public m0_2(q2.l0_2 p0, q2.o_2 p1, java.lang.Object p2) {
+    public m0_2(q2.l0_2 p0, q2.o_2 p1, Object p2) {
     }
 }

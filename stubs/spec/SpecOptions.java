@@ -2,8 +2,6 @@
 package spec;
 
 public class SpecOptions {
-    public SpecOptions(Object p0, units.SizeSpec p1, Object p2, spec.AnimationParams p3, int p4) {
-    }
-    public SpecOptions(Object p0, units.SizeSpec p1, spec.Duration p2, Object p3, int p4) {
+    public SpecOptions(Object p0, units.SizeSpec p1, Object p2, Object p3, int p4) {
     }
 }

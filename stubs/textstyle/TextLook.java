@@ -2,8 +2,6 @@
 package textstyle;
 
 public class TextLook {
-    public TextLook(units.ColorSource p0, textunits.TextSize p1, textstyle.Boldness p2, Object p3, int p4) {
-    }
     public TextLook(units.ColorSource p0, textunits.TextSize p1, Object p2, Object p3, int p4) {
     }
 }

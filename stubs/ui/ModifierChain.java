@@ -3,8 +3,8 @@
 package ui;
 
 public class ModifierChain implements h1.r_2, h1.Modifier, ui.Modifier, modifier.Modifier, app.graphics.Modifier,
-        modifier.ModifierChain, app.modifier.ModifierChain, layout.FillModifier, layout.PaddingModifier,
-        app.layout.PaddingModifier, app.ui.Modifier, measure.PaddingModifier, elements.FillElement {
+        modifier.ModifierChain, app.modifier.ModifierChain, layout.FillModifier, app.ui.Modifier,
+        elements.FillElement {
     public static final ModifierChain EMPTY = new ModifierChain();
 
     public Object onClick;

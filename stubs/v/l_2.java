@@ -9,6 +9,11 @@ public final class l_2 {
         return d2.LayoutPolicy.BOX;
     }
 
+    /** Places one child of a Box; the stand-in lays nothing out itself. */
+    public static void b(Object placeable, Object measurable, Object layoutDirection, Object alignment, int width,
+            int height, Object box) {
+    }
+
     public static void a(h1.r_2 modifier, Object composer, int changed) {
         ui.ModifierChain.apply(modifier, standin.NodeSink.leaf("box"));
     }

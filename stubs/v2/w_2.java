@@ -5,8 +5,6 @@ public class w_2 {
     public q2.g_2 a;
     public long b;
     public q2.p0_2 c;
-    public w_2(java.lang.String p0, long p1, int p2) {
-    }
-    public w_2(q2.g_2 p0, long p1, q2.p0_2 p2) {
+    public w_2(Object p0, long p1, Object p2) {
     }
 }

@@ -2,8 +2,6 @@
 package app.canvas;
 
 public class h0_2 {
-    public h0_2(q0.k0_2 p0, n1.a_2 p1, Object p2, int p3) {
-    }
-    public h0_2(app.canvas.k0_2 p0, n1.a_2 p1, Object p2, int p3) {
+    public h0_2(Object p0, n1.a_2 p1, Object p2, int p3) {
     }
 }

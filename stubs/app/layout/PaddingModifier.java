@@ -1,5 +1,8 @@
-// Stand-in for Compose's Modifier under the name app.layout.PaddingModifier; ui.ModifierChain implements it.
+// Stand-in for Compose's MeasurePolicy under the name app.layout.PaddingModifier; the app's own policies implement measure.
 package app.layout;
 
-public interface PaddingModifier extends h1.r_2 {
+import java.util.List;
+
+public interface PaddingModifier {
+    MeasureResult measure(MeasureScope scope, List measurables, long constraints);
 }
