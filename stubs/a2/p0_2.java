@@ -2,5 +2,5 @@
 package a2;
 
 public interface p0_2 {
-    Object b();
+    float b();
 }

@@ -2,6 +2,6 @@
 package c3;
 
 public interface c_2 {
-    Object i();
+    int i();
     float n0(int p0);
 }

@@ -6,6 +6,6 @@ public class k_2 {
     public Object b;
     public Object c;
     public Object d;
-    public Object b() { return null; }
-    public Object c() { return null; }
+    public int b() { return 0; }
+    public int c() { return 0; }
 }

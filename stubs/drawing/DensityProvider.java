@@ -2,5 +2,5 @@
 package drawing;
 
 public class DensityProvider {
-    public Object toPixels(Object p0) { return null; }
+    public float toPixels(Object p0) { return 0; }
 }

@@ -2,7 +2,7 @@
 package geometry;
 
 public class Offset {
-    public Object packed;
+    public long packed;
     public long packedValue;
-    public static Object isInvalid(java.lang.Object p0) { return null; }
+    public static boolean isInvalid(java.lang.Object p0) { return false; }
 }

@@ -6,4 +6,5 @@ public class ScrollLogic {
     public float reverse(java.lang.Object p0) { return 0; }
     public Object scrollWith(java.lang.Object p0, long p1, int p2) { return null; }
     public Object toFloat(java.lang.Object p0) { return null; }
+    public long toOffset(float p0) { return 0; }
 }

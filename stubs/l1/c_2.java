@@ -4,7 +4,7 @@ package l1;
 public class c_2 implements c3.c_2 {
     public Object d;
     public a2.y_2 a(Object p0) { return null; }
-    public Object b() { return null; }
-    public Object i() { return null; }
+    public float b() { return 0; }
+    public int i() { return 0; }
     public float n0(int p0) { return 0; }
 }

@@ -2,5 +2,5 @@
 package layout;
 
 public class ConstraintsScope {
-    public Object maxWidth() { return null; }
+    public float maxWidth() { return 0; }
 }

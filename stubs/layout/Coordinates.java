@@ -2,6 +2,6 @@
 package layout;
 
 public class Coordinates {
-    public Object isAttached() { return null; }
+    public boolean isAttached() { return false; }
     public geometry.Rect localBoundingBoxOf(layout.Coordinates p0, boolean p1) { return null; }
 }

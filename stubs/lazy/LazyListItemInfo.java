@@ -4,5 +4,5 @@ package lazy;
 public class LazyListItemInfo {
     public int offset;
     public int size;
-    public Object skipSnap;
+    public boolean skipSnap;
 }

@@ -7,5 +7,5 @@ public class LazyListLayoutInfo {
     public unit.Density density;
     public Object orientation;
     public java.util.List visibleItems;
-    public Object viewportSize() { return null; }
+    public long viewportSize() { return 0; }
 }

@@ -2,7 +2,7 @@
 package modifier;
 
 public class ModifierNode {
-    public Object aggregateKindSet;
+    public int aggregateKindSet;
     public modifier.ModifierNode child;
-    public Object kindSet;
+    public int kindSet;
 }

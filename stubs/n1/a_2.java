@@ -2,6 +2,6 @@
 package n1;
 
 public class a_2 {
-    public Object a;
+    public long a;
     public static n1.a_2 a(java.lang.Object p0) { return new n1.a_2(); }
 }

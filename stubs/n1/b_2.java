@@ -4,7 +4,7 @@ package n1;
 public class b_2 {
     public float a;
     public float b;
-    public Object c;
-    public Object d;
+    public float c;
+    public float d;
     public Object b() { return null; }
 }

@@ -2,13 +2,13 @@
 package node;
 
 public class LayoutNode {
-    public Object deactivated;
+    public boolean deactivated;
     public Object layoutDelegate;
     public Object needsUpdate;
     public Object nodes;
     public Object pendingUpdates;
     public vector.MutableNodeList children() { return null; }
     public Object isAttached() { return null; }
-    public Object isLayoutPending() { return null; }
-    public Object isMeasurePending() { return null; }
+    public boolean isLayoutPending() { return false; }
+    public boolean isMeasurePending() { return false; }
 }

@@ -2,7 +2,7 @@
 package o1;
 
 public class j0_2 {
-    public Object a;
+    public long a;
     public j0_2(long p0) {
     }
 }

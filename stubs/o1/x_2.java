@@ -2,5 +2,5 @@
 package o1;
 
 public class x_2 {
-    public Object a;
+    public int a;
 }

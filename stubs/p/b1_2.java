@@ -4,5 +4,5 @@ package p;
 public class b1_2 {
     public Object a;
     public Object e;
-    public Object f;
+    public float f;
 }

@@ -2,5 +2,5 @@
 package pickers;
 
 public class TimePickerContent {
-    public static Object selectorOffset(pickers.ArcLayout p0) { return null; }
+    public static long selectorOffset(pickers.ArcLayout p0) { return 0; }
 }

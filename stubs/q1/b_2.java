@@ -6,6 +6,6 @@ public class b_2 implements q1.d_2 {
     public Object e;
     public Object C() { return null; }
     public long P() { return 0; }
-    public Object d() { return null; }
+    public long d() { return 0; }
     public float x(float p0) { return 0; }
 }

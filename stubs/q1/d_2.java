@@ -5,7 +5,7 @@ public interface d_2 {
     Object C();
     public static Object G(q1.d_2 p0, Object p1, long p2, float p3, int p4) { return null; }
     long P();
-    Object d();
+    long d();
     public static Object p(q1.d_2 p0, Object p1, o1.j0_2 p2, float p3, Object p4, int p5) { return null; }
     float x(float p0);
 }

@@ -2,5 +2,5 @@
 package text;
 
 public class KeyBinding {
-    public Object repeatable;
+    public boolean repeatable;
 }

@@ -2,5 +2,5 @@
 package textlayout;
 
 public class OffsetUtils {
-    public static Object isEqual(java.lang.Object p0, long p1) { return null; }
+    public static boolean isEqual(java.lang.Object p0, long p1) { return false; }
 }

@@ -3,6 +3,6 @@ package v;
 
 public class p_2 {
     public Object a;
-    public Object a() { return null; }
-    public Object b() { return null; }
+    public float a() { return 0; }
+    public int b() { return 0; }
 }

@@ -2,7 +2,7 @@
 package app.canvas;
 
 public interface TimeValue {
-    Object hour();
+    int hour();
     boolean is24Hour();
     Object minute();
 }

@@ -10,8 +10,13 @@ public final class c6_2 {
 
     public static void b(Object text, Object modifier, Object color, long fontSize, long fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, int textDecoration, boolean softWrap, int overflow, int maxLines,
-            q2.q0_2 style, Object composer, int changed, int changed1, int defaults) {
+            Object style, Object composer, int changed, int changed1, int defaults) {
         text(text, modifier);
+    }
+
+    /** ProvideTextStyle: the style needs no effect, the content runs as it is. */
+    public static void a(q2.q0_2 style, Object content, Object composer, int changed) {
+        standin.Emit.content(content, composer);
     }
 
     /** The text node every Text name of the code adds. */

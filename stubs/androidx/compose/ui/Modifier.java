@@ -1,5 +1,13 @@
-// Stand-in for a Compose UI toolkit type (androidx.compose.ui.Modifier).
+// Stand-in for Compose's Modifier interface as far as the app's own modifier nodes extend Modifier.Node.
 package androidx.compose.ui;
 
-public abstract class Modifier {
+public interface Modifier {
+    /** A modifier node: attached while its layout node is in the tree. */
+    abstract class Node {
+        public boolean isAttached;
+
+        public boolean getShouldAutoInvalidate() {
+            return true;
+        }
+    }
 }

@@ -1,12 +1,32 @@
-// Stand-in for a Compose UI toolkit type (androidx.compose.foundation.gestures.ContentInViewNode).
+// Stand-in for foundation's ContentInViewNode (bring-into-view for a scrollable): the state the app's scroll steps read.
 package androidx.compose.foundation.gestures;
 
+import androidx.compose.ui.geometry.Rect;
+import app.coroutines.BoundsProvider;
+import kotlin.coroutines.Continuation;
+
 public class ContentInViewNode {
-    public androidx.compose.foundation.gestures.BringIntoViewRequestPriorityQueue bringIntoViewRequests;
-    public Object focusedChildBounds;
+    public BringIntoViewRequestPriorityQueue bringIntoViewRequests;
+    public BoundsProvider focusedChildBounds;
     public boolean trackingFocusedChild;
     public Object viewportSize;
-    public static Object calculateScrollDelta(androidx.compose.foundation.gestures.ContentInViewNode p0, androidx.compose.foundation.gestures.BringIntoViewSpec p1, long p2) { return null; }
-    public static Object isMaxVisible(androidx.compose.foundation.gestures.ContentInViewNode p0, androidx.compose.ui.geometry.Rect p1, long p2, long p3, int p4) { return null; }
-    public Object relocationOffset(androidx.compose.ui.geometry.Rect p0, java.lang.Object p1, long p2) { return null; }
+
+    /** A pending bring-into-view request: its bounds and the caller waiting for it. */
+    public static final class Request {
+        public BoundsProvider currentBounds;
+        public Continuation continuation;
+    }
+
+    /** The stand-in lays nothing out, so there is never anything left to scroll. */
+    public static float calculateScrollDelta(ContentInViewNode node, BringIntoViewSpec spec, long size) {
+        return 0f;
+    }
+
+    public static boolean isMaxVisible(ContentInViewNode node, Rect bounds, long size, long viewport, int defaults) {
+        return true;
+    }
+
+    public long relocationOffset(Rect bounds, Object size, long viewport) {
+        return 0L;
+    }
 }

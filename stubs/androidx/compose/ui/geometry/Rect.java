@@ -3,4 +3,5 @@ package androidx.compose.ui.geometry;
 
 public interface Rect {
     Object contains(long p0);
+    Object translate(long p0);
 }

@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI toolkit type (androidx.compose.ui.node.LayoutAwareModifierNode).
+// Stand-in for Compose's LayoutAwareModifierNode: told when its layout is placed.
 package androidx.compose.ui.node;
 
-public abstract class LayoutAwareModifierNode {
+import androidx.compose.ui.layout.LayoutCoordinates;
+
+public interface LayoutAwareModifierNode {
+    void onPlaced(LayoutCoordinates coordinates);
 }

@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI toolkit type (androidx.compose.ui.relocation.BringIntoViewModifierNode).
+// Stand-in for Compose's BringIntoViewModifierNode: a node that scrolls a requested rectangle into view.
 package androidx.compose.ui.relocation;
 
-public abstract class BringIntoViewModifierNode {
+import androidx.compose.ui.node.NodeCoordinator;
+import app.coroutines.BoundsProvider;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public interface BringIntoViewModifierNode {
+    Object bringIntoView(NodeCoordinator rect, BoundsProvider localRect, ContinuationImpl completion);
 }
