@@ -3,9 +3,7 @@ package material;
 
 public class Texts {
     public static Object text(java.lang.String p0, Object p1, Object p2, long p3, long p4, Object p5, Object p6, long p7, int p8, boolean p9, int p10, int p11, Object p12, Object p13, int p14, int p15, int p16) {
-        standin.UiNode node = standin.NodeSink.open("widget");
-        node.text = p0 == null ? null : String.valueOf(p0);
-        standin.NodeSink.close();
+        app.canvas.c6_2.text(p0, p1);
         return null;
     }
 }

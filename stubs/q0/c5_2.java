@@ -3,20 +3,31 @@ package q0;
 
 public class c5_2 {
     public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, long p7, long p8, long p9, long p10, float p11, Object p12, Object p13, int p14, int p15) {
-        standin.UiNode node = standin.NodeSink.open("widget");
-        if (p0 != null) node.onClick = standin.Emit.runnable(p0);
-        standin.Emit.content(p1, p13);
-        standin.Emit.content(p3, p13);
+        // AlertDialog: its texts and content, then the confirm and dismiss buttons, as an overlay.
+        standin.UiNode node = standin.NodeSink.open("dialog");
+        ui.ModifierChain.apply(p2, node);
         standin.Emit.content(p4, p13);
         standin.Emit.content(p5, p13);
+        standin.Emit.content(p1, p13);
+        standin.Emit.content(p3, p13);
         standin.NodeSink.close();
         return null;
     }
     public static Object d(java.lang.Object p0, Object p1, h1.r_2 p2, o1.h0_2 p3, q0.f3_2 p4, Object p5, Object p6, boolean p7) {
-        standin.UiNode node = standin.NodeSink.open("widget");
+        standin.UiNode node = standin.NodeSink.open("button");
         ui.ModifierChain.apply(p2, node);
-        if (p6 != null) node.onClick = standin.Emit.runnable(p6);
-        standin.Emit.content(p1, p5);
+        node.onClick = standin.Emit.runnable(p6);
+        node.enabled = p7;
+        standin.Fn.call(p1, null, p5, 0);
+        standin.NodeSink.close();
+        return null;
+    }
+    public static Object f(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
+        standin.UiNode node = standin.NodeSink.open("button");
+        ui.ModifierChain.apply(p1, node);
+        node.onClick = standin.Emit.runnable(p0);
+        node.enabled = (p9 & 4) != 0 || p2;
+        standin.Fn.call(p6, null, p7, 0);
         standin.NodeSink.close();
         return null;
     }

@@ -153,10 +153,13 @@ public final class Renderer {
         button.setChecked(Boolean.TRUE.equals(node.checked));
         button.setText(node.text);
         final UiNode source = node;
-        button.setOnClickListener(v -> {
-            if (source.onChange != null) source.onChange.accept(!Boolean.TRUE.equals(source.checked));
-            else if (source.onClick != null) source.onClick.run();
-        });
+        // Without handlers of its own the button takes the click of the row or card around it.
+        if (source.onChange != null || source.onClick != null) {
+            button.setOnClickListener(v -> {
+                if (source.onChange != null) source.onChange.accept(!Boolean.TRUE.equals(source.checked));
+                else source.onClick.run();
+            });
+        }
         return button;
     }
 

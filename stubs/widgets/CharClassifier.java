@@ -16,9 +16,7 @@ public class CharClassifier {
         return null;
     }
     public static Object labelText(java.lang.String p0, Object p1, java.lang.Object p2) {
-        standin.UiNode node = standin.NodeSink.open("widget");
-        node.text = p0 == null ? null : String.valueOf(p0);
-        standin.NodeSink.close();
+        app.canvas.c6_2.text(p0, null);
         return null;
     }
     public static Object listPanel(java.util.List p0, Object p1, Object p2, Object p3, Object p4, int p5) {

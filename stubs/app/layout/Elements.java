@@ -4,9 +4,7 @@ package app.layout;
 public class Elements {
     public static Object row(Object p0, int p1, int p2, java.lang.Object p3, Object p4, int p5, int p6) { return null; }
     public static Object text(java.lang.String p0, java.lang.Object p1, Object p2, int p3, Object p4, int p5, int p6) {
-        standin.UiNode node = standin.NodeSink.open("widget");
-        node.text = p0 == null ? null : String.valueOf(p0);
-        standin.NodeSink.close();
+        app.canvas.c6_2.text(p0, p1);
         return null;
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI toolkit type (x.u_2).
+package x;
+
+public class u_2 {
+    public Object i;
+    public Object h() { return null; }
+    public x.o_2 j() { return new x.o_2(); }
+}
