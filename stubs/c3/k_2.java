@@ -6,6 +6,6 @@ public class k_2 {
     public Object b;
     public Object c;
     public Object d;
-    public int b() { return 0; }
-    public int c() { return 0; }
+    public float b() { return 0; }
+    public float c() { return 0; }
 }

@@ -3,9 +3,8 @@ package q0;
 
 public class l4_2 {
     public static Object c(Object p0, Object p1, q0.d3_2 p2, boolean p3, long p4, java.lang.Object p5, Object p6, int p7) {
-        standin.UiNode node = standin.NodeSink.open("widget");
-        standin.Emit.content(p0, p6);
-        standin.NodeSink.close();
+        // ModalNavigationDrawer: the screen content; the drawer sheet is not shown by the stand-in.
+        standin.Emit.content(p5, p6);
         return null;
     }
     public static q0.d3_2 f(Object p0) { return null; }

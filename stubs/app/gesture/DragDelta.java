@@ -2,6 +2,6 @@
 package app.gesture;
 
 public class DragDelta {
-    public float offset;
+    public Object offset;
     public app.gesture.DragDelta plus(app.gesture.DragDelta p0) { return new app.gesture.DragDelta(); }
 }
