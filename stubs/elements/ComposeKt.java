@@ -8,7 +8,7 @@ public class ComposeKt {
         standin.NodeSink.close();
         return null;
     }
-    public static Object applyElement(elements.SizeElement p0, float p1) { return null; }
+    public static h1.r_2 applyElement(elements.SizeElement p0, float p1) { return (h1.r_2) p0; }
     public static Object fillMaxWidth(java.lang.Object p0) { return null; }
     public static graphics.Brush solidBrush(java.lang.Object p0) { return null; }
 }

@@ -2,5 +2,5 @@
 package layouts;
 
 public class Arrangement {
-    public static Object size(ui.ModifierCompanion p0, int p1) { return null; }
+    public static h1.r_2 size(ui.ModifierCompanion p0, int p1) { return (h1.r_2) p0; }
 }
