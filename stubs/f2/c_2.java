@@ -1,6 +1,8 @@
-// Stand-in for a ComposeUiNode init block (Updater.init): the composer calls apply(node) once per node.
+// Stand-in for a ComposeUiNode init block: a kotlin Function1 of the node (Updater.init).
 package f2;
 
-public interface c_2 {
-    void apply(Object node);
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public interface c_2 extends Function1<Object, Unit> {
 }

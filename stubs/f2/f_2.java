@@ -1,6 +1,8 @@
-// Stand-in for ComposeUiNode.Companion: the node constructor and the setters of a layout node.
+// Stand-in for ComposeUiNode.Companion: the node constructor and the setters of a layout node (kotlin functions the
+// composer's Updater calls on the node it opened).
 package f2;
 
+import kotlin.Unit;
 import standin.UiNode;
 
 public final class f_2 {
@@ -50,20 +52,20 @@ public final class f_2 {
             this.op = op;
         }
 
+        /** A setter: puts the modifier's handlers or the measure policy on the node. */
         @Override
-        public UiNode create() {
-            return standin.NodeSink.open("layout");
+        public Unit invoke(Object node, Object value) {
+            if (node instanceof UiNode) {
+                if (op == MODIFIER) ui.ModifierChain.apply(value, (UiNode) node);
+                else if (op == POLICY) ((UiNode) node).value = value;
+            }
+            return Unit.INSTANCE;
         }
 
+        /** An init block: nothing to do on a stand-in node. */
         @Override
-        public void update(Object node, Object value) {
-            if (!(node instanceof UiNode)) return;
-            if (op == MODIFIER) ui.ModifierChain.apply(value, (UiNode) node);
-            else if (op == POLICY) ((UiNode) node).value = value;
-        }
-
-        @Override
-        public void apply(Object node) {
+        public Unit invoke(Object node) {
+            return Unit.INSTANCE;
         }
     }
 }
