@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI toolkit type (h1.a_2).
+package h1;
+
+public class a_2 {
+    public static h1.r_2 a(h1.r_2 p0, Object p1) { return p0; }
+    public static h1.r_2 c(h1.r_2 p0, Object p1) { return p0; }
+}

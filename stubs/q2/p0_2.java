@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI toolkit type (q2.p0_2).
+package q2;
+
+public class p0_2 {
+    public static int c = 0;
+    public static q2.p0_2 a(java.lang.Object p0) { return new q2.p0_2(); }
+    public static boolean d(java.lang.Object p0) { return false; }
+}
