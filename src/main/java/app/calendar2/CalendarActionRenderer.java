@@ -1,9 +1,9 @@
 package app.calendar2;
 
-import core.Done;
 import functions.ComposableFunction;
-import app.runtime.Composer;
-import app.runtime.ComposerUtils;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import core.Done;
 
 /**
  * Kind 0 draws DayLabel and any other kind draws MonthScreen. Both get the same state and flags,

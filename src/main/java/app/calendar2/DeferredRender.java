@@ -2,11 +2,11 @@ package app.calendar2;
 
 import app.canvas.TimePickerContent;
 import app.continuation.ComposableLambda;
-import core.Done;
 import functions.ComposableFunction;
 import app.graphics.Modifier;
 import runtime.Composer;
 import runtime.ComposerUtils;
+import core.Done;
 
 /**
  * The field names do not match their uses. In kind 0, events holds the state, latestDate the slot

@@ -1,13 +1,13 @@
 package app.calendar2;
 
 import androidx.glance.appwidget.protobuf.r0_2;
-
 import java.util.List;
-
-import core.Done;
-import composer.UiComposer;
+import runtime.Composer;
 import lambdas.FourArgLambda;
 import lazylist.ItemScope;
+import core.Done;
+
+
 
 public final class ItemListLambda implements FourArgLambda {
     public Object items;

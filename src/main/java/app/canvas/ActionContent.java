@@ -1,7 +1,6 @@
 package app.canvas;
 
 import app.continuation.ComposableLambdaKt;
-import core.Done;
 import functions.ComposableFunction;
 import functions.ComposableSlot;
 import app.graphics.BackgroundSpec;
@@ -9,6 +8,7 @@ import app.interaction.ColorSet;
 import runtime.Composer;
 import app.shapes.ShapeSpec;
 import java.lang.invoke.VarHandle;
+import core.Done;
 
 /**
  * Slot lambda that passes its captured fields and the given inner content on to

@@ -5,11 +5,9 @@ import app.calendar.ui.ButtonComponent;
 import app.calendar.ui.ButtonStyle;
 import app.calendar.ui.CallbackSet;
 import app.continuation.ComposableLambdaKt;
-import core.Done;
 import app.foundation.Arrangement;
 import app.foundation.BoxLayout;
 import functions.ComposableFunction;
-import kotlin.jvm.functions.Function1;
 import app.graphics.BackgroundSpec;
 import app.graphics.TintColor;
 import app.interaction.ColorSet;
@@ -24,6 +22,8 @@ import app.ui.Modifier;
 import app.ui.ModifierCompanion;
 import com.misanix.calendaralarm.R;
 import java.lang.invoke.VarHandle;
+import core.Done;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds a text field: a label adds a clickable border, the error state adds the error message,

@@ -2,10 +2,10 @@ package app.calendar.ui2;
 
 import app.canvas.ShapeSpec;
 import app.canvas.Surfaces;
-import core.Done;
 import o1.Dimens;
 import t.ShapeState;
-import t0.Composer;
+import runtime.Composer;
+import core.Done;
 import functions.ComposableFunction;
 
 public final class ShowWidgetContentLambda implements ComposableFunction {

@@ -1,8 +1,8 @@
 package app.calendar.ui2;
 
+import runtime.Composer;
+import runtime.ComposerUtils;
 import core.Done;
-import t0.Composer;
-import t0.ComposerUtils;
 import functions.ComposableFunction;
 
 public final class TimedComposeLambda implements ComposableFunction {

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI toolkit type (app.layout.LayoutTags).
+package app.layout;
+
+public class LayoutTags {
+    public static Object layoutId(app.layout.Measurable p0) { return null; }
+    public static app.ui.Modifier tagged(java.lang.Object p0, java.lang.String p1) { return new ui.ModifierChain(); }
+}

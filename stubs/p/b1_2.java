@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI toolkit type (p.b1_2).
+package p;
+
+public class b1_2 {
+    public Object a;
+    public Object e;
+    public float f;
+}

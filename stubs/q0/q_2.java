@@ -1,0 +1,23 @@
+// Stand-in for a Compose UI toolkit type (q0.q_2).
+package q0;
+
+public class q_2 {
+    public static Object a(boolean p0, Object p1, Object p2, long p3, Object p4, Object p5, Object p6, long p7, float p8, float p9, java.lang.Object p10, Object p11, int p12) {
+        // DropdownMenu: its items as an overlay while expanded.
+        if (!p0) return null;
+        standin.UiNode node = standin.NodeSink.open("menu");
+        ui.ModifierChain.apply(p2, node);
+        standin.Fn.call(p10, null, p11, 0);
+        standin.NodeSink.close();
+        return null;
+    }
+    public static Object b(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, Object p7) {
+        standin.UiNode node = standin.NodeSink.open("button");
+        ui.ModifierChain.apply(p2, node);
+        node.onClick = standin.Emit.runnable(p1);
+        node.enabled = p3;
+        standin.Emit.content(p0, p6);
+        standin.NodeSink.close();
+        return null;
+    }
+}
