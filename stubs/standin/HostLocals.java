@@ -11,6 +11,7 @@ import app.runtime.ProvidableLocal;
 
 public final class HostLocals {
     public static final ProvidableLocal CONTEXT = new ProvidableLocal(null);
+    public static final ProvidableLocal RESOURCES = new ProvidableLocal(null);
     public static final ProvidableLocal CONFIGURATION = new ProvidableLocal(null);
     public static final ProvidableLocal LIFECYCLE_OWNER = new ProvidableLocal(null);
     public static final ProvidableLocal VIEW_MODEL_STORE_OWNER = new ProvidableLocal(null);
@@ -26,6 +27,7 @@ public final class HostLocals {
     public static LocalMap of(Context context) {
         HashMap<t0.l2_2, Object> values = new HashMap<>();
         values.put(CONTEXT, context);
+        values.put(RESOURCES, context.getResources());
         values.put(CONFIGURATION, context.getResources().getConfiguration());
         values.put(DENSITY, context.getResources().getDisplayMetrics().density);
         values.put(LIFECYCLE_OWNER, context instanceof androidx.lifecycle.LifecycleOwner ? context : null);
