@@ -24,7 +24,7 @@ import com.misanix.calendaralarm.R;
 import continuation.Continuation;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.JobHandle;
 
 import app.calendar.CalendarInfo;

@@ -40,8 +40,8 @@ import app.items.CalendarEventItem;
 import app.layout.MeasureScope;
 import app.layout.NodeChainKt;
 
-import app.concurrent.CoroutineLauncher;
-import app.concurrent.CoroutineScope;
+import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.CoroutineScope;
 import app.concurrent.CoroutineStartMode;
 
 import java.lang.invoke.VarHandle;

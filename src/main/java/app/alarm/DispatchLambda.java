@@ -31,7 +31,7 @@ import collections.ListUtils;
 import core.Done;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.LaunchMode;
 
 import app.calendar.CalendarInfo;

@@ -26,7 +26,7 @@ public final class DismissedKeyPruner implements x6.l_2 {
             case 0:
                 // Removes each listed key from the stored snoozes. Keys not listed, and listed
                 // keys that are absent, leave the map unchanged.
-                c_2 mutateSettings = (c_2) obj;
+                c_2 mutateSettings = new c_2((androidx.datastore.preferences.core.MutablePreferences) obj);
                 mutateSettings.getClass();
                 g_2 key = SettingKeys.snoozes;
                 Map snoozes = SettingsCodec.parseLongMap((String) mutateSettings.c(key));

@@ -3,7 +3,7 @@ package app.calendar;
 import k6.m_2;
 import l7.h_2;
 import l7.i_2;
-import l7.p_2;
+import kotlinx.coroutines.flow.Flow;
 import o6.c_2;
 import p6.a_2;
 
@@ -15,7 +15,7 @@ import java.lang.invoke.VarHandle;
  */
 public final class FlowEmitter implements h_2 {
     public final int variant;
-    public p_2 upstream;
+    public Flow upstream;
     public SettingsStore store;
 
     @Override
@@ -25,19 +25,19 @@ public final class FlowEmitter implements h_2 {
         switch (this.variant) {
             case 0:
                 mapper = new SettingsMappingCollector(0);
-                mapper.collector = collector;
+                mapper.downstream = collector;
                 // The fence publishes collector before the mapper reaches upstream, which may run
                 // it on another thread.
                 VarHandle.storeStoreFence();
-                result = this.upstream.a(mapper, completion);
+                result = this.upstream.collect(mapper, completion);
                 // The suspension marker is passed back unchanged so the caller suspends; otherwise
                 // completion yields m_2.a.
                 return result == a_2.COROUTINE_SUSPENDED ? result : m_2.a;
             default:
                 mapper = new SettingsMappingCollector(1);
-                mapper.collector = collector;
+                mapper.downstream = collector;
                 VarHandle.storeStoreFence();
-                result = this.upstream.a(mapper, completion);
+                result = this.upstream.collect(mapper, completion);
                 return result == a_2.COROUTINE_SUSPENDED ? result : m_2.a;
         }
     }

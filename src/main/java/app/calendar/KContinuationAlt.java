@@ -17,6 +17,6 @@ public final class KContinuationAlt extends q6.c_2 {
         // gets null.
         this.label |= Integer.MIN_VALUE;
         SettingsMappingCollector outer = this.outer;
-        return outer.k(null, this);
+        return outer.emit(null, this);
     }
 }

@@ -26,7 +26,7 @@ public final class KeyedValueUpdater implements x6.l_2 {
             case 1: {
                 Integer offsetValue = (Integer) this.value;
                 long offsetKey = this.longValue;
-                c_2 mutateSettings = (c_2) obj;
+                c_2 mutateSettings = new c_2((androidx.datastore.preferences.core.MutablePreferences) obj);
                 mutateSettings.getClass();
                 g_2 key = SettingKeys.offsets;
                 Map offsets = SettingsCodec.parseIntMap((String) mutateSettings.c(key));
@@ -53,7 +53,7 @@ public final class KeyedValueUpdater implements x6.l_2 {
             case 0: {
                 Boolean flag = (Boolean) this.value;
                 long key = this.longValue;
-                c_2 mutateSettings = (c_2) obj;
+                c_2 mutateSettings = new c_2((androidx.datastore.preferences.core.MutablePreferences) obj);
                 mutateSettings.getClass();
                 g_2 localFlags = SettingKeys.localFlags;
                 Map flags = SettingsCodec.parseBooleanMap((String) mutateSettings.c(localFlags));

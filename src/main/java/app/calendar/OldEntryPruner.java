@@ -27,7 +27,7 @@ public final class OldEntryPruner implements x6.l_2 {
             case 0: {
                 ArrayList keep = this.items;
                 long now = this.time;
-                c_2 mutateSettings = (c_2) obj;
+                c_2 mutateSettings = new c_2((androidx.datastore.preferences.core.MutablePreferences) obj);
                 mutateSettings.getClass();
                 g_2 key = SettingKeys.fired;
                 Object stored = mutateSettings.c(key);
@@ -100,7 +100,7 @@ public final class OldEntryPruner implements x6.l_2 {
             default: {
                 ArrayList okTriggers = this.items;
                 long snoozeTime = this.time;
-                c_2 mutateSettings = (c_2) obj;
+                c_2 mutateSettings = new c_2((androidx.datastore.preferences.core.MutablePreferences) obj);
                 mutateSettings.getClass();
                 Map snoozes = SettingsCodec.parseLongMap((String) mutateSettings.c(SettingKeys.snoozes));
                 LinkedHashMap snoozesCopy = new LinkedHashMap(snoozes);

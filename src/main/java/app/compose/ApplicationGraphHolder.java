@@ -2,7 +2,7 @@ package app.compose;
 
 import app.context.ContextFactory;
 import app.coroutine.core.CoroutineDispatchers;
-import app.coroutine.core.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import app.coroutine.core.CoroutineScope;
 import app.coroutine.core.RootJob;
 import app.dispatch.DispatcherHolder;

@@ -28,7 +28,7 @@ import input.TextInputState;
 
 import interaction.ToolbarItem;
 
-import jobs.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import jobs.ErrorSink;
 
 import keys.KeyEventHelper;

@@ -33,7 +33,7 @@ import compose.Hashes;
 
 import core.Done;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import foundation.Arrangement;
 import foundation.ArrangementKey;

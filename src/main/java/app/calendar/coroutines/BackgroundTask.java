@@ -36,8 +36,8 @@ import com.misanix.calendaralarm.alarm.AlarmActivity;
 
 import app.calendar.ui2.ApiCompat;
 
-import concurrent.CoroutineLauncher;
-import concurrent.CoroutineScope;
+import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.CoroutineScope;
 
 import core.DateResult;
 import core.Done;

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import kotlinx.coroutines.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 /**
  * placed becomes true on the first placement and is never reset in this class.

@@ -4,7 +4,7 @@ import base.Done;
 import coroutines.Continuation;
 import functions.ComposableFunction;
 import helpers.ComposeUtils;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspension.CoroutineState;
 import tasks.SuspendBase;
 

@@ -48,7 +48,7 @@ public final class LoadMonthEventsCoroutine extends q6.i_2 implements x6.p_2 {
 
     @Override
     public final Object s(Object result) {
-        p6.a_2 suspended = p6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = p6.a_2.COROUTINE_SUSPENDED;
         x5.f_2.h0(result);
         CalendarRepo repo = this.viewModel.eventRepository;
         LocalDate firstDay = this.firstDay;

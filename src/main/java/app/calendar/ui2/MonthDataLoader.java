@@ -8,7 +8,7 @@ import collections.EmptyMaps;
 import collections.IterableUtils;
 import collections.ListUtils;
 import collections.MapUtils;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import continuations.SuspendBase;
 import core.Done;
 import coroutines.Continuation;

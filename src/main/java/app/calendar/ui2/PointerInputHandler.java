@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.calendar.ui.DragGesture;
 import app.calendar.ui.DragTarget;
 import app.coroutines.PointerInputScope;
-import concurrency.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import core.Done;
 import coroutines.Continuation;
 import gestures.PointerHelpers;

@@ -24,7 +24,7 @@ import node.NodeState;
 import modifier.ModifierNode;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.JobHandle;
 import coroutines.JobRef;
 

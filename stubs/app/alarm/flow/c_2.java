@@ -1,0 +1,24 @@
+// Stands in for androidx.datastore's MutablePreferences under its minified name: c get, e and f set.
+package app.alarm.flow;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+
+public final class c_2 {
+    public final MutablePreferences preferences;
+
+    public c_2(MutablePreferences preferences) {
+        this.preferences = preferences;
+    }
+
+    public Object c(g_2 key) {
+        return preferences.get(key.key());
+    }
+
+    public void e(g_2 key, Object value) {
+        preferences.set(key.key(), value);
+    }
+
+    public void f(g_2 key, Object value) {
+        e(key, value);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for androidx.datastore's Preferences.Key under its minified name; a is the stored name.
+package app.alarm.flow;
+
+import androidx.datastore.preferences.core.Preferences;
+
+public final class g_2<T> {
+    public String a;
+
+    /** The datastore key of this name (keys are equal by name). */
+    public Preferences.Key<T> key() {
+        return new Preferences.Key<>(a);
+    }
+}
