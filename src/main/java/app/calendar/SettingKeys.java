@@ -1,9 +1,11 @@
 package app.calendar;
 
+import androidx.datastore.preferences.core.Preferences;
 import app.alarm.flow.g_2;
 import p5.u_2;
 
 import java.lang.invoke.VarHandle;
+import java.util.Set;
 
 /**
  * Keys for the calendar alarm settings. The string is the stored name, so changing it stops
@@ -51,4 +53,28 @@ public abstract class SettingKeys {
         VarHandle.storeStoreFence();
         pendingTrigger = key;
     }
+
+    // The same keys as datastore keys, under the names the Kotlin readers use.
+    public static final Preferences.Key<String> OFFSETS = offsets.key();
+    public static final Preferences.Key<String> LOCAL_FLAGS = localFlags.key();
+    public static final Preferences.Key<Set<String>> SKIPPED = skips.key();
+    public static final Preferences.Key<Set<String>> SHOWN = fired.key();
+    public static final Preferences.Key<String> SNOOZES = snoozes.key();
+    public static final Preferences.Key<Integer> DEFAULT_OFFSET = defaultOffset.key();
+    public static final Preferences.Key<Long> DEFAULT_CALENDAR = defaultCalendar.key();
+    public static final Preferences.Key<Integer> DEFAULT_REMINDER = defaultReminder.key();
+    public static final Preferences.Key<Integer> DEFAULT_DURATION = defaultDuration.key();
+    public static final Preferences.Key<Integer> RING_MINUTES = ringMinutes.key();
+    public static final Preferences.Key<Integer> SNOOZE_MINUTES = snoozeMinutes.key();
+    public static final Preferences.Key<Integer> DAY_START_MINUTE = dayStartMinute.key();
+    public static final Preferences.Key<Integer> CUSTOM_DAYS = customDays.key();
+    public static final Preferences.Key<Integer> CUSTOM_WEEKS = customWeeks.key();
+    public static final Preferences.Key<String> WIDGET_RANGE = widgetRange.key();
+    public static final Preferences.Key<Boolean> VIBRATE = vibrate.key();
+    public static final Preferences.Key<String> RINGTONE = ringtone.key();
+    public static final Preferences.Key<Boolean> WEEK_MONDAY = weekMonday.key();
+    public static final Preferences.Key<Boolean> SHOW_LUNAR = showLunar.key();
+    public static final Preferences.Key<Set<String>> HIDDEN_CALENDARS = hiddenCalendars.key();
+    public static final Preferences.Key<Boolean> WIZARD_DONE = wizardDone.key();
+    public static final Preferences.Key<Long> STORED_ENTRY = pendingTrigger.key();
 }

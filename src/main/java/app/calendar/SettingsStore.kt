@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.first
  * 設定中樞：以 Preferences DataStore 讀寫本地設定。
  */
 class SettingsStore(val context: Context) {
-    suspend fun saveFlags(id: Long, local: Boolean?) { updateSettings(ValueUpdater(id, local)) }
+    suspend fun saveFlags(id: Long, local: Boolean?) { updateSettings(KeyedValueUpdater(0).apply { longValue = id; value = local }) }
 
     /** 讀取失敗（IOException）時改送空設定。 */
     val settingsFlow: Flow<Preferences> = context.dataStore.data.catch { ErrorHandlingLambda(this, it) }
@@ -29,7 +29,7 @@ class SettingsStore(val context: Context) {
     /**
      * All writes in update are committed together in one DataStore edit.
      */
-    suspend fun updateSettings(update: (MutablePreferences) -> Unit) { context.dataStore.edit { update(it) } }
+    suspend fun updateSettings(update: (MutablePreferences) -> Any?) { context.dataStore.edit { update(it) } }
     companion object {
         fun parseSettings(d: Preferences): Settings {
             val defaults = Settings()
@@ -38,11 +38,11 @@ class SettingsStore(val context: Context) {
             val dayStart = d[SettingKeys.DAY_START_MINUTE] ?: 360; val vib = d[SettingKeys.VIBRATE] ?: true; val rt = d[SettingKeys.RINGTONE]
             val mon = d[SettingKeys.WEEK_MONDAY] ?: true; val lunar = d[SettingKeys.SHOW_LUNAR] ?: true
             val hidden = (d[SettingKeys.HIDDEN_CALENDARS] ?: emptySet()).mapNotNull(String::toLongOrNull).toSet()
-            val defaultCal = d[SettingKeys.DEFAULT_CALENDAR]; val duration = d[SettingKeys.DEFAULT_DURATION] ?: defaults.defaultDuration
+            val defaultCal = d[SettingKeys.DEFAULT_CALENDAR]; val duration = d[SettingKeys.DEFAULT_DURATION] ?: defaults.defaultDurationMin
             // 未設定時用預設值；存的是 -1 代表不提醒
             val storedRemind = d[SettingKeys.DEFAULT_REMINDER]
-            // Example: unset gives defaults.defaultReminder, -1 gives null, and 15 stays 15.
-            val remind = if (storedRemind == null) defaults.defaultReminder else storedRemind.takeUnless { it == -1 }
+            // Example: unset gives defaults.defaultReminderMin, -1 gives null, and 15 stays 15.
+            val remind = if (storedRemind == null) defaults.defaultReminderMin else storedRemind.takeUnless { it == -1 }
             val wizard = d[SettingKeys.WIZARD_DONE] ?: defaults.wizardDone
             // Out-of-range stored values are clamped here only, and the clamped value is never
             // written back.

@@ -1,0 +1,37 @@
+// Stands in for the preferencesDataStore delegate (androidx datastore-preferences on Android): one DataStore per name, in the app's files dir.
+package z3;
+
+import android.content.Context;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import androidx.datastore.preferences.core.Preferences;
+import java.io.File;
+import java.util.Collections;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class b_2 implements ReadOnlyProperty<Context, DataStore<Preferences>> {
+    private final String name;
+    private final ReplaceFileCorruptionHandler<Preferences> corruptionHandler;
+    private DataStore<Preferences> store;
+
+    public b_2(String name, ReplaceFileCorruptionHandler<Preferences> corruptionHandler) {
+        this.name = name;
+        this.corruptionHandler = corruptionHandler;
+    }
+
+    @Override
+    public synchronized DataStore<Preferences> getValue(Context thisRef, KProperty<?> property) {
+        if (store == null) {
+            Context app = thisRef.getApplicationContext();
+            store = PreferenceDataStoreFactory.INSTANCE.create(corruptionHandler, Collections.emptyList(),
+                    CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))),
+                    () -> new File(app.getFilesDir(), "datastore/" + name + ".preferences_pb"));
+        }
+        return store;
+    }
+}
