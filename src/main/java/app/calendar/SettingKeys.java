@@ -51,4 +51,29 @@ public abstract class SettingKeys {
         VarHandle.storeStoreFence();
         pendingTrigger = key;
     }
+
+    /* The same keys under the names the Kotlin settings store and mapping read them by. */
+    public static final g_2 OFFSETS = offsets;
+    public static final g_2 LOCAL_FLAGS = localFlags;
+    public static final g_2 SKIPPED = skips;
+    public static final g_2 SHOWN = fired;
+    public static final g_2 SNOOZES = snoozes;
+    public static final g_2 DEFAULT_OFFSET = defaultOffset;
+    public static final g_2 DEFAULT_CALENDAR = defaultCalendar;
+    public static final g_2 DEFAULT_REMINDER = defaultReminder;
+    public static final g_2 DEFAULT_DURATION = defaultDuration;
+    public static final g_2 RING_MINUTES = ringMinutes;
+    public static final g_2 SNOOZE_MINUTES = snoozeMinutes;
+    public static final g_2 DAY_START_MINUTE = dayStartMinute;
+    public static final g_2 CUSTOM_DAYS = customDays;
+    public static final g_2 CUSTOM_WEEKS = customWeeks;
+    public static final g_2 WIDGET_RANGE = widgetRange;
+    public static final g_2 VIBRATE = vibrate;
+    public static final g_2 RINGTONE = ringtone;
+    public static final g_2 WEEK_MONDAY = weekMonday;
+    public static final g_2 SHOW_LUNAR = showLunar;
+    public static final g_2 HIDDEN_CALENDARS = hiddenCalendars;
+    public static final g_2 WIZARD_DONE = wizardDone;
+    /** The time of the pending alarm trigger (epoch millis); absent until one is stored. */
+    public static final g_2 STORED_ENTRY = pendingTrigger;
 }
