@@ -10,7 +10,7 @@ public class BoxLayout {
         return null;
     }
     public static Object offset(float p0, float p1) { return null; }
-    public static ui.Modifier padding(Object p0, float p1, Object p2, float p3, float p4, int p5) { return new ui.ModifierChain(); }
+    public static ui.Modifier padding(Object p0, float p1, Object p2, float p3, float p4, int p5) { return (ui.Modifier) p0; }
     public static Object paddingSymmetric(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
     public static ui.Modifier paddingSymmetricWithDefaults(java.lang.Object p0, float p1, java.lang.Object p2, int p3) { return new ui.ModifierChain(); }
     public static layout.PaddingSpec paddingValues(float p0, java.lang.Object p1, int p2) { return null; }

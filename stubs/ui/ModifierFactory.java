@@ -2,5 +2,5 @@
 package ui;
 
 public class ModifierFactory {
-    public static ui.Modifier materialize(Object p0, Object p1) { return new ui.ModifierChain(); }
+    public static ui.Modifier materialize(Object p0, Object p1) { return (ui.Modifier) p0; }
 }

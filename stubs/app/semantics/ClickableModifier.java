@@ -3,5 +3,5 @@ package app.semantics;
 
 public class ClickableModifier {
     public static Object clickable(java.lang.Object p0, Object p1) { return null; }
-    public static Object clickableWith(Object p0, boolean p1, Object p2) { return null; }
+    public static h1.r_2 clickableWith(Object p0, boolean p1, Object p2) { return (h1.r_2) p0; }
 }
