@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (theme.AppTheme).
+// Stand-in for the app theme's values under theme.AppTheme (colours, sizes, text styles); the stand-in toolkit draws none of them.
 package theme;
 
 public class AppTheme {

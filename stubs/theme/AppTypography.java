@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (theme.AppTypography).
+// Stand-in for the app theme's values under theme.AppTypography (colours, sizes, text styles); the stand-in toolkit draws none of them.
 package theme;
 
 public class AppTypography {

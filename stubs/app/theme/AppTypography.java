@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.theme.AppTypography).
+// Stand-in for the app theme's values under app.theme.AppTypography (colours, sizes, text styles); the stand-in toolkit draws none of them.
 package app.theme;
 
 public class AppTypography {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.theme.ThemeTokens).
+// Stand-in for the app theme's values under app.theme.ThemeTokens (colours, sizes, text styles); the stand-in toolkit draws none of them.
 package app.theme;
 
 public class ThemeTokens {
