@@ -2,5 +2,5 @@
 package d2;
 
 public class d1_2 {
-    public static Object h(d2.d1_2 p0, d2.e1_2 p1, Object p2, Object p3) { return null; }
+    public static Object h(d2.d1_2 p0, d2.e1_2 p1, int p2, int p3) { return null; }
 }

@@ -3,5 +3,5 @@ package d2;
 
 public interface s0_2 extends d2.p_2 {
     Object L(float p0);
-    Object Y(int p0, int p1, Object p2, Object p3);
+    d2.r0_2 Y(int p0, int p1, Object p2, Object p3);
 }

@@ -2,7 +2,7 @@
 package l1;
 
 public class g_2 {
-    public static h1.r_2 a(Object p0, Object p1) { return (h1.r_2) p0; }
+    public static h1.r_2 a(h1.r_2 p0, Object p1) { return p0; }
     public static h1.r_2 c(h1.r_2 p0, Object p1) { return p0; }
     public static h1.r_2 d(h1.o_2 p0, Object p1) { return (h1.r_2) p0; }
     public static h1.r_2 e(h1.r_2 p0, Object p1) { return p0; }

@@ -15,5 +15,5 @@ public class BoxLayout {
     public static ui.Modifier paddingSymmetricWithDefaults(java.lang.Object p0, float p1, java.lang.Object p2, int p3) { return new ui.ModifierChain(); }
     public static layout.PaddingSpec paddingValues(float p0, java.lang.Object p1, int p2) { return null; }
     public static ui.Modifier paddingWithDefaults(java.lang.Object p0, float p1, Object p2, float p3, Object p4, int p5) { return new ui.ModifierChain(); }
-    public static Object spacer(java.lang.Object p0, Object p1) { return null; }
+    public static Object spacer(h1.r_2 p0, Object p1) { return null; }
 }

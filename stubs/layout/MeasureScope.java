@@ -2,5 +2,5 @@
 package layout;
 
 public interface MeasureScope {
-    layout.MeasureResult layout(int p0, int p1, java.lang.Object p2, Object p3);
+    layout.MeasureResult layout(int p0, int p1, java.util.Map p2, Object p3);
 }

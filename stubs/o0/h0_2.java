@@ -2,7 +2,7 @@
 package o0;
 
 public class h0_2 {
-    public static Object a;
-    public static Object b;
+    public static n.m_2 a;
+    public static n.j1_2 b;
     public static Object c;
 }

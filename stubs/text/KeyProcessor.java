@@ -11,5 +11,4 @@ public class KeyProcessor {
     public boolean repeat;
     public Object state;
     public Object tree;
-    public Object emit(java.lang.Object p0) { return null; }
 }

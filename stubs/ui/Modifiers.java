@@ -2,5 +2,5 @@
 package ui;
 
 public class Modifiers {
-    public static h1.o_2 materialize(h1.r_2 p0, Object p1) { return (h1.o_2) p0; }
+    public static ui.ModifierChain materialize(h1.r_2 p0, Object p1) { return (ui.ModifierChain) p0; }
 }

@@ -9,7 +9,7 @@ public class CharClassifier {
         return null;
     }
     public static Object Toolbar(java.lang.Object p0, Object p1) { return null; }
-    public static Object alertRow(Object p0, long p1, Object p2, Object p3, java.lang.Object p4) {
+    public static Object alertRow(Object p0, long p1, kotlin.jvm.functions.Function1 p2, Object p3, java.lang.Object p4) {
         standin.UiNode node = standin.NodeSink.open("widget");
         node.onChange = standin.Emit.consumer(p2);
         standin.NodeSink.close();
@@ -19,7 +19,7 @@ public class CharClassifier {
         app.canvas.c6_2.text(p0, null);
         return null;
     }
-    public static Object listPanel(java.util.List p0, Object p1, Object p2, Object p3, Object p4, int p5) {
+    public static Object listPanel(java.util.List p0, kotlin.jvm.functions.Function1 p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function1 p3, Object p4, int p5) {
         standin.UiNode node = standin.NodeSink.open("widget");
         if (p2 != null) node.onClick = standin.Emit.runnable(p2);
         node.onChange = standin.Emit.consumer(p1);
@@ -33,7 +33,7 @@ public class CharClassifier {
         return null;
     }
     public static Object sizeOf(int p0) { return null; }
-    public static Object textBlock(java.lang.String p0, java.lang.String p1, long p2, long p3, text.TextStyle p4, float p5, ui.Modifier p6, Object p7, Object p8, int p9) {
+    public static Object textBlock(java.lang.String p0, java.lang.String p1, long p2, long p3, text.TextStyle p4, float p5, ui.Modifier p6, kotlin.jvm.functions.Function0 p7, Object p8, int p9) {
         standin.UiNode node = standin.NodeSink.open("widget");
         ui.ModifierChain.apply(p6, node);
         node.text = p0 == null ? null : String.valueOf(p0);

@@ -6,7 +6,7 @@ public class Widgets {
         // The painter of a drawable resource is its id; Icon shows it as an ImageView.
         return p0;
     }
-    public static Object showFocusHeader(boolean p0, Object p1, Object p2, int p3, int p4) {
+    public static Object showFocusHeader(boolean p0, kotlin.jvm.functions.Function0 p1, Object p2, int p3, int p4) {
         standin.UiNode node = standin.NodeSink.open("widget");
         if (p1 != null) node.onClick = standin.Emit.runnable(p1);
         standin.NodeSink.close();

@@ -2,5 +2,5 @@
 package app.semantics;
 
 public class Semantics {
-    public static Object of(Object p0, Object p1) { return null; }
+    public static Object of(Object p0, kotlin.jvm.functions.Function1 p1) { return null; }
 }

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI toolkit type (n.c_2).
+package n;
+
+public class c_2 {
+    public n.k_2 c;
+    public c_2(n1.a_2 p0, n.j1_2 p1, n1.a_2 p2, int p3) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (n.e1_2).
+package n;
+
+public interface e1_2 {
+    Object a(java.lang.Object p0, Object p1, java.lang.Object p2);
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI toolkit type (n.u0_2).
+package n;
+
+public class u0_2 {
+    public u0_2(n.a0_2 p0, java.lang.Object p1, java.lang.Float p2, java.lang.Float p3, Object p4) {
+    }
+}

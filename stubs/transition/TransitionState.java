@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI toolkit type (transition.TransitionState).
+package transition;
+
+public interface TransitionState {
+}
