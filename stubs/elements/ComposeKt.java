@@ -3,7 +3,7 @@ package elements;
 
 public class ComposeKt {
     public static Object Box(Object p0, java.lang.Object p1, Object p2, Object p3, int p4, int p5) {
-        standin.UiNode node = standin.NodeSink.open("widget");
+        standin.UiNode node = standin.NodeSink.open("box");
         standin.Emit.content(p2, p3);
         standin.NodeSink.close();
         return null;

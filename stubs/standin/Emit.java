@@ -31,8 +31,11 @@ public final class Emit {
         return node;
     }
 
+    /** Runs a content lambda: (composer, changed), or (scope, composer, changed) with no scope. */
     public static void content(Object content, Object composer) {
-        if (content != null) Fn.call(content, composer, 0);
+        if (content == null) return;
+        if (Fn.takes(content, 2)) Fn.call(content, composer, 0);
+        else Fn.call(content, null, composer, 0);
     }
 
     public static Runnable runnable(Object fn) {

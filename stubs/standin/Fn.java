@@ -27,6 +27,11 @@ public final class Fn {
         }
     }
 
+    /** Whether the handler takes that many arguments. */
+    public static boolean takes(Object fn, int arity) {
+        return fn != null && find(fn.getClass(), arity) != null;
+    }
+
     private static Method find(Class<?> type, int arity) {
         for (Class<?> c = type; c != null; c = c.getSuperclass()) {
             for (Class<?> i : c.getInterfaces()) {

@@ -3,14 +3,14 @@ package widgets;
 
 public class CharClassifier {
     public static Object IconButton(Object p0, java.lang.String p1, java.lang.Object p2, int p3, Object p4, Object p5, int p6) {
-        standin.UiNode node = standin.NodeSink.open("widget");
+        standin.UiNode node = standin.NodeSink.open("button");
         node.text = p1 == null ? null : String.valueOf(p1);
         standin.NodeSink.close();
         return null;
     }
     public static Object Toolbar(java.lang.Object p0, Object p1) { return null; }
     public static Object alertRow(Object p0, long p1, kotlin.jvm.functions.Function1 p2, Object p3, java.lang.Object p4) {
-        standin.UiNode node = standin.NodeSink.open("widget");
+        standin.UiNode node = standin.NodeSink.open("row");
         node.onChange = standin.Emit.consumer(p2);
         standin.NodeSink.close();
         return null;
@@ -27,7 +27,7 @@ public class CharClassifier {
         return null;
     }
     public static Object sectionRow(java.lang.Object p0, long p1, Object p2, Object p3, Object p4) {
-        standin.UiNode node = standin.NodeSink.open("widget");
+        standin.UiNode node = standin.NodeSink.open("row");
         standin.Emit.content(p4, p3);
         standin.NodeSink.close();
         return null;

@@ -3,7 +3,7 @@ package app.layout;
 
 public class Layouts {
     public static Object box(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
-        standin.UiNode node = standin.NodeSink.open("widget");
+        standin.UiNode node = standin.NodeSink.open("box");
         standin.Emit.content(p2, p3);
         standin.NodeSink.close();
         return null;
