@@ -1,8 +1,15 @@
-// Stand-in for a Compose UI toolkit type (text.AnnotatedString).
+// Stand-in for Compose's AnnotatedString: a text without styles.
 package text;
 
 public class AnnotatedString {
-    public Object text;
-    public AnnotatedString(java.lang.String p0) {
+    public final String text;
+
+    public AnnotatedString(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public String toString() {
+        return text;
     }
 }

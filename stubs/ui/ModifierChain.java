@@ -69,10 +69,8 @@ public class ModifierChain implements h1.r_2, h1.Modifier, ui.Modifier, modifier
         final Boolean state = checked;
         if (click != null) node.onClick = () -> standin.Fn.call(click);
         if (longClick != null) node.onLongClick = () -> standin.Fn.call(longClick);
-        if (toggle != null) {
-            node.checked = state;
-            node.onClick = () -> standin.Fn.call(toggle, !Boolean.TRUE.equals(state));
-        }
+        if (state != null) node.checked = state;
+        if (toggle != null) node.onClick = () -> standin.Fn.call(toggle, !Boolean.TRUE.equals(state));
         if (testTag != null) node.testTag = testTag;
         if (!enabled) node.enabled = false;
     }
