@@ -2,5 +2,5 @@
 package anim;
 
 public class AnimationUtils {
-    public static Object wrap(java.lang.Object p0) { return null; }
+    public static Object wrap(Object p0) { return null; }
 }

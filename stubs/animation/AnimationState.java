@@ -4,8 +4,8 @@ package animation;
 public class AnimationState {
     public boolean isRunning;
     public Object valueState;
-    public AnimationState(java.lang.Object p0, java.lang.Float p1, Object p2, int p3) {
+    public AnimationState(Object p0, Float p1, Object p2, int p3) {
     }
-    public AnimationState(animation.TypeConverter p0, java.lang.Float p1, animation.AnimationVector p2, long p3, long p4, boolean p5) {
+    public AnimationState(animation.TypeConverter p0, Float p1, animation.AnimationVector p2, long p3, long p4, boolean p5) {
     }
 }

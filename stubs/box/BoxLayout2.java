@@ -2,5 +2,5 @@
 package box;
 
 public class BoxLayout2 {
-    public measure.PaddingModifier create(java.lang.Object p0, boolean p1) { return null; }
+    public measure.PaddingModifier create(Object p0, boolean p1) { return null; }
 }

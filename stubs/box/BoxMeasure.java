@@ -2,5 +2,5 @@
 package box;
 
 public class BoxMeasure {
-    public static layout.MeasurePolicy boxMeasurePolicy(java.lang.Object p0, boolean p1) { return new d2.LayoutPolicy(); }
+    public static layout.MeasurePolicy boxMeasurePolicy(Object p0, boolean p1) { return new d2.LayoutPolicy(); }
 }

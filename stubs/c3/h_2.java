@@ -3,5 +3,5 @@ package c3;
 
 public class h_2 {
     public Object a;
-    public static float b(java.lang.Object p0) { return 0; }
+    public static float b(Object p0) { return 0; }
 }

@@ -2,6 +2,6 @@
 package c3;
 
 public class o_2 {
-    public static c3.o_2 a(java.lang.Object p0) { return new c3.o_2(); }
-    public static Object d(java.lang.Object p0) { return null; }
+    public static c3.o_2 a(Object p0) { return new c3.o_2(); }
+    public static Object d(Object p0) { return null; }
 }

@@ -2,5 +2,5 @@
 package corners;
 
 public class RoundedShapes {
-    public static Object rounded(java.lang.Object p0) { return null; }
+    public static Object rounded(Object p0) { return null; }
 }

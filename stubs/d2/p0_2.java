@@ -2,5 +2,5 @@
 package d2;
 
 public interface p0_2 {
-    d2.e1_2 e(java.lang.Object p0);
+    d2.e1_2 e(Object p0);
 }

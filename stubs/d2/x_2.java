@@ -4,6 +4,6 @@ package d2;
 public class x_2 {
     public static Object e(d2.u_2 p0) { return null; }
     public static Object h(d2.u_2 p0) { return null; }
-    public static h1.r_2 l(java.lang.Object p0, Object p1) { return new ui.ModifierChain(); }
+    public static h1.r_2 l(Object p0, Object p1) { return new ui.ModifierChain(); }
     public static h1.r_2 n(h1.o_2 p0, Object p1) { return (h1.r_2) p0; }
 }

@@ -2,5 +2,5 @@
 package e1;
 
 public interface f_2 {
-    boolean c(java.lang.Object p0);
+    boolean c(Object p0);
 }

@@ -2,6 +2,6 @@
 package e1;
 
 public interface j_2 {
-    Object d(java.lang.Object p0);
-    Object e(e1.b_2 p0, java.lang.Object p1);
+    Object d(Object p0);
+    Object e(e1.b_2 p0, Object p1);
 }

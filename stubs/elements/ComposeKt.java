@@ -2,13 +2,13 @@
 package elements;
 
 public class ComposeKt {
-    public static Object Box(Object p0, java.lang.Object p1, Object p2, Object p3, int p4, int p5) {
+    public static Object Box(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
         standin.UiNode node = standin.NodeSink.open("box");
         standin.Emit.content(p2, p3);
         standin.NodeSink.close();
         return null;
     }
     public static h1.r_2 applyElement(elements.SizeElement p0, float p1) { return (h1.r_2) p0; }
-    public static Object fillMaxWidth(java.lang.Object p0) { return null; }
-    public static graphics.Brush solidBrush(java.lang.Object p0) { return null; }
+    public static Object fillMaxWidth(Object p0) { return null; }
+    public static graphics.Brush solidBrush(Object p0) { return null; }
 }

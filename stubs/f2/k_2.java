@@ -2,5 +2,5 @@
 package f2;
 
 public class k_2 {
-    public static Object h(Object p0, java.lang.Object p1) { return null; }
+    public static Object h(Object p0, Object p1) { return null; }
 }

@@ -2,5 +2,5 @@
 package foundation;
 
 public class BoxLayout2 {
-    public static layout.PaddingModifier layout(java.lang.Object p0, boolean p1) { return null; }
+    public static layout.PaddingModifier layout(Object p0, boolean p1) { return null; }
 }

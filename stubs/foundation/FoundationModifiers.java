@@ -4,5 +4,5 @@ package foundation;
 public class FoundationModifiers {
     public static ui.Modifier background(h1.r_2 p0, Object p1, Object p2) { return (ui.Modifier) p0; }
     public static Object rememberScrollState(Object p0) { return null; }
-    public static ui.Modifier verticalScroll(h1.r_2 p0, java.lang.Object p1) { return (ui.Modifier) p0; }
+    public static ui.Modifier verticalScroll(h1.r_2 p0, Object p1) { return (ui.Modifier) p0; }
 }

@@ -4,5 +4,5 @@ package geometry;
 public class Offset {
     public long packed;
     public long packedValue;
-    public static boolean isInvalid(java.lang.Object p0) { return false; }
+    public static boolean isInvalid(Object p0) { return false; }
 }

@@ -4,7 +4,7 @@ package gestures;
 public class ScrollLogic {
     public Object stateScope;
     public float reverse(Object p0) { return 0; }
-    public Object scrollWith(java.lang.Object p0, long p1, int p2) { return null; }
-    public Object toFloat(java.lang.Object p0) { return null; }
-    public long toOffset(java.lang.Object p0) { return 0; }
+    public Object scrollWith(Object p0, long p1, int p2) { return null; }
+    public Object toFloat(Object p0) { return null; }
+    public long toOffset(Object p0) { return 0; }
 }

@@ -3,5 +3,5 @@ package graphics;
 
 public class ColorOps {
     public static graphics.Shape rectangle;
-    public static long compositeOver(Object p0, java.lang.Object p1) { return 0; }
+    public static long compositeOver(Object p0, Object p1) { return 0; }
 }

@@ -5,5 +5,5 @@ public interface LayerScope {
     Object setAlpha(float p0);
     Object setScaleX(float p0);
     Object setScaleY(float p0);
-    Object setTransformOrigin(java.lang.Object p0);
+    Object setTransformOrigin(Object p0);
 }

@@ -2,6 +2,6 @@
 package helpers;
 
 public class ComposeUtils {
-    public static Object clickable(Object p0, java.lang.Object p1) { return null; }
-    public static Object throwOnFailure(java.lang.Object p0) { return null; }
+    public static Object clickable(Object p0, Object p1) { return null; }
+    public static Object throwOnFailure(Object p0) { return null; }
 }

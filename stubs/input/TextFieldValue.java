@@ -4,5 +4,5 @@ package input;
 public class TextFieldValue {
     public Object annotatedString;
     public Object selection;
-    public static Object copy(input.TextFieldValue p0, Object p1, java.lang.Object p2, int p3) { return null; }
+    public static Object copy(input.TextFieldValue p0, Object p1, Object p2, int p3) { return null; }
 }

@@ -2,7 +2,7 @@
 package layout;
 
 public class BoxLayout {
-    public static Object layoutRow(ui.Modifier p0, layout.HorizontalArrangement p1, layout.VerticalArrangement p2, layout.RowOptions p3, Object p4, Object p5, java.lang.Object p6) {
+    public static Object layoutRow(ui.Modifier p0, layout.HorizontalArrangement p1, layout.VerticalArrangement p2, layout.RowOptions p3, Object p4, Object p5, Object p6) {
         standin.UiNode node = standin.NodeSink.open("row");
         ui.ModifierChain.apply(p0, node);
         standin.Emit.content(p4, p5);
@@ -11,9 +11,9 @@ public class BoxLayout {
     }
     public static Object offset(float p0, float p1) { return null; }
     public static ui.Modifier padding(Object p0, float p1, Object p2, float p3, float p4, int p5) { return (ui.Modifier) p0; }
-    public static Object paddingSymmetric(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
-    public static ui.Modifier paddingSymmetricWithDefaults(java.lang.Object p0, float p1, java.lang.Object p2, int p3) { return new ui.ModifierChain(); }
-    public static layout.PaddingSpec paddingValues(float p0, java.lang.Object p1, int p2) { return null; }
-    public static ui.Modifier paddingWithDefaults(java.lang.Object p0, float p1, Object p2, float p3, Object p4, int p5) { return new ui.ModifierChain(); }
+    public static Object paddingSymmetric(Object p0, Object p1, Object p2) { return null; }
+    public static ui.Modifier paddingSymmetricWithDefaults(Object p0, float p1, Object p2, int p3) { return new ui.ModifierChain(); }
+    public static layout.PaddingSpec paddingValues(float p0, Object p1, int p2) { return null; }
+    public static ui.Modifier paddingWithDefaults(Object p0, float p1, Object p2, float p3, Object p4, int p5) { return new ui.ModifierChain(); }
     public static Object spacer(h1.r_2 p0, Object p1) { return null; }
 }

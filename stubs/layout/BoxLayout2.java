@@ -2,5 +2,5 @@
 package layout;
 
 public class BoxLayout2 {
-    public static measure.PaddingModifier boxMeasurePolicy(java.lang.Object p0, boolean p1) { return null; }
+    public static measure.PaddingModifier boxMeasurePolicy(Object p0, boolean p1) { return null; }
 }

@@ -2,5 +2,5 @@
 package layout;
 
 public class ColumnLayout {
-    public static layout.MeasureRules measurePolicy(java.lang.Object p0, java.lang.Object p1, Object p2, int p3) { return null; }
+    public static layout.MeasureRules measurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
 }

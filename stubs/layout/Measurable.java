@@ -2,6 +2,6 @@
 package layout;
 
 public class Measurable {
-    public Object maxIntrinsicWidth(java.lang.Object p0) { return null; }
+    public Object maxIntrinsicWidth(Object p0) { return null; }
     public layout.Placeable measure(long p0) { return new layout.Placeable(); }
 }

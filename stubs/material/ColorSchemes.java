@@ -3,5 +3,5 @@ package material;
 
 public class ColorSchemes {
     public static Object localColorScheme;
-    public static long fromToken(java.lang.Object p0, Object p1) { return 0; }
+    public static long fromToken(Object p0, Object p1) { return 0; }
 }

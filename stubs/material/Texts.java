@@ -2,7 +2,7 @@
 package material;
 
 public class Texts {
-    public static Object text(java.lang.String p0, Object p1, Object p2, long p3, long p4, Object p5, Object p6, long p7, int p8, boolean p9, int p10, int p11, Object p12, Object p13, int p14, int p15, int p16) {
+    public static Object text(String p0, Object p1, Object p2, long p3, long p4, Object p5, Object p6, long p7, int p8, boolean p9, int p10, int p11, Object p12, Object p13, int p14, int p15, int p16) {
         app.canvas.c6_2.text(p0, p1);
         return null;
     }

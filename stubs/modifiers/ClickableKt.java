@@ -2,5 +2,5 @@
 package modifiers;
 
 public class ClickableKt {
-    public static ui.Modifier build(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return new ui.ModifierChain(); }
+    public static ui.Modifier build(Object p0, Object p1, Object p2) { return new ui.ModifierChain(); }
 }

@@ -2,6 +2,6 @@
 package modifiers;
 
 public class ModifierOps {
-    public static modifier.ModifierChain withColor(java.lang.Object p0, java.lang.Object p1) { return new ui.ModifierChain(); }
-    public static h1.r_2 withColorSource(modifier.ModifierChain p0, java.lang.Object p1) { return (h1.r_2) p0; }
+    public static modifier.ModifierChain withColor(Object p0, Object p1) { return new ui.ModifierChain(); }
+    public static h1.r_2 withColorSource(modifier.ModifierChain p0, Object p1) { return (h1.r_2) p0; }
 }

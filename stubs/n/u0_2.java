@@ -2,6 +2,6 @@
 package n;
 
 public class u0_2 {
-    public u0_2(n.a0_2 p0, java.lang.Object p1, java.lang.Float p2, java.lang.Float p3, Object p4) {
+    public u0_2(n.a0_2 p0, Object p1, Float p2, Float p3, Object p4) {
     }
 }

@@ -3,5 +3,5 @@ package n1;
 
 public class a_2 {
     public long a;
-    public static n1.a_2 a(java.lang.Object p0) { return new n1.a_2(); }
+    public static n1.a_2 a(Object p0) { return new n1.a_2(); }
 }

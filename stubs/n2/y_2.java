@@ -3,6 +3,6 @@ package n2;
 
 public class y_2 {
     public static Object[] a_3;
-    public static Object d(n2.a0_2 p0, java.lang.String p1) { return null; }
+    public static Object d(n2.a0_2 p0, String p1) { return null; }
     public static Object h(n2.a0_2 p0, boolean p1) { return null; }
 }

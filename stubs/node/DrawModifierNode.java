@@ -2,5 +2,5 @@
 package node;
 
 public interface DrawModifierNode {
-    Object applyCoordinator(java.lang.Object p0);
+    Object applyCoordinator(Object p0);
 }

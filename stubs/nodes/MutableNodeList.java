@@ -2,6 +2,6 @@
 package nodes;
 
 public class MutableNodeList {
-    public java.lang.Object[] content;
+    public Object[] content;
     public int size;
 }

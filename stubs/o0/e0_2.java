@@ -2,6 +2,6 @@
 package o0;
 
 public class e0_2 {
-    public e0_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, boolean p3) {
+    public e0_2(Object p0, Object p1, Object p2, boolean p3) {
     }
 }

@@ -3,5 +3,5 @@ package o0;
 
 public class k0_2 {
     public Object d;
-    public Object c(java.lang.Object p0, long p1, boolean p2, java.lang.Object p3) { return null; }
+    public Object c(Object p0, long p1, boolean p2, Object p3) { return null; }
 }

@@ -2,5 +2,5 @@
 package o1;
 
 public class k0_2 {
-    public static Object a(java.lang.Object p0) { return null; }
+    public static Object a(Object p0) { return null; }
 }

@@ -5,5 +5,5 @@ public class p_2 {
     public static Object b;
     public static long f = 0;
     public static long g = 0;
-    public static long c(float p0, java.lang.Object p1) { return 0; }
+    public static long c(float p0, Object p1) { return 0; }
 }

@@ -2,7 +2,7 @@
 package p;
 
 public class k_2 {
-    public static Object b(h1.r_2 p0, kotlin.jvm.functions.Function1 p1, Object p2, java.lang.Object p3) {
+    public static Object b(h1.r_2 p0, kotlin.jvm.functions.Function1 p1, Object p2, Object p3) {
         standin.UiNode node = standin.NodeSink.open("widget");
         ui.ModifierChain.apply(p0, node);
         node.onChange = standin.Emit.consumer(p1);
@@ -10,7 +10,7 @@ public class k_2 {
         return null;
     }
     public static h1.r_2 d(Object p0, Object p1, Object p2) { return (h1.r_2) p0; }
-    public static h1.r_2 e(h1.r_2 p0, java.lang.Object p1) { return p0; }
+    public static h1.r_2 e(h1.r_2 p0, Object p1) { return p0; }
     public static h1.r_2 f(h1.r_2 p0, int p1, Object p2, Object p3) { return p0; }
     public static h1.r_2 j(Object p0, boolean p1, Object p2, Object p3, Object p4, int p5) {
         // clickable(enabled, label, role, onClick); an enabled left to its default is true.

@@ -2,6 +2,6 @@
 package pickers;
 
 public class EventLoadResult {
-    public EventLoadResult(java.lang.Long p0, java.lang.Long p1, Object p2, int p3, pickers.TimeFormatter p4, java.util.Locale p5) {
+    public EventLoadResult(Long p0, Long p1, Object p2, int p3, pickers.TimeFormatter p4, java.util.Locale p5) {
     }
 }

@@ -2,7 +2,7 @@
 package q0;
 
 public class q_2 {
-    public static Object a(boolean p0, Object p1, Object p2, long p3, Object p4, Object p5, Object p6, long p7, float p8, float p9, java.lang.Object p10, Object p11, int p12) {
+    public static Object a(boolean p0, Object p1, Object p2, long p3, Object p4, Object p5, Object p6, long p7, float p8, float p9, Object p10, Object p11, int p12) {
         // DropdownMenu: its items as an overlay while expanded.
         if (!p0) return null;
         standin.UiNode node = standin.NodeSink.open("menu");

@@ -4,6 +4,6 @@ package q2;
 public class a_2 {
     public Object a;
     public Object d;
-    public java.lang.CharSequence e;
+    public CharSequence e;
     public Object b() { return null; }
 }

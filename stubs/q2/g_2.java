@@ -2,6 +2,6 @@
 package q2;
 
 public class g_2 {
-    public g_2(java.lang.String p0) {
+    public g_2(String p0) {
     }
 }

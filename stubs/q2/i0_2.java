@@ -2,6 +2,6 @@
 package q2;
 
 public class i0_2 {
-    public static Object f(java.lang.String p0) { return null; }
-    public static Object j(java.lang.String p0) { return null; }
+    public static Object f(String p0) { return null; }
+    public static Object j(String p0) { return null; }
 }

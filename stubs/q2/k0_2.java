@@ -2,5 +2,5 @@
 package q2;
 
 public interface k0_2 {
-    Object b(java.lang.Object p0, java.lang.Object p1);
+    Object b(Object p0, Object p1);
 }

@@ -3,6 +3,6 @@ package q2;
 
 public class p0_2 {
     public static int c = 0;
-    public static q2.p0_2 a(java.lang.Object p0) { return new q2.p0_2(); }
-    public static boolean d(java.lang.Object p0) { return false; }
+    public static q2.p0_2 a(Object p0) { return new q2.p0_2(); }
+    public static boolean d(Object p0) { return false; }
 }

@@ -2,6 +2,6 @@
 package r0;
 
 public interface j_2 {
-    r0.h_2 a(java.lang.Long p0);
+    r0.h_2 a(Long p0);
     Object b(long p0);
 }

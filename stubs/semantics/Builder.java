@@ -2,5 +2,5 @@
 package semantics;
 
 public class Builder {
-    public Object put(java.lang.Object p0, Object p1) { return null; }
+    public Object put(Object p0, Object p1) { return null; }
 }

@@ -2,5 +2,5 @@
 package semantics;
 
 public class ClickableModifier {
-    public static Object create(java.lang.Object p0, boolean p1, kotlin.jvm.functions.Function1 p2) { return null; }
+    public static Object create(Object p0, boolean p1, kotlin.jvm.functions.Function1 p2) { return null; }
 }

@@ -2,5 +2,5 @@
 package semantics;
 
 public interface SemanticsPropertyReceiver {
-    Object set(java.lang.Object p0, java.lang.String p1);
+    Object set(Object p0, String p1);
 }

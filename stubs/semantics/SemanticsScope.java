@@ -2,5 +2,5 @@
 package semantics;
 
 public class SemanticsScope {
-    public Object set(java.lang.Object p0, semantics.SemanticsAction p1) { return null; }
+    public Object set(Object p0, semantics.SemanticsAction p1) { return null; }
 }

@@ -2,5 +2,5 @@
 package semantics;
 
 public class SemanticsUtils {
-    public static Object setDescription(semantics.SemanticsScope p0, java.lang.String p1) { return null; }
+    public static Object setDescription(semantics.SemanticsScope p0, String p1) { return null; }
 }

@@ -3,5 +3,5 @@ package shape;
 
 public class RoundedShapes {
     public static Object circle;
-    public static Object rounded(java.lang.Object p0) { return null; }
+    public static Object rounded(Object p0) { return null; }
 }

@@ -2,5 +2,5 @@
 package sizes;
 
 public class MathUtils {
-    public static Object center(java.lang.Object p0) { return null; }
+    public static Object center(Object p0) { return null; }
 }

@@ -2,5 +2,5 @@
 package text;
 
 public class CharClassifier {
-    public static Object classify(Object p0, java.lang.Integer p1, int p2, java.lang.Object p3) { return null; }
+    public static Object classify(Object p0, Integer p1, int p2, Object p3) { return null; }
 }

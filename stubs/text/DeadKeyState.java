@@ -2,5 +2,5 @@
 package text;
 
 public class DeadKeyState {
-    public java.lang.Integer code;
+    public Integer code;
 }

@@ -4,5 +4,5 @@ package text;
 public class TextRange {
     public static long ZERO = 0;
     public static Object box(long p0) { return null; }
-    public static Object isCollapsed(java.lang.Object p0) { return null; }
+    public static Object isCollapsed(Object p0) { return null; }
 }

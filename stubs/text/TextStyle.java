@@ -2,5 +2,5 @@
 package text;
 
 public interface TextStyle {
-    public static text.TextStyle copy(java.lang.Object p0, java.lang.Object p1, long p2, Object p3, Object p4, long p5, long p6, Object p7, int p8) { return null; }
+    public static text.TextStyle copy(Object p0, Object p1, long p2, Object p3, Object p4, long p5, long p6, Object p7, int p8) { return null; }
 }

@@ -2,5 +2,5 @@
 package textlayout;
 
 public class OffsetUtils {
-    public static boolean isEqual(java.lang.Object p0, long p1) { return false; }
+    public static boolean isEqual(Object p0, long p1) { return false; }
 }

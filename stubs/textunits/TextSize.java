@@ -2,5 +2,5 @@
 package textunits;
 
 public class TextSize {
-    public static textunits.TextSize from(java.lang.Object p0) { return new textunits.TextSize(); }
+    public static textunits.TextSize from(Object p0) { return new textunits.TextSize(); }
 }

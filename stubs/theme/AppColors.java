@@ -104,5 +104,5 @@ public class AppColors {
     public static Object eventTextColor(int p0) { return null; }
     public static Object fromArgb(int p0) { return null; }
     public static long onEventColor(int p0) { return 0; }
-    public static long paletteColor(java.lang.Integer p0) { return 0; }
+    public static long paletteColor(Integer p0) { return 0; }
 }

@@ -2,5 +2,5 @@
 package uinode;
 
 public class NodeChainKt {
-    public static Object currentValueOf(nodes.NodeHost p0, java.lang.Object p1) { return null; }
+    public static Object currentValueOf(nodes.NodeHost p0, Object p1) { return null; }
 }

@@ -2,5 +2,5 @@
 package units;
 
 public class SizeSpec {
-    public static units.SizeSpec of(java.lang.Object p0) { return new units.SizeSpec(); }
+    public static units.SizeSpec of(Object p0) { return new units.SizeSpec(); }
 }

@@ -2,7 +2,7 @@
 package vector;
 
 public class MutableNodeList {
-    public java.lang.Object[] content;
+    public Object[] content;
     public int size;
     public MutableNodeList(modifier.ModifierNode[] p0) {
     }

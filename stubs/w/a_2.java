@@ -2,5 +2,5 @@
 package w;
 
 public class a_2 {
-    public static Object a(java.lang.String p0) { return null; }
+    public static Object a(String p0) { return null; }
 }

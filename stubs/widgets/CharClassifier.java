@@ -2,20 +2,20 @@
 package widgets;
 
 public class CharClassifier {
-    public static Object IconButton(Object p0, java.lang.String p1, java.lang.Object p2, int p3, Object p4, Object p5, int p6) {
+    public static Object IconButton(Object p0, String p1, Object p2, int p3, Object p4, Object p5, int p6) {
         standin.UiNode node = standin.NodeSink.open("button");
         node.text = p1 == null ? null : String.valueOf(p1);
         standin.NodeSink.close();
         return null;
     }
-    public static Object Toolbar(java.lang.Object p0, Object p1) { return null; }
-    public static Object alertRow(Object p0, long p1, kotlin.jvm.functions.Function1 p2, Object p3, java.lang.Object p4) {
+    public static Object Toolbar(Object p0, Object p1) { return null; }
+    public static Object alertRow(Object p0, long p1, kotlin.jvm.functions.Function1 p2, Object p3, Object p4) {
         standin.UiNode node = standin.NodeSink.open("row");
         node.onChange = standin.Emit.consumer(p2);
         standin.NodeSink.close();
         return null;
     }
-    public static Object labelText(java.lang.String p0, Object p1, java.lang.Object p2) {
+    public static Object labelText(String p0, Object p1, Object p2) {
         app.canvas.c6_2.text(p0, null);
         return null;
     }
@@ -26,14 +26,14 @@ public class CharClassifier {
         standin.NodeSink.close();
         return null;
     }
-    public static Object sectionRow(java.lang.Object p0, long p1, Object p2, Object p3, Object p4) {
+    public static Object sectionRow(Object p0, long p1, Object p2, Object p3, Object p4) {
         standin.UiNode node = standin.NodeSink.open("row");
         standin.Emit.content(p4, p3);
         standin.NodeSink.close();
         return null;
     }
     public static Object sizeOf(int p0) { return null; }
-    public static Object textBlock(java.lang.String p0, java.lang.String p1, long p2, long p3, text.TextStyle p4, float p5, ui.Modifier p6, kotlin.jvm.functions.Function0 p7, Object p8, int p9) {
+    public static Object textBlock(String p0, String p1, long p2, long p3, text.TextStyle p4, float p5, ui.Modifier p6, kotlin.jvm.functions.Function0 p7, Object p8, int p9) {
         standin.UiNode node = standin.NodeSink.open("widget");
         ui.ModifierChain.apply(p6, node);
         node.text = p0 == null ? null : String.valueOf(p0);

@@ -2,5 +2,5 @@
 package x;
 
 public interface j_2 {
-    Object e(int p0, java.lang.Object p1, Object p2, java.lang.Object p3);
+    Object e(int p0, Object p1, Object p2, Object p3);
 }

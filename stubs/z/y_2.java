@@ -2,5 +2,5 @@
 package z;
 
 public interface y_2 {
-    Object e(int p0, java.lang.Object p1, Object p2, int p3);
+    Object e(int p0, Object p1, Object p2, int p3);
 }

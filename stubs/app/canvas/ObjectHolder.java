@@ -2,5 +2,5 @@
 package app.canvas;
 
 public interface ObjectHolder {
-    Object invoke(java.lang.Object p0);
+    Object invoke(Object p0);
 }

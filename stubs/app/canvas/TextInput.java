@@ -2,7 +2,7 @@
 package app.canvas;
 
 public class TextInput {
-    public static Object field(java.lang.String p0, kotlin.jvm.functions.Function1 p1, layout.FillModifier p2, boolean p3, text.TextStyle p4, Object p5, boolean p6, Object p7, Object p8, Object p9, boolean p10, int p11, int p12, Object p13, app.canvas.FieldColors p14, Object p15, int p16) {
+    public static Object field(String p0, kotlin.jvm.functions.Function1 p1, layout.FillModifier p2, boolean p3, text.TextStyle p4, Object p5, boolean p6, Object p7, Object p8, Object p9, boolean p10, int p11, int p12, Object p13, app.canvas.FieldColors p14, Object p15, int p16) {
         standin.UiNode node = standin.Emit.leaf("textfield", p2);
         node.value = p0;
         node.onChange = standin.Emit.consumer(p1);

@@ -3,7 +3,7 @@ package app.canvas;
 
 public class o2_2 {
     public static Object b(app.canvas.p2_2 p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, int p9) { return null; }
-    public static Object f(h1.r_2 p0, int p1, kotlin.jvm.functions.Function1 p2, app.canvas.z0_2 p3, Object p4, java.lang.Object p5) {
+    public static Object f(h1.r_2 p0, int p1, kotlin.jvm.functions.Function1 p2, app.canvas.z0_2 p3, Object p4, Object p5) {
         standin.UiNode node = standin.NodeSink.open("widget");
         ui.ModifierChain.apply(p0, node);
         node.onChange = standin.Emit.consumer(p2);

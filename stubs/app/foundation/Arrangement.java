@@ -2,5 +2,5 @@
 package app.foundation;
 
 public class Arrangement {
-    public static app.ui.Modifier layoutBox(app.ui.Modifier p0, java.lang.Object p1, java.lang.Object p2) { return p0; }
+    public static app.ui.Modifier layoutBox(app.ui.Modifier p0, Object p1, Object p2) { return p0; }
 }

@@ -2,5 +2,5 @@
 package app.foundation;
 
 public class BoxPolicies {
-    public static app.layout.PaddingModifier forAlignment(java.lang.Object p0, boolean p1) { return null; }
+    public static app.layout.PaddingModifier forAlignment(Object p0, boolean p1) { return null; }
 }

@@ -2,6 +2,6 @@
 package app.gesture;
 
 public interface ScrollLogic {
-    Object toFloat(java.lang.Object p0);
-    Object toOffset(java.lang.Object p0);
+    Object toFloat(Object p0);
+    Object toOffset(Object p0);
 }

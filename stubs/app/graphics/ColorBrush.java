@@ -2,7 +2,7 @@
 package app.graphics;
 
 public class ColorBrush {
-    public ColorBrush(java.lang.Object p0) {
+    public ColorBrush(Object p0) {
     }
-    public Object applyTo(float p0, java.lang.Object p1, Object p2) { return null; }
+    public Object applyTo(float p0, Object p1, Object p2) { return null; }
 }

@@ -2,5 +2,5 @@
 package app.layout;
 
 public class ColumnContent {
-    public static Object weighted(java.lang.Object p0) { return null; }
+    public static Object weighted(Object p0) { return null; }
 }

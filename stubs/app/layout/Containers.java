@@ -2,6 +2,6 @@
 package app.layout;
 
 public class Containers {
-    public static Object column(Object p0, java.lang.Object p1, Object p2, int p3) { return null; }
-    public static Object spacer(java.lang.Object p0, Object p1, int p2) { return null; }
+    public static Object column(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static Object spacer(Object p0, Object p1, int p2) { return null; }
 }

@@ -9,8 +9,8 @@ public class Layouts {
         return null;
     }
     public static app.units.ColorSource colorProvider(Object p0) { return null; }
-    public static Object fillMaxHeight(java.lang.Object p0) { return null; }
-    public static Object fillMaxSize(java.lang.Object p0) { return null; }
+    public static Object fillMaxHeight(Object p0) { return null; }
+    public static Object fillMaxSize(Object p0) { return null; }
     public static Object fillMaxWidth(Object p0) { return null; }
     public static Object height(Object p0, float p1) { return null; }
 }

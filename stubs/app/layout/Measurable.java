@@ -2,5 +2,5 @@
 package app.layout;
 
 public interface Measurable {
-    app.layout.Placeable measure(java.lang.Object p0);
+    app.layout.Placeable measure(Object p0);
 }

@@ -2,6 +2,6 @@
 package app.modifiers;
 
 public class IntMath {
-    public static Object background(Object p0, java.lang.Object p1) { return null; }
-    public static Object clip(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static Object background(Object p0, Object p1) { return null; }
+    public static Object clip(Object p0, Object p1) { return null; }
 }

@@ -4,5 +4,5 @@ package app.node;
 public class NodeDrawScope {
     public Object canvasScope;
     public Object drawContent() { return null; }
-    public Object toPx(java.lang.Object p0) { return null; }
+    public Object toPx(Object p0) { return null; }
 }

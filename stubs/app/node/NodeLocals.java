@@ -2,5 +2,5 @@
 package app.node;
 
 public class NodeLocals {
-    public static Object currentValueOf(app.input.LayoutNodeState p0, java.lang.Object p1) { return null; }
+    public static Object currentValueOf(app.input.LayoutNodeState p0, Object p1) { return null; }
 }

@@ -2,5 +2,5 @@
 package app.resources;
 
 public class StringResources {
-    public static java.lang.String stringResource(int p0, Object p1) { return null; }
+    public static String stringResource(int p0, Object p1) { return null; }
 }

@@ -3,5 +3,5 @@ package app.text;
 
 public class TextRangeUtils {
     public static int DEFAULT = 0;
-    public static boolean equal(java.lang.Object p0, java.lang.Object p1) { return false; }
+    public static boolean equal(Object p0, Object p1) { return false; }
 }

@@ -2,7 +2,7 @@
 package app.ui;
 
 public class CharClassifier {
-    public static Object drawChip(Object p0, java.lang.String p1, java.lang.Object p2, int p3, Object p4, Object p5, int p6) {
+    public static Object drawChip(Object p0, String p1, Object p2, int p3, Object p4, Object p5, int p6) {
         standin.UiNode node = standin.NodeSink.open("widget");
         node.text = p1 == null ? null : String.valueOf(p1);
         standin.NodeSink.close();

@@ -2,5 +2,5 @@
 package androidx.compose.foundation.internal;
 
 public class InlineClassHelperKt {
-    public static Object throwIllegalStateException(java.lang.String p0) { return null; }
+    public static Object throwIllegalStateException(String p0) { return null; }
 }

@@ -2,5 +2,5 @@
 package androidx.compose.ui.unit;
 
 public class IntSize {
-    public static boolean equalsImpl0(java.lang.Object p0, long p1) { return false; }
+    public static boolean equalsImpl0(Object p0, long p1) { return false; }
 }

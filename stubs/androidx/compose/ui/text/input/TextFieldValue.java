@@ -2,6 +2,6 @@
 package androidx.compose.ui.text.input;
 
 public class TextFieldValue {
-    public TextFieldValue(java.lang.String p0, Object p1, int p2) {
+    public TextFieldValue(String p0, Object p1, int p2) {
     }
 }
