@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (theme.AppColors).
+// Stand-in for the app theme's values under theme.AppColors (colours, sizes, text styles); the stand-in toolkit draws none of them.
 package theme;
 
 public class AppColors {
@@ -104,5 +104,5 @@ public class AppColors {
     public static Object eventTextColor(int p0) { return null; }
     public static Object fromArgb(int p0) { return null; }
     public static long onEventColor(int p0) { return 0; }
-    public static long paletteColor(java.lang.Integer p0) { return 0; }
+    public static long paletteColor(Integer p0) { return 0; }
 }
