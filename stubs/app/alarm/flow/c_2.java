@@ -1,4 +1,4 @@
-// Stands in for androidx.datastore's MutablePreferences under its minified name: c get, e and f set.
+// Stands in for androidx.datastore's MutablePreferences under its minified name: c get, e and f set, d remove.
 package app.alarm.flow;
 
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -16,6 +16,10 @@ public final class c_2 {
 
     public void e(g_2 key, Object value) {
         preferences.set(key.key(), value);
+    }
+
+    public void d(g_2 key) {
+        preferences.remove(key.key());
     }
 
     public void f(g_2 key, Object value) {

@@ -1,6 +1,5 @@
 package app.calendar;
 
-import kotlin.ranges.IntRange;
 import a.a_2;
 import a1.c_2;
 import d7.d_2;
@@ -83,13 +82,7 @@ public final class Settings {
 
     public final int customDays;
 
-    /** Allowed number of days in the custom days view. */
-    public static final IntRange CUSTOM_DAYS_RANGE = new IntRange(1, 7);
-
     public final int customWeeks;
-
-    /** Allowed number of weeks in the custom weeks view. */
-    public static final IntRange CUSTOM_WEEKS_RANGE = new IntRange(1, 6);
 
     /**
      * May be null. Null hashes like 0 but does not equal it, so the 0 reminder choice stays

@@ -7,6 +7,7 @@ import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
+import work.impl.query.SettingsCodec
 
 /**
  * 設定中樞：以 Preferences DataStore 讀寫本地設定。
@@ -17,9 +18,9 @@ class SettingsStore(val context: Context) {
     /** 讀取失敗（IOException）時改送空設定。 */
     val settingsFlow: Flow<Preferences> = context.dataStore.data.catch { ErrorHandlingLambda(this, it) }
 
-    val primaryFlow: FlowEmitter = FlowEmitter(0).apply { upstream = settingsFlow; store = this@SettingsStore }
+    val primaryFlow = FlowEmitter(0).apply { upstream = settingsFlow; store = this@SettingsStore } as Flow<Settings>
 
-    val secondaryFlow: FlowEmitter = FlowEmitter(1).apply { upstream = settingsFlow; store = this@SettingsStore }
+    val secondaryFlow = FlowEmitter(1).apply { upstream = settingsFlow; store = this@SettingsStore } as Flow<AlarmState>
 
     /**
      * Null when the key has never been written.
@@ -30,6 +31,20 @@ class SettingsStore(val context: Context) {
      * All writes in update are committed together in one DataStore edit.
      */
     suspend fun updateSettings(update: (MutablePreferences) -> Any?) { context.dataStore.edit { update(it) } }
+
+    /** Records the alarms as rung, so they do not ring again; old entries are pruned later. */
+    suspend fun markRung(keys: List<String>, at: Long) { updateSettings { it[SettingKeys.SHOWN] = (it[SettingKeys.SHOWN] ?: emptySet()) + keys } }
+
+    /** Missed alarms count as fired too, once they are reported. */
+    suspend fun markMissed(keys: List<String>, at: Long) = markRung(keys, at)
+
+    /** Drops the skip marks and snoozes kept for these alarms. */
+    suspend fun clearKeys(keys: List<String>) {
+        updateSettings {
+            it[SettingKeys.SKIPPED] = (it[SettingKeys.SKIPPED] ?: emptySet()) - keys.toSet()
+            it[SettingKeys.SNOOZES] = SettingsCodec.encodeLongMap(CalendarAlarmStore.parseMap(it[SettingKeys.SNOOZES]) - keys.toSet())
+        }
+    }
     companion object {
         fun parseSettings(d: Preferences): Settings {
             val defaults = Settings()
@@ -38,11 +53,11 @@ class SettingsStore(val context: Context) {
             val dayStart = d[SettingKeys.DAY_START_MINUTE] ?: 360; val vib = d[SettingKeys.VIBRATE] ?: true; val rt = d[SettingKeys.RINGTONE]
             val mon = d[SettingKeys.WEEK_MONDAY] ?: true; val lunar = d[SettingKeys.SHOW_LUNAR] ?: true
             val hidden = (d[SettingKeys.HIDDEN_CALENDARS] ?: emptySet()).mapNotNull(String::toLongOrNull).toSet()
-            val defaultCal = d[SettingKeys.DEFAULT_CALENDAR]; val duration = d[SettingKeys.DEFAULT_DURATION] ?: defaults.defaultDurationMin
+            val defaultCal = d[SettingKeys.DEFAULT_CALENDAR]; val duration = d[SettingKeys.DEFAULT_DURATION] ?: defaults.defaultDuration
             // 未設定時用預設值；存的是 -1 代表不提醒
             val storedRemind = d[SettingKeys.DEFAULT_REMINDER]
-            // Example: unset gives defaults.defaultReminderMin, -1 gives null, and 15 stays 15.
-            val remind = if (storedRemind == null) defaults.defaultReminderMin else storedRemind.takeUnless { it == -1 }
+            // Example: unset gives defaults.defaultReminder, -1 gives null, and 15 stays 15.
+            val remind = if (storedRemind == null) defaults.defaultReminder else storedRemind.takeUnless { it == -1 }
             val wizard = d[SettingKeys.WIZARD_DONE] ?: defaults.wizardDone
             // Out-of-range stored values are clamped here only, and the clamped value is never
             // written back.

@@ -5,12 +5,13 @@ import app.compose.ApplicationContextProvider
 import java.time.ZoneId
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
-import l7.l0_2
+import kotlinx.coroutines.flow.first
 
 object CalendarAlerts {
     @JvmField
-    val lock = q7.b_2()
+    val lock = Mutex()
     /**
      * Two minutes. A sync more recent than this before the firing time counts as current.
      */
@@ -37,7 +38,7 @@ object CalendarAlerts {
     var cacheMillis = 60_000L
 
     suspend fun refreshAlerts(appContext: Context, firedAtMs: Long) {
-        val repo = ApplicationContextProvider.getInstance(appContext)
+        val repo = ApplicationContextProvider.INSTANCE.getInstance(appContext)
         val syncAtMs = repo.readSettings()
         // Without a recorded sync time there is no point to catch up from.
         if (syncAtMs == null) {
@@ -57,14 +58,14 @@ object CalendarAlerts {
             firedAtMs + CHECK_LOOKAHEAD_MILLIS,
         ) ?: error("calendar query failed")
         val planned = AlarmPlanner.planTriggers(
-            events = instances,
-            alarmState = l0_2.k(repo.getSecondaryFlow()),
-            settingsState = l0_2.k(repo.getPrimaryFlow()),
-            now = syncAtMs,
-            zone = ZoneId.systemDefault(),
-            includePrimary = false,
+            instances,
+            repo.secondaryFlow.first(),
+            repo.primaryFlow.first(),
+            syncAtMs,
+            ZoneId.systemDefault(),
+            false,
         )
-        val due = AlarmPlanner.selectDue(firedAtMs, planned)
+        val due = AlarmPlanner.selectDue(firedAtMs, planned) as List<CalendarEventItem>
         // Triggers older than the ring timeout are reported as missed.
         val (recent, missed) = due.partition { it.triggerAtMillis >= firedAtMs - RING_TIMEOUT_MILLIS }
         if (recent.isNotEmpty()) {
@@ -73,9 +74,9 @@ object CalendarAlerts {
         if (missed.isEmpty()) {
             return
         }
-        AlarmNotifications.post(
+        AlertNotifier.postMissedNotifications(
             appContext,
-            missed.map { AlarmSummary(it.key, it.startMillis, it.title, it.endMillis, it.detail, it.allDay) },
+            missed.map { AlertNotice(it.key, it.eventId, it.title, it.begin, it.location, it.allDay) },
             "\u932f\u904e\u7684\u9b27\u9418\uff1a",
         )
         // This runs after posting, so if posting throws, the missed keys stay unmarked.
@@ -93,19 +94,19 @@ object CalendarAlerts {
         if (!repo.hasPermission("android.permission.READ_CALENDAR")) {
             return emptyList()
         }
-        val appRepo = ApplicationContextProvider.getInstance(context)
+        val appRepo = ApplicationContextProvider.INSTANCE.getInstance(context)
         val instances = repo.getInstances(
             now - QUERY_PAST_WINDOW_MILLIS,
             now + lookaheadMs,
         ) ?: error("calendar query failed")
         return AlarmPlanner.planTriggers(
-            events = instances,
-            alarmState = l0_2.k(appRepo.getSecondaryFlow()),
-            settingsState = l0_2.k(appRepo.getPrimaryFlow()),
-            now = now,
-            zone = ZoneId.systemDefault(),
-            includePrimary = includePrimary,
-        )
+            instances,
+            appRepo.secondaryFlow.first(),
+            appRepo.primaryFlow.first(),
+            now,
+            ZoneId.systemDefault(),
+            includePrimary,
+        ) as List<CalendarEventItem>
     }
 
     suspend fun runAlertsInBackground(context: Context) {
@@ -114,14 +115,12 @@ object CalendarAlerts {
         // uses it too.
         withContext(
             Dispatchers.IO + NonCancellable,
-            ReloadAlarms(context.applicationContext, now),
-        )
+        ) { ReloadAlarms(context.applicationContext, now) }
     }
 
     suspend fun checkPendingAlerts(context: Context): Boolean {
         return withContext(
             Dispatchers.IO + NonCancellable,
-            NextWakeTask(context.applicationContext),
-        )
+        ) { NextWakeTask.run(context.applicationContext) }
     }
 }

@@ -135,13 +135,13 @@ public final class LambdaDispatcher implements x6.l_2 {
             }
             case 3: {
                 Long value = (Long) captured;
-                a4.c_2 preferences = (a4.c_2) arg;
+                app.alarm.flow.c_2 preferences = new app.alarm.flow.c_2((androidx.datastore.preferences.core.MutablePreferences) arg);
                 // A null value removes the key. Any other value is stored under
-                // SettingKeys.defaultOffset.
+                // SettingKeys.pendingTrigger.
                 if (value == null) {
-                    preferences.d(SettingKeys.defaultOffset);
+                    preferences.d(SettingKeys.pendingTrigger);
                 } else {
-                    preferences.e(SettingKeys.defaultOffset, value);
+                    preferences.e(SettingKeys.pendingTrigger, value);
                 }
                 return k6.m_2.a;
             }

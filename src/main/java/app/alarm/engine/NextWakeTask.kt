@@ -9,11 +9,11 @@ import kotlin.math.min
 
 object NextWakeTask {
     suspend fun run(context: Context): Boolean {
-        val mutex = CalendarAlerts.dispatcher
+        val mutex = CalendarAlerts.lock
         mutex.lock()
         val success: Boolean
         try {
-            val store = ApplicationContextProvider.getInstance(context)
+            val store = ApplicationContextProvider.INSTANCE.getInstance(context)
             val now = System.currentTimeMillis()
             val upcoming = try {
                 CalendarAlerts.refreshAlerts(context, now)
@@ -34,7 +34,7 @@ object NextWakeTask {
                 // scheduled and stored.
                 val pending = upcoming.firstOrNull { !it.skipped }
                 WakeScheduler.schedule(context, pending?.triggerAt)
-                store.updateSettings(LambdaDispatcher(3).apply { value = pending?.triggerAt })
+                store.updateSettings(LambdaDispatcher(3).apply { captured = pending?.triggerAt })
                 success = true
             } else {
                 success = false
