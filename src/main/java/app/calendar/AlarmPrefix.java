@@ -38,4 +38,13 @@ public abstract class AlarmPrefix {
         return i_2.S0(PREFIX_PATTERN.d.matcher(title).replaceAll("")).toString();
     }
 
+    /** The title as shown, without the marker; see removePrefix. */
+    public static String cleanTitle(final String title) {
+        return removePrefix(title);
+    }
+
+    /** The same as removePrefix, under the name the editor and view model call it by. */
+    public static String strip(final String title) {
+        return removePrefix(title);
+    }
 }

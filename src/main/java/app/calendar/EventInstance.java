@@ -2,7 +2,7 @@ package app.calendar;
 
 import g7.h_2;
 import g7.i_2;
-import keys.BundleUtils;
+import util.BundleUtils;
 import util.Hashes;
 import y6.k_2;
 
@@ -28,6 +28,23 @@ public final class EventInstance {
     public int status;
     public boolean recurring;
     public Long originalId;
+
+    public EventInstance(long eventId, long beginMillis, long endMillis, String title, boolean allDay,
+            long calendarId, int color, String location, int selfStatus, int status, boolean recurring,
+            Long originalId) {
+        this.eventId = eventId;
+        this.beginMillis = beginMillis;
+        this.endMillis = endMillis;
+        this.title = title;
+        this.allDay = allDay;
+        this.calendarId = calendarId;
+        this.color = color;
+        this.location = location;
+        this.selfStatus = selfStatus;
+        this.status = status;
+        this.recurring = recurring;
+        this.originalId = originalId;
+    }
 
     /**
      * All-day instances take their date from UTC whatever the zone; timed ones use the zone. Begin
@@ -148,5 +165,22 @@ public final class EventInstance {
         sb.append(originalId);
         sb.append(")");
         return sb.toString();
+    }
+
+    /* The same values under the names the screens and widgets read them by. */
+    public LocalDate getStartDate(ZoneId zone) {
+        return getBeginDate(zone);
+    }
+
+    public LocalDate startDate(ZoneId zone) {
+        return getBeginDate(zone);
+    }
+
+    public String key() {
+        return getTimeText();
+    }
+
+    public String title() {
+        return getDisplayTitle();
     }
 }

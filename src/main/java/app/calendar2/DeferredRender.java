@@ -2,11 +2,11 @@ package app.calendar2;
 
 import app.canvas.TimePickerContent;
 import app.continuation.ComposableLambda;
-import app.core.Done;
-import app.functions.ComposableFunction;
+import functions.ComposableFunction;
 import app.graphics.Modifier;
-import app.runtime.Composer;
-import app.runtime.ComposerUtils;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import core.Done;
 
 /**
  * The field names do not match their uses. In kind 0, events holds the state, latestDate the slot

@@ -1,11 +1,11 @@
 package app.calendar2;
 
-import app.core.Done;
-import app.functions.ComposableFunction;
-import app.runtime.Composer;
-import app.runtime.ComposerUtils;
-
+import functions.ComposableFunction;
+import runtime.Composer;
+import runtime.ComposerUtils;
 import java.util.ArrayList;
+import core.Done;
+
 
 /**
  * Both kinds call ListContent with the same list and flags, so kind makes no difference to the

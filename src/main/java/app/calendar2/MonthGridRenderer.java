@@ -3,19 +3,13 @@ package app.calendar2;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-
 import app.calendar.EventInstance;
 import app.calendar.layout.EventPlacement;
 import app.calendar.ui.SemanticsLambda;
 import app.calendar.ui2.KindComparator;
-import app.checks.ChangeDetector;
-import app.collections.IterableUtils;
-import app.collections.ListUtils;
 import app.continuation.ComposableBlock;
 import app.continuation.ComposableLambdaKt;
-import app.core.Done;
-import app.functions.ComposableSlot;
-import app.functions.Function1;
+import functions.ComposableSlot;
 import app.glance.GlanceActions;
 import app.intent.IntentActions;
 import app.layout.ColumnContent;
@@ -24,19 +18,25 @@ import app.layout.Dimensions;
 import app.layout.Layouts;
 import app.layout.RowContent;
 import app.modifiers.IntMath;
-import app.runtime.ComposeDefaults;
-import app.runtime.Composer;
+import runtime.ComposeDefaults;
+import runtime.Composer;
 import app.semantics.Semantics;
 import app.theme.AppColors;
-import app.util.BundleUtils;
 import app.widget.EmptyModifier;
 import app.widget.WidgetModifier;
 import com.misanix.calendaralarm.MainActivity;
-
 import java.lang.invoke.VarHandle;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import lang.ChangeDetector;
+import collections.IterableUtils;
+import collections.ListUtils;
+import core.Done;
+import kotlin.jvm.functions.Function1;
+import util.BundleUtils;
+
+
 
 /**
  * Kind 0 draws one column per date. Any other kind draws a divider, then either the plain month

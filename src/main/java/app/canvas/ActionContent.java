@@ -1,14 +1,14 @@
 package app.canvas;
 
 import app.continuation.ComposableLambdaKt;
-import app.core.Done;
-import app.functions.ComposableFunction;
-import app.functions.ComposableSlot;
+import functions.ComposableFunction;
+import functions.ComposableSlot;
 import app.graphics.BackgroundSpec;
 import app.interaction.ColorSet;
-import app.runtime.Composer;
+import runtime.Composer;
 import app.shapes.ShapeSpec;
 import java.lang.invoke.VarHandle;
+import core.Done;
 
 /**
  * Slot lambda that passes its captured fields and the given inner content on to

@@ -1,12 +1,12 @@
 package app.canvas;
 
-import app.core.Done;
-import app.functions.ComposableFunction;
-import app.functions.Function1;
+import functions.ComposableFunction;
 import app.material.DateStyle;
-import app.runtime.Composer;
-import app.runtime.ComposerUtils;
+import runtime.Composer;
+import runtime.ComposerUtils;
 import java.util.Locale;
+import core.Done;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards the captured date picker fields to DatePickerContent.show.

@@ -1,12 +1,12 @@
 package app.canvas;
 
-import app.core.Done;
-import app.functions.ComposableFunction;
-import app.functions.Function1;
-import app.runtime.ComposeDefaults;
-import app.runtime.Composer;
+import functions.ComposableFunction;
+import runtime.ComposeDefaults;
+import runtime.Composer;
 import app.semantics.ClickableModifier;
 import app.ui.ModifierCompanion;
+import core.Done;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 renders the text with a clickable modifier. Every other kind renders the text alone.

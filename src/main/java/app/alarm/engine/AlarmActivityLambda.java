@@ -21,14 +21,14 @@ import events.TimestampEvent;
 import foundation.ToolbarController;
 import foundation.ToolbarCoroutine;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import input.PendingSlot;
 import input.TextInputState;
 
 import interaction.ToolbarItem;
 
-import jobs.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import jobs.ErrorSink;
 
 import keys.KeyEventHelper;
@@ -40,7 +40,7 @@ import modifiers.ModifierKey;
 import nodes.NodeHost;
 import nodes.TimestampArgs;
 
-import references.ChangeDetector;
+import lang.ChangeDetector;
 import references.FlagHolder;
 import references.FunctionReference;
 
@@ -79,7 +79,7 @@ public final class AlarmActivityLambda extends FunctionReference implements Func
     public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0:
-                RingItem ringItem = (RingItem) argument;
+                AlertNotice ringItem = (AlertNotice) argument;
                 ringItem.getClass();
                 AlarmActivity alarmActivity = (AlarmActivity) this.receiver;
                 int initMarker = AlarmActivity.initMarker;

@@ -5,7 +5,7 @@ import app.calendar.AlarmState;
 import app.calendar.EventInstance;
 import app.calendar.Settings;
 
-import app.collections.ListUtils;
+import collections.ListUtils;
 import app.comparisons.Comparators;
 import app.ranges.IntMath;
 import app.selectors.KeySelector;
@@ -37,6 +37,11 @@ public final class AlarmPlanner {
       }
     }
     return upcoming;
+  }
+
+  /** The same selection under the name the alert check calls it by. */
+  public static ArrayList selectDue(long now, List list) {
+    return filterUpcoming(now, list);
   }
 
   /**

@@ -33,7 +33,7 @@ import compose.Hashes;
 
 import core.Done;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import foundation.Arrangement;
 import foundation.ArrangementKey;
@@ -43,8 +43,8 @@ import foundation.ColumnMeasurePolicy;
 import foundation.ColumnPolicies;
 
 import functions.ComposableFunction;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Dimens;
 

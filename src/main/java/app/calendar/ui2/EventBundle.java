@@ -2,8 +2,8 @@ package app.calendar.ui2;
 
 import app.calendar.DisplayMode;
 import app.calendar.EventDetail;
-import hashing.Hashes;
-import support.ChangeDetector;
+import util.Hashes;
+import lang.ChangeDetector;
 
 import java.util.List;
 
@@ -21,6 +21,19 @@ public final class EventBundle {
     public List attendees;
     public boolean hasOtherAttendees;
     public boolean skipped;
+
+    public EventBundle(EventDetail detail, long instanceBegin, DisplayMode syncMode, boolean hasOtherAttendees,
+            List attendees, boolean alarmOn, Integer offsetMin, List reminders, boolean skipped) {
+        this.detail = detail;
+        this.instanceBegin = instanceBegin;
+        this.syncMode = syncMode;
+        this.hasOtherAttendees = hasOtherAttendees;
+        this.attendees = attendees;
+        this.alarmOn = alarmOn;
+        this.offsetMin = offsetMin;
+        this.reminders = reminders;
+        this.skipped = skipped;
+    }
 
     public final boolean getAlarmOn() {
         return this.alarmOn;
@@ -86,5 +99,34 @@ public final class EventBundle {
         return "EventBundle(detail=" + eventDetail + ", instanceBegin=" + begin + ", syncMode=" + displayMode
                 + ", hasOtherAttendees=" + otherAttendees + ", attendees=" + attendeeList + ", alarmOn=" + alarm
                 + ", offsetMin=" + offset + ", reminders=" + reminderList + ", skipped=" + isSkipped + ")";
+    }
+
+    /* The same values under the names the editor reads them by. */
+    public final EventDetail getEvent() {
+        return getDetail();
+    }
+
+    public final Integer getAlarmLeadMinutes() {
+        return getOffsetMin();
+    }
+
+    public final List getReminderMinutes() {
+        return getReminders();
+    }
+
+    public final boolean isAlarmEnabled() {
+        return getAlarmOn();
+    }
+
+    public final DisplayMode getDisplayMode() {
+        return getSyncMode();
+    }
+
+    public final DisplayMode getMode() {
+        return getSyncMode();
+    }
+
+    public final EventDetail getRecord() {
+        return getDetail();
     }
 }

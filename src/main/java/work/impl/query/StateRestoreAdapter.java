@@ -24,7 +24,7 @@ import node.NodeState;
 import modifier.ModifierNode;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.JobHandle;
 import coroutines.JobRef;
 
@@ -68,7 +68,7 @@ import toolbar.ToolbarController;
 
 import text.CharClassifier;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import padding.ScrollPadding;
 
