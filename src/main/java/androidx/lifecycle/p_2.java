@@ -12,7 +12,7 @@ import androidx.glance.session.SessionWorker;
 
 import builders.ListBuilder;
 
-import checks.ChangeDetector;
+import lang.ChangeDetector;
 
 import collections.CollectionUtils;
 import collections.EmptyLists;
@@ -24,7 +24,7 @@ import com.misanix.calendaralarm.R;
 import continuation.Continuation;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.JobHandle;
 
 import app.calendar.CalendarInfo;
@@ -32,9 +32,9 @@ import app.calendar.CalendarRepo;
 import app.calendar.EventColor;
 
 import functions.ComposableFunction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import io.CloseUtils;
 
@@ -42,8 +42,8 @@ import job.JobHolder;
 
 import lambdas.SuspendBase;
 
-import lang.Done;
-import lang.Failure;
+import core.Done;
+import kotlin.Result.Failure;
 
 import lazy.LazyListState;
 
@@ -72,7 +72,7 @@ import app.calendar.coroutines.SuspendActionRunner;
 
 import search.Search;
 
-import state.ContentSource;
+import runtime.ContentSource;
 
 import text.CharSequenceUtils;
 import text.Charsets;

@@ -4,18 +4,18 @@ import android.os.Bundle;
 
 import com.misanix.calendaralarm.alarm.AlarmActivity;
 
-import app.calendar.Done;
+import core.Done;
 import app.calendar.ui.UiLocals;
 import app.coroutine.core.SchedulingLambda;
 import app.defaults.DefaultValues;
-import app.functions.AlarmSettingsModel;
+import functions.AlarmSettingsModel;
 import app.graphics.ColorBrush;
 import app.graphics.Graphics;
 import app.holder.CacheLocals;
 import app.holder.ValueCache;
 import app.observer.StateObserver;
 import app.resources.ResourceLocals;
-import app.runtime.ComposerUtils;
+import runtime.ComposerUtils;
 import app.runtime.ProvidableLocal;
 import app.runtime.StaticLocal;
 import app.saveable.SaveableLocals;

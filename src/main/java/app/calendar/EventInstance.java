@@ -2,7 +2,7 @@ package app.calendar;
 
 import g7.h_2;
 import g7.i_2;
-import keys.BundleUtils;
+import util.BundleUtils;
 import util.Hashes;
 import y6.k_2;
 
@@ -165,5 +165,22 @@ public final class EventInstance {
         sb.append(originalId);
         sb.append(")");
         return sb.toString();
+    }
+
+    /* The same values under the names the screens and widgets read them by. */
+    public LocalDate getStartDate(ZoneId zone) {
+        return getBeginDate(zone);
+    }
+
+    public LocalDate startDate(ZoneId zone) {
+        return getBeginDate(zone);
+    }
+
+    public String key() {
+        return getTimeText();
+    }
+
+    public String title() {
+        return getDisplayTitle();
     }
 }

@@ -1,10 +1,10 @@
 package app.calendar2;
 
 import app.action.ClickAction;
-import app.core.Done;
-import app.functions.ComposableFunction;
-import app.runtime.Composer;
-import app.runtime.ComposerUtils;
+import functions.ComposableFunction;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import core.Done;
 
 /**
  * Restart block for ChipLabel. changed | 1 sets bit 0, which ChipLabel passes to shouldExecute as

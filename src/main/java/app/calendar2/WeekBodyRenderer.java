@@ -1,11 +1,11 @@
 package app.calendar2;
 
-import app.core.Done;
-import app.functions.ComposableSlot;
-import app.runtime.Composer;
-
+import functions.ComposableSlot;
+import runtime.Composer;
 import java.time.LocalDate;
 import java.util.ArrayList;
+import core.Done;
+
 
 /**
  * One day column: the day number, then a plain event list when cells is 0, or otherwise this

@@ -2,9 +2,9 @@ package app.calendar.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import base.Done;
+import core.Done;
 import continuations.Continuation;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Scopes;
 import gestures.GestureDefaults;
 import gestures.PressCallback;

@@ -1,10 +1,10 @@
 package app.calendar.ui2;
 
-import base.Done;
+import core.Done;
 import coroutines.Continuation;
 import functions.ComposableFunction;
 import helpers.ComposeUtils;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspension.CoroutineState;
 import tasks.SuspendBase;
 

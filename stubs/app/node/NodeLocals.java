@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (app.node.NodeLocals).
+package app.node;
+
+public class NodeLocals {
+    public static Object currentValueOf(app.input.LayoutNodeState p0, java.lang.Object p1) { return null; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose UI toolkit type (lazy.LazyListLayoutInfo).
+package lazy;
+
+public class LazyListLayoutInfo {
+    public int afterContentPadding;
+    public Object beforeContentPadding;
+    public unit.Density density;
+    public Object orientation;
+    public java.util.List visibleItems;
+    public long viewportSize() { return 0; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI toolkit type (modifiers.ModifierElement).
+package modifiers;
+
+public interface ModifierElement {
+}
