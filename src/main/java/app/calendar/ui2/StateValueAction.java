@@ -24,7 +24,7 @@ public final class StateValueAction implements x6.a_2 {
         t0.v0_2 $this$currentLocalProvider_u24lambda_u240 = this.state;
         switch (this.variant) {
             case 0:
-                $this$currentLocalProvider_u24lambda_u240.setValue(ContentTarget.CALENDAR);
+                $this$currentLocalProvider_u24lambda_u240.setValue(screens.OffsetMode.CALENDAR);
                 break;
             case 1: {
                 // Variants 1 to 3 behave the same: a non-null value is returned as is.
