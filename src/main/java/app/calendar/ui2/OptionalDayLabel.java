@@ -32,7 +32,7 @@ public final class OptionalDayLabel implements ComposableFunction {
 					composer.skipGroup();
 					break;
 				} else {
-					AgendaComposables.ShowDayCount(model.color, 18, composer, 48);
+					calendar.CalendarComposables.ShowDayCount(model.color, 18, composer, 48);
 					break;
 				}
 			case 1:
@@ -43,7 +43,7 @@ public final class OptionalDayLabel implements ComposableFunction {
 					break;
 				} else {
 					CalendarInfo calendarInfo = model;
-					AgendaComposables.ShowDayCount(calendarInfo != null ? Integer.valueOf(calendarInfo.color) : null, 18, composer2, 48);
+					calendar.CalendarComposables.ShowDayCount(calendarInfo != null ? Integer.valueOf(calendarInfo.color) : null, 18, composer2, 48);
 					break;
 				}
 			default:
@@ -53,7 +53,7 @@ public final class OptionalDayLabel implements ComposableFunction {
 					composer3.skipGroup();
 					break;
 				} else {
-					AgendaComposables.ShowDayCount(model.color, 18, composer3, 48);
+					calendar.CalendarComposables.ShowDayCount(model.color, 18, composer3, 48);
 					break;
 				}
 		}

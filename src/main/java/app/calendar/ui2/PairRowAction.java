@@ -15,7 +15,7 @@ public final class PairRowAction implements x6.p_2 {
         // view model and callback. second is ignored.
         switch (kind) {
             case 0:
-                AgendaComposables.AgendaPage(viewModel, countStub, (t0.p_2) first, t0.q_2.J(1));
+                CalendarComposables.AgendaPage(viewModel, countStub, (t0.p_2) first, t0.q_2.J(1));
                 break;
             default:
                 AgendaComposables.drawEventSummary(viewModel, countStub, (t0.p_2) first, t0.q_2.J(1));

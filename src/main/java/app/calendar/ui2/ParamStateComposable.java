@@ -25,7 +25,7 @@ public final class ParamStateComposable implements ComposableFunction {
 	public final Object invoke(Object composerArg, Object changedArg) {
 		Composer composer = (Composer) composerArg;
 		((Integer) changedArg).getClass();
-		AgendaComposables.EventTitleRow(label, size, enabled, modifier, style, composer, ComposerUtils.updateChangedFlags(flags | 1), extra);
+		AgendaComposables.EventTitleRow(label, size, enabled, modifier, (q2.q0_2) style, composer, ComposerUtils.updateChangedFlags(flags | 1), extra);
 		return Done.INSTANCE;
 	}
 }

@@ -82,7 +82,7 @@ public final class ReminderListComposeLambda implements ComposableSlot {
                                 VarHandle.storeStoreFence();
                                 composer.setObjectValue(objectValue);
                             }
-                            AgendaComposables.ToggleRow(str, valueOf, (AlarmSettingsModel) objectValue, null, false, null, composer, 0, 56);
+                            ui.CalendarComposables.ToggleRow(str, valueOf, (AlarmSettingsModel) objectValue, null, false, null, composer, 0, 56);
                         }
                         composer.end(false);
                         Object objectValue2 = composer.getObjectValue();
@@ -95,7 +95,7 @@ public final class ReminderListComposeLambda implements ComposableSlot {
                             VarHandle.storeStoreFence();
                             composer.setObjectValue(objectValue2);
                         }
-                        AgendaComposables.ToggleRow("自訂…", null, (AlarmSettingsModel) objectValue2, null, true, null, composer, 25014, 40);
+                        ui.CalendarComposables.ToggleRow("自訂…", null, (AlarmSettingsModel) objectValue2, null, true, null, composer, 25014, 40);
                         return done;
                     }
                     composer.skipToGroupEnd();

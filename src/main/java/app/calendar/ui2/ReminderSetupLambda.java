@@ -73,22 +73,22 @@ public final class ReminderSetupLambda implements Function3 {
                         VarHandle.storeStoreFence();
                         composer.n0(onOffsetClick);
                     }
-                    AgendaComposables.SettingsItemRow("\u9810\u8a2d\u63d0\u524d\u6642\u9593", offsetText, "\u96fb\u8166\u4e0a\u52a0 \u23f0 \u7684\u884c\u7a0b\u4e5f\u7528\u9019\u500b", (Function0) onOffsetClick, composer, 3462, 0);
-                    AgendaComposables.Preview(0, composer);
+                    screens.CalendarComposables.SettingsItemRow("\u9810\u8a2d\u63d0\u524d\u6642\u9593", offsetText, "\u96fb\u8166\u4e0a\u52a0 \u23f0 \u7684\u884c\u7a0b\u4e5f\u7528\u9019\u500b", (Function0) onOffsetClick, composer, 3462, 0);
+                    app.calendar.ui2.CalendarComposables.Preview(0, composer);
                     // Kinds 4 and 5 each capture the view model and settings state for one nested
                     // row body.
                     final FilterRowBuilder filterRowBuilder = new FilterRowBuilder(4);
                     filterRowBuilder.value = calendarViewModel;
                     filterRowBuilder.spacing = settingsState;
                     VarHandle.storeStoreFence();
-                    AgendaComposables.TitleWithSubtitle("\u7a0d\u5f8c\u63d0\u9192", "\u97ff\u9234\u6642\u6309\u300c\u5e7e\u5206\u5f8c\u518d\u97ff\u300d\uff0c\u9694\u591a\u4e45\u518d\u97ff\u4e00\u6b21", b1.n_2.c(-1975243314, filterRowBuilder, composer), composer, 438, 0);
-                    AgendaComposables.Preview(0, composer);
+                    app.calendar.ui2.CalendarComposables.TitleWithSubtitle("\u7a0d\u5f8c\u63d0\u9192", "\u97ff\u9234\u6642\u6309\u300c\u5e7e\u5206\u5f8c\u518d\u97ff\u300d\uff0c\u9694\u591a\u4e45\u518d\u97ff\u4e00\u6b21", b1.n_2.c(-1975243314, filterRowBuilder, composer), composer, 438, 0);
+                    app.calendar.ui2.CalendarComposables.Preview(0, composer);
                     final FilterRowBuilder filterRowBuilder2 = new FilterRowBuilder(5);
                     filterRowBuilder2.value = calendarViewModel;
                     filterRowBuilder2.spacing = settingsState;
                     VarHandle.storeStoreFence();
-                    AgendaComposables.TitleWithSubtitle("\u6c92\u4eba\u7406\u6703\u6642\u97ff\u591a\u4e45", null, b1.n_2.c(10362679, filterRowBuilder2, composer), composer, 390, 2);
-                    AgendaComposables.Preview(0, composer);
+                    app.calendar.ui2.CalendarComposables.TitleWithSubtitle("\u6c92\u4eba\u7406\u6703\u6642\u97ff\u591a\u4e45", null, b1.n_2.c(10362679, filterRowBuilder2, composer), composer, 390, 2);
+                    app.calendar.ui2.CalendarComposables.Preview(0, composer);
                     final String ringtoneName = (String) ringtoneState.getValue();
                     // The non-short-circuit | makes all three calls run every time. With || the
                     // later calls would be skipped as soon as one returned true.
@@ -105,8 +105,8 @@ public final class ReminderSetupLambda implements Function3 {
                         VarHandle.storeStoreFence();
                         composer.n0(onRingtoneClick);
                     }
-                    AgendaComposables.SettingsItemRow("\u9234\u8072", ringtoneName, null, (Function0) onRingtoneClick, composer, 6, 4);
-                    AgendaComposables.Preview(0, composer);
+                    screens.CalendarComposables.SettingsItemRow("\u9234\u8072", ringtoneName, null, (Function0) onRingtoneClick, composer, 6, 4);
+                    app.calendar.ui2.CalendarComposables.Preview(0, composer);
                     final boolean vibrate = ((Settings) settingsState.getValue()).vibrate;
                     // The vibrate handler captures only the view model, so only that is checked.
                     final boolean changed2 = composer.h(calendarViewModel);
@@ -118,8 +118,8 @@ public final class ReminderSetupLambda implements Function3 {
                         VarHandle.storeStoreFence();
                         composer.n0(onVibrateChange);
                     }
-                    AgendaComposables.IconTextButton("\u9707\u52d5", vibrate, (Function1) onVibrateChange, null, null, false, null, null, composer, 6, 248);
-                    AgendaComposables.Preview(0, composer);
+                    app.calendar.ui2.CalendarComposables.IconTextButton("\u9707\u52d5", vibrate, (Function1) onVibrateChange, null, null, false, null, null, composer, 6, 248);
+                    app.calendar.ui2.CalendarComposables.Preview(0, composer);
                     final float itemSpacing = AppColors.ITEM_SPACING;
                     // itemSpacing goes in the second float position; the first stays 0.
                     final h1.r_2 modifier = v.b_2.z(h1.o_2.a, 0.0F, itemSpacing, 1);
@@ -156,7 +156,7 @@ public final class ReminderSetupLambda implements Function3 {
                         VarHandle.storeStoreFence();
                         composer.n0(onTestClick);
                     }
-                    AgendaComposables.DescriptionText("10 \u79d2\u5f8c\u8a66\u97ff", (Function0) onTestClick, null, composer, 6);
+                    ui.CalendarComposables.DescriptionText("10 \u79d2\u5f8c\u8a66\u97ff", (Function0) onTestClick, null, composer, 6);
                     composer.p(true);
                 }
                 else {

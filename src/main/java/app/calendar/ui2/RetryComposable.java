@@ -31,12 +31,12 @@ public final class RetryComposable implements ComposableFunction {
 			case 0:
 				Composer composer = (Composer) composerArg;
 				((Integer) changedArg).getClass();
-				AgendaComposables.AdvanceTimeSetting(index, onRetry, onDismiss, composer, ComposerUtils.updateChangedFlags(count | 1));
+				CalendarComposables.AdvanceTimeSetting(index, (x6.l_2) onRetry, onDismiss, composer, ComposerUtils.updateChangedFlags(count | 1));
 				break;
 			default:
 				Composer composer2 = (Composer) composerArg;
 				((Integer) changedArg).getClass();
-				AgendaComposables.AdvanceTimeSetting(index, onRetry, onDismiss, composer2, ComposerUtils.updateChangedFlags(count | 1));
+				CalendarComposables.AdvanceTimeSetting(index, (x6.l_2) onRetry, onDismiss, composer2, ComposerUtils.updateChangedFlags(count | 1));
 				break;
 		}
 		return Done.INSTANCE;

@@ -90,7 +90,7 @@ public final class ScheduleContent implements ComposableFunction {
                     ((Integer) changedArg).getClass();
                     // The low bit is always set on the stored flags before they are passed on,
                     // whatever they held. Every forwarding branch does the same.
-                    AgendaComposables.ShowEditableField(primary, secondary, detail, action, extra, composer,
+                    calendar.CalendarComposables.ShowEditableField(primary, secondary, detail, action, extra, composer,
                             ComposerUtils.updateChangedFlags(flags | 1));
                     return done;
                 }
@@ -228,7 +228,7 @@ public final class ScheduleContent implements ComposableFunction {
                         content.secondState = secondary;
                         content.errorState = detail;
                         VarHandle.storeStoreFence();
-                        AgendaComposables.Card(ComposableLambdaKt.composableLambda(1269539873, content, composer), composer, 6);
+                        CalendarComposables.Card(ComposableLambdaKt.composableLambda(1269539873, content, composer), composer, 6);
                         // Closes the node opened by startReusableNode.
                         composer.endGroup(true);
                     } else {

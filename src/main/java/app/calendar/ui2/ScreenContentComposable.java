@@ -6,7 +6,6 @@ import box.BoxLayout2;
 import app.continuation.ComposableLambda;
 import app.continuation.CompositionLocalMap;
 import core.Done;
-import core.Slot;
 import functions.AlarmSettingsModel;
 import functions.ComposableFunction;
 import kotlin.jvm.functions.Function1;
@@ -33,9 +32,9 @@ public final class ScreenContentComposable implements ComposableFunction {
     public final int kind;
 	public Object first;
 	public Object second;
-	public Slot third;
+	public Object third;
 	public Object fourth;
-	public Slot fifth;
+	public Object fifth;
 
 
 	public ScreenContentComposable(int kind) {
@@ -56,7 +55,7 @@ public final class ScreenContentComposable implements ComposableFunction {
 				Composer composer = (Composer) composerArg;
 				((Integer) changedArg).getClass();
 				// The changed flags for EventCard are always 65, whatever changedArg holds.
-				AgendaComposables.EventCard(eventBundle, settings, function1, function12, function13, composer, ComposerUtils.updateChangedFlags(65));
+				screens.CalendarComposables.EventCard(eventBundle, settings, function1, function12, function13, composer, ComposerUtils.updateChangedFlags(65));
 				break;
 			default:
 				Modifier modifier = (Modifier) first;

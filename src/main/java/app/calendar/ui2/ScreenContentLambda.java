@@ -163,28 +163,28 @@ public final class ScreenContentLambda implements ComposableSlot {
                         dayStartAction = action6;
                         composer2.updateRememberedValue(dayStartAction);
                     }
-                    AgendaComposables.SettingsItemRow("\u4e00\u5929\u5f9e\u5e7e\u9ede\u958b\u59cb", dayStartText, "\u65e5\u6aa2\u8996\u8207\u300cN \u5929\u300d\u5f9e\u9019\u88e1\u958b\u59cb\uff0c\u66f4\u65e9\u7684\u884c\u7a0b\u7167\u6a23\u986f\u793a\uff1b\u6574\u5929\u884c\u7a0b\u7684\u9b27\u9418\u4e5f\u5728\u9019\u6642\u5019\u97ff", (AlarmSettingsModel) dayStartAction, composer2, 3462, 0);
-                    AgendaComposables.Preview(0, composer2);
+                    screens.CalendarComposables.SettingsItemRow("\u4e00\u5929\u5f9e\u5e7e\u9ede\u958b\u59cb", dayStartText, "\u65e5\u6aa2\u8996\u8207\u300cN \u5929\u300d\u5f9e\u9019\u88e1\u958b\u59cb\uff0c\u66f4\u65e9\u7684\u884c\u7a0b\u7167\u6a23\u986f\u793a\uff1b\u6574\u5929\u884c\u7a0b\u7684\u9b27\u9418\u4e5f\u5728\u9019\u6642\u5019\u97ff", (AlarmSettingsModel) dayStartAction, composer2, 3462, 0);
+                    CalendarComposables.Preview(0, composer2);
                     // Fresh lambdas are created on every pass. Kinds 0, 1 and 2 tell the three
                     // rows apart, and each row reads the same view model and Settings state.
                     ReminderOptionLambda lambda = new ReminderOptionLambda(0);
                     lambda.viewModel = this.screen;
                     lambda.settingsState = contentSource2;
                     VarHandle.storeStoreFence();
-                    AgendaComposables.TitleWithSubtitle("\u81ea\u8a02\u5929\u6578", "\u300cN \u5929\u300d\u6aa2\u8996\u4e00\u6b21\u770b\u5e7e\u5929\uff0c\u5929\u6578\u5c11\u683c\u5b50\u5c31\u5bec", ComposableLambdaKt.rememberComposableLambda(1549253014, lambda, composer2), composer2, 438, 0);
-                    AgendaComposables.Preview(0, composer2);
+                    CalendarComposables.TitleWithSubtitle("\u81ea\u8a02\u5929\u6578", "\u300cN \u5929\u300d\u6aa2\u8996\u4e00\u6b21\u770b\u5e7e\u5929\uff0c\u5929\u6578\u5c11\u683c\u5b50\u5c31\u5bec", ComposableLambdaKt.rememberComposableLambda(1549253014, lambda, composer2), composer2, 438, 0);
+                    CalendarComposables.Preview(0, composer2);
                     ReminderOptionLambda lambda2 = new ReminderOptionLambda(1);
                     lambda2.viewModel = this.screen;
                     lambda2.settingsState = contentSource2;
                     VarHandle.storeStoreFence();
-                    AgendaComposables.TitleWithSubtitle("\u81ea\u8a02\u9031\u6578", "\u300cN \u9031\u300d\u6aa2\u8996\u4e00\u6b21\u770b\u5e7e\u9031\uff0c\u9031\u6578\u5c11\u683c\u5b50\u5c31\u5927", ComposableLambdaKt.rememberComposableLambda(-1543834433, lambda2, composer2), composer2, 438, 0);
-                    AgendaComposables.Preview(0, composer2);
+                    CalendarComposables.TitleWithSubtitle("\u81ea\u8a02\u9031\u6578", "\u300cN \u9031\u300d\u6aa2\u8996\u4e00\u6b21\u770b\u5e7e\u9031\uff0c\u9031\u6578\u5c11\u683c\u5b50\u5c31\u5927", ComposableLambdaKt.rememberComposableLambda(-1543834433, lambda2, composer2), composer2, 438, 0);
+                    CalendarComposables.Preview(0, composer2);
                     ReminderOptionLambda lambda3 = new ReminderOptionLambda(2);
                     lambda3.viewModel = this.screen;
                     lambda3.settingsState = contentSource2;
                     VarHandle.storeStoreFence();
-                    AgendaComposables.TitleWithSubtitle("\u4e00\u9031\u7684\u7b2c\u4e00\u5929", null, ComposableLambdaKt.rememberComposableLambda(-885451554, lambda3, composer2), composer2, 390, 2);
-                    AgendaComposables.Preview(0, composer2);
+                    CalendarComposables.TitleWithSubtitle("\u4e00\u9031\u7684\u7b2c\u4e00\u5929", null, ComposableLambdaKt.rememberComposableLambda(-885451554, lambda3, composer2), composer2, 390, 2);
+                    CalendarComposables.Preview(0, composer2);
                     // Read on each pass, so the toggle shows the current stored value.
                     boolean showLunar = ((Settings) contentSource2.getValue()).showLunar;
                     CalendarViewModel calendarViewModel6 = this.screen;
@@ -198,7 +198,7 @@ public final class ScreenContentLambda implements ComposableSlot {
                         lunarToggle = handler;
                         composer2.updateRememberedValue(lunarToggle);
                     }
-                    AgendaComposables.IconTextButton("\u986f\u793a\u8fb2\u66c6", showLunar, (Function1) lunarToggle, null, null, false, null, null, composer2, 6, 248);
+                    CalendarComposables.IconTextButton("\u986f\u793a\u8fb2\u66c6", showLunar, (Function1) lunarToggle, null, null, false, null, null, composer2, 6, 248);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -268,7 +268,7 @@ public final class ScreenContentLambda implements ComposableSlot {
                         toggleCalendar = handler2;
                         composer3.updateRememberedValue(toggleCalendar);
                     }
-                    AgendaComposables.CalendarList(list, set, (ComposableFunction) toggleCalendar, composer3, 0);
+                    CalendarComposables.CalendarList(list, set, (ComposableFunction) toggleCalendar, composer3, 0);
                     TextKt.Text("\u96b1\u85cf\u7684\u65e5\u66c6\u4ecd\u6703\u7167\u5e38\u97ff\u9b27\u9418\uff08\u9b27\u9418\u662f\u9010\u7b46\u8a2d\u5b9a\u7684\uff09\u3002", BoxLayout.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0f, AppColors.smallSpacing, 0.0f, 0.0f, 13), AppColors.secondaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.bodyText, composer3, 6, 12582912, 131064);
                     // The first end closes the column and the second closes the box. Removing
                     // either one unbalances the node tree.

@@ -108,7 +108,7 @@ public final class ScreenFooterLambda implements ComposableSlot {
                     TextKt.Text(CharClassifier.stringResource(R.string.app_name, composer2) + " 1.0.2", null, AppColors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.titleText, composer2, 0, 12582912, 131066);
                     TextKt.Text("行程存在你的 Google 月曆；這支 App 不連網路，資料不會離開手機。免費、開放原始碼（MIT 授權）。", null, AppColors.secondaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.bodyText, composer2, 6, 12582912, 131066);
                     composer2.end(true);
-                    AgendaComposables.Preview(0, composer2);
+                    CalendarComposables.Preview(0, composer2);
                     // Created once, when the slot is empty. It captures state and is not rebuilt
                     // if state changes.
                     Object licenseAction = composer2.rememberedValue();
@@ -119,7 +119,7 @@ public final class ScreenFooterLambda implements ComposableSlot {
                         licenseAction = action;
                         composer2.updateRememberedValue(licenseAction);
                     }
-                    AgendaComposables.SettingsItemRow("開放原始碼授權", "MIT\u30fbApache 2.0\u30fbBSD", null, (AlarmSettingsModel) licenseAction, composer2, 3126, 4);
+                    screens.CalendarComposables.SettingsItemRow("開放原始碼授權", "MIT\u30fbApache 2.0\u30fbBSD", null, (AlarmSettingsModel) licenseAction, composer2, 3126, 4);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -30,12 +30,12 @@ public final class SelectionHandler implements ComposableFunction {
 			case 0:
 				Composer composer = (Composer) composerArg;
 				((Integer) changedArg).getClass();
-				AgendaComposables.CalendarList(items, selection, onSelect, composer, ComposerUtils.updateChangedFlags(1));
+				CalendarComposables.CalendarList(items, selection, onSelect, composer, ComposerUtils.updateChangedFlags(1));
 				break;
 			default:
 				Composer composer2 = (Composer) composerArg;
 				((Integer) changedArg).getClass();
-				AgendaComposables.CalendarList(items, selection, onSelect, composer2, ComposerUtils.updateChangedFlags(1));
+				CalendarComposables.CalendarList(items, selection, onSelect, composer2, ComposerUtils.updateChangedFlags(1));
 				break;
 		}
 		return Done.INSTANCE;

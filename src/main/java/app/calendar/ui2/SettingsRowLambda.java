@@ -29,7 +29,7 @@ public final class SettingsRowLambda implements x6.p_2 {
         int $composer = this.mask;
         // Re-runs IconTextButton with the captured values. Flags gets bit 0 set before J, and mask
         // is passed unchanged.
-        AgendaComposables.IconTextButton(str, $changed$iv, $fallback$iv$iv, rememberScrollToOverlap, subtitle2, z, composableFunction, textStyle2, (t0.p_2) obj, t0.q_2.J($changed | 1), $composer);
+        CalendarComposables.IconTextButton(str, $changed$iv, $fallback$iv$iv, rememberScrollToOverlap, subtitle2, z, composableFunction, textStyle2, (t0.p_2) obj, t0.q_2.J($changed | 1), $composer);
         return k6.m_2.a;
     }
 }

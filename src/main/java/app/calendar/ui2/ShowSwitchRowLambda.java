@@ -36,7 +36,7 @@ public final class ShowSwitchRowLambda implements Function2 {
                 final t0.p_2 composer = (t0.p_2)o;
                 ((Integer)o2).getClass();
                 // flags gets bit 0 set, and extraFlags is passed through unchanged.
-                AgendaComposables.PermissionItem(title, s, b, value, onChange, function0, composer, t0.q_2.J(n | 0x1), intValue);
+                ui.CalendarComposables.PermissionItem(title, s, b, value, onChange, (x6.a_2) function0, composer, t0.q_2.J(n | 0x1), intValue);
                 return Unit.INSTANCE;
             }
             case 0: {
@@ -51,7 +51,7 @@ public final class ShowSwitchRowLambda implements Function2 {
                 final t0.p_2 composer = (t0.p_2)o;
                 ((Integer)o2).getClass();
                 // Same flag handling as the default branch, with different field types.
-                AgendaComposables.ToggleRow(title2, value, function0_, s2, b2, function2_, composer, t0.q_2.J(n | 0x1), intValue);
+                ui.CalendarComposables.ToggleRow(title2, value, (x6.a_2) function0_, s2, b2, (x6.p_2) function2_, composer, t0.q_2.J(n | 0x1), intValue);
                 return Unit.INSTANCE;
             }
         }

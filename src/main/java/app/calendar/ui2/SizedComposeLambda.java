@@ -15,7 +15,7 @@ public final class SizedComposeLambda implements ComposableFunction {
         ((Integer) obj2).intValue();
         // Changed flags are fixed at 49 whatever the caller passed; the Integer argument is
         // unboxed and ignored.
-        AgendaComposables.ShowDayCount(this.size, this.scale, composer, ComposerUtils.updateChangedFlags(49));
+        calendar.CalendarComposables.ShowDayCount(this.size, this.scale, composer, ComposerUtils.updateChangedFlags(49));
         return Done.INSTANCE;
     }
 }

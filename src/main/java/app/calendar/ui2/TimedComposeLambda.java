@@ -15,7 +15,7 @@ public final class TimedComposeLambda implements ComposableFunction {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Changed flags are fixed at 1; the Integer argument is unboxed and ignored.
-        AgendaComposables.EventDetailContent(this.settings, this.start, this.end, composer, ComposerUtils.updateChangedFlags(1));
+        ui.CalendarComposables.EventDetailContent(this.settings, this.start, this.end, composer, ComposerUtils.updateChangedFlags(1));
         return Done.INSTANCE;
     }
 }

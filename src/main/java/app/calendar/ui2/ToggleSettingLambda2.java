@@ -17,7 +17,7 @@ public final class ToggleSettingLambda2 implements Function2 {
         // o2 must be a non-null Integer; its value is not otherwise used.
         final int intValue = (int)o2;
         // flags gets bit 0 set before J; padding is passed through unchanged.
-        AgendaComposables.showIcon(this.titleRes, this.title, this.timeMillis, this.spacing, this.modifier, (t0.p_2)o, t0.q_2.J(this.flags | 0x1), this.padding);
+        screens.CalendarComposables.showIcon(this.titleRes, this.title, this.timeMillis, this.spacing, (ui.Modifier) this.modifier, (runtime.Composer)o, t0.q_2.J(this.flags | 0x1), this.padding);
         return Unit.INSTANCE;
     }
 }

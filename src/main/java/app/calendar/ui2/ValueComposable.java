@@ -2,7 +2,6 @@ package app.calendar.ui2;
 
 import app.continuation.ComposableLambda;
 import core.Done;
-import core.Slot;
 import functions.AlarmSettingsModel;
 import functions.ComposableFunction;
 import runtime.Composer;
@@ -16,7 +15,7 @@ public final class ValueComposable implements ComposableFunction {
     public final int kind;
 	public Object text;
 	public boolean buttonLabel;
-	public Slot state;
+	public Object state;
 	public int count;
 	public int flags;
 
@@ -50,7 +49,7 @@ public final class ValueComposable implements ComposableFunction {
 				int changed2 = flags;
 				Composer composer2 = (Composer) composerArg;
 				((Integer) changedArg).getClass();
-				AgendaComposables.AllDayReminderRow(amount, checked2, label, alarmSettingsModel, composer2, ComposerUtils.updateChangedFlags(changed2 | 1));
+				CalendarComposables.AllDayReminderRow(amount, checked2, label, alarmSettingsModel, composer2, ComposerUtils.updateChangedFlags(changed2 | 1));
 				break;
 		}
 		return Done.INSTANCE;
