@@ -2,5 +2,5 @@
 package x;
 
 public class p_2 {
-    public Object a;
+    public int a;
 }

@@ -3,6 +3,6 @@ package x;
 
 public class u_2 {
     public Object i;
-    public Object h() { return null; }
+    public int h() { return 0; }
     public x.o_2 j() { return new x.o_2(); }
 }

@@ -11,7 +11,7 @@ import com.misanix.calendaralarm.voice.VoiceActivity;
 
 /**
  * One no-argument action per mode. The context must be set before a() runs. Modes 0–2 open app
- * screens or stop ringing. Modes 3–6 open specific system settings through startActivitySafely,
+ * screens or stop ringing. Modes 3–6 open specific system settings through startActivityOrSettings,
  * and any other mode opens this app's details page. Every path returns k6.m_2.a.
  */
 public final class NavigationAction implements x6.a_2 {
@@ -39,29 +39,29 @@ public final class NavigationAction implements x6.a_2 {
                 obj = done;
                 break;
             case 2:
-                androidx.lifecycle.p0_2 launcher = VoiceActivity.launcher;
+                androidx.lifecycle.p0_2 launcher = VoiceActivity.parser;
                 ctx.getClass();
                 ctx.startActivity(new Intent(ctx, VoiceActivity.class));
                 obj = done;
                 break;
             case 3:
-                AgendaComposables.startActivitySafely(ctx, new Intent("android.settings.MANAGE_APP_USE_FULL_SCREEN_INTENT", Uri.parse("package:" + ctx.getPackageName())));
+                screens.CalendarComposables.startActivityOrSettings(ctx, new Intent("android.settings.MANAGE_APP_USE_FULL_SCREEN_INTENT", Uri.parse("package:" + ctx.getPackageName())));
                 obj = done;
                 break;
             case 4:
-                AgendaComposables.startActivitySafely(ctx, new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", Uri.parse("package:" + ctx.getPackageName())));
+                screens.CalendarComposables.startActivityOrSettings(ctx, new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", Uri.parse("package:" + ctx.getPackageName())));
                 obj = done;
                 break;
             case 5:
-                AgendaComposables.startActivitySafely(ctx, new Intent("android.settings.SOUND_SETTINGS"));
+                screens.CalendarComposables.startActivityOrSettings(ctx, new Intent("android.settings.SOUND_SETTINGS"));
                 obj = done;
                 break;
             case 6:
-                AgendaComposables.startActivitySafely(ctx, new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", Uri.parse("package:" + ctx.getPackageName())));
+                screens.CalendarComposables.startActivityOrSettings(ctx, new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", Uri.parse("package:" + ctx.getPackageName())));
                 obj = done;
                 break;
             default:
-                AgendaComposables.startActivitySafely(ctx, new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + ctx.getPackageName())));
+                screens.CalendarComposables.startActivityOrSettings(ctx, new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + ctx.getPackageName())));
                 obj = done;
                 break;
         }

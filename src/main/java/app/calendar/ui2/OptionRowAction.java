@@ -29,11 +29,11 @@ public final class OptionRowAction implements x6.p_2 {
             case 0:
                 // flags | 1 forces the lowest bit on before the value goes to J; for example,
                 // flags 6 becomes 7.
-                AgendaComposables.ActionRow((String) label, (x6.a_2) settings, (h1.r_2) state, enabled,
+                AgendaComposables.OptionRow((String) label, (x6.a_2) settings, (h1.r_2) state, enabled,
                         (t0.p_2) first, t0.q_2.J(flags | 1));
                 break;
             case 1:
-                CalendarComposables.EventScreen((m4.u_2) label, (CalendarUiState) settings,
+                CalendarComposables.DayCell((m4.u_2) label, (CalendarUiState) settings,
                         (EventInstance) state, enabled, (t0.p_2) first, t0.q_2.J(flags | 1));
                 break;
             default:

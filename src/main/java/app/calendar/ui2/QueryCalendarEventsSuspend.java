@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class QueryCalendarEventsSuspend extends SuspendLambda implements Function2 {
+public final class QueryCalendarEventsSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String query;
     public final CalendarViewModel viewModel;
     public final long begin;
@@ -94,7 +94,7 @@ public final class QueryCalendarEventsSuspend extends SuspendLambda implements F
         }
 
         try {
-            final m6.b_2 events;
+            final java.util.List events;
             try {
                 final m6.b_2 eventListBuilder = a.a_2.p();
                 while (cursor.moveToNext()) {

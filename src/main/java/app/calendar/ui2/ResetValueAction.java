@@ -27,7 +27,7 @@ public final class ResetValueAction implements x6.l_2 {
                 return done;
             default:
                 {
-                    float offset = CalendarComposablesKt.resetOffset;
+                    float offset = CalendarComposablesKt.LARGE_SPACING;
                     slider.h(0.0F);
                     return done;
                 }

@@ -52,7 +52,7 @@ public final class ScheduleContent2 implements x6.q_2 {
         t0.p_2 composer = (t0.p_2) composerObject;
         int changed = (Integer) changedObject;
         h1.i_2 alignment = h1.c_2.m;
-        float rowSpacing = CalendarComposablesKt.eventSpacing;
+        float rowSpacing = CalendarComposablesKt.LARGE_SPACING;
         boxScope.getClass();
         if ((changed & 6) == 0) {
             changed |= composer.f(boxScope) ? 4 : 2;
@@ -135,7 +135,7 @@ public final class ScheduleContent2 implements x6.q_2 {
                 int color = eventInstance.color;
                 boolean highlighted = (Boolean) itemFilter.g(eventInstance);
                 float column = placement.column;
-                float inset = CalendarComposablesKt.eventInset;
+                float inset = CalendarComposablesKt.HAIRLINE_WIDTH;
                 // x is column * columnWidth + inset, and y is row * rowHeight below the header
                 // plus padding. With row 2, rowHeight 24, startOffset 30 and padding 2, y is 80.
                 // The width covers span columns less inset * padding.

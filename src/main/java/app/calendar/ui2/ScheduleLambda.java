@@ -44,7 +44,7 @@ public final class ScheduleLambda implements x6.p_2 {
                     h1.r_2 modifier = (h1.r_2) this.modifier;
                     t0.p_2 composer = (t0.p_2) composerObject;
                     ((Integer) changedObject).getClass();
-                    CalendarComposablesKt.MonthSchedule(events, onChange, selectedDate, eventItems, (Map) labels, dateFilter, itemFilter, modifier, composer, t0.q_2.J(1));
+                    CalendarComposablesKt.WeekRow(events, onChange, selectedDate, eventItems, (Map) labels, dateFilter, itemFilter, modifier, composer, t0.q_2.J(1));
                     break;
                 }
             default:

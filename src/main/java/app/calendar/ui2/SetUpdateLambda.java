@@ -26,7 +26,7 @@ public final class SetUpdateLambda implements x6.p_2 {
                     x6.l_2 onSelect = this.onSelect;
                     x6.a_2 onCustom = this.onCustom;
                     t0.p_2 composer = (t0.p_2) p0;
-                    AgendaComposables.optionPicker(selected, onSelect, onCustom, composer, t0.q_2.J(1));
+                    AgendaComposables.NotificationSettings(selected, onSelect, onCustom, composer, t0.q_2.J(1));
                     break;
                 }
             default:
@@ -35,7 +35,7 @@ public final class SetUpdateLambda implements x6.p_2 {
                     x6.l_2 onSelect = this.onSelect;
                     x6.a_2 onCustom = this.onCustom;
                     t0.p_2 composer = (t0.p_2) p0;
-                    AgendaComposables.optionPicker(selected, onSelect, onCustom, composer, t0.q_2.J(1));
+                    AgendaComposables.NotificationSettings(selected, onSelect, onCustom, composer, t0.q_2.J(1));
                     break;
                 }
         }
