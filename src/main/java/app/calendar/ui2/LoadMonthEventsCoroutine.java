@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.calendar.CalendarRepo;
-import app.calendar.LunarRepo;
+import app.calendar.LunarText;
 import app.calendar.Settings;
 
 /**
@@ -73,13 +73,13 @@ public final class LoadMonthEventsCoroutine extends q6.i_2 implements x6.p_2 {
             Iterator iterator = dates.iterator();
             while (iterator.hasNext()) {
                 Object date;
-                lunarDates.put(date = iterator.next(), LunarRepo.lunarOf((LocalDate) date));
+                lunarDates.put(date = iterator.next(), LunarText.lunarLabel((LocalDate) date));
             }
         } else {
             lunarDates = l6.t_2.d;
         }
         // With showLunar off, no lunar lookups run and neither the map nor the range text is null.
-        String lunarRange = settings.showLunar ? LunarRepo.lunarRangeText(firstDay, lastDay) : "";
+        String lunarRange = settings.showLunar ? LunarText.lunarRange(firstDay, lastDay) : "";
         return new MonthData(month, dates, visibleEvents, lunarDates, lunarRange);
     }
 }
