@@ -73,7 +73,7 @@ public final class ReminderSetupLambda implements Function3 {
                         VarHandle.storeStoreFence();
                         composer.n0(onOffsetClick);
                     }
-                    screens.CalendarComposables.SettingsItemRow("\u9810\u8a2d\u63d0\u524d\u6642\u9593", offsetText, "\u96fb\u8166\u4e0a\u52a0 \u23f0 \u7684\u884c\u7a0b\u4e5f\u7528\u9019\u500b", (Function0) onOffsetClick, composer, 3462, 0);
+                    screens.CalendarComposables.SettingsItemRow("\u9810\u8a2d\u63d0\u524d\u6642\u9593", offsetText, "\u96fb\u8166\u4e0a\u52a0 \u23f0 \u7684\u884c\u7a0b\u4e5f\u7528\u9019\u500b", (x6.a_2) onOffsetClick, composer, 3462, 0);
                     app.calendar.ui2.CalendarComposables.Preview(0, composer);
                     // Kinds 4 and 5 each capture the view model and settings state for one nested
                     // row body.
@@ -105,7 +105,7 @@ public final class ReminderSetupLambda implements Function3 {
                         VarHandle.storeStoreFence();
                         composer.n0(onRingtoneClick);
                     }
-                    screens.CalendarComposables.SettingsItemRow("\u9234\u8072", ringtoneName, null, (Function0) onRingtoneClick, composer, 6, 4);
+                    screens.CalendarComposables.SettingsItemRow("\u9234\u8072", ringtoneName, null, (x6.a_2) onRingtoneClick, composer, 6, 4);
                     app.calendar.ui2.CalendarComposables.Preview(0, composer);
                     final boolean vibrate = ((Settings) settingsState.getValue()).vibrate;
                     // The vibrate handler captures only the view model, so only that is checked.
@@ -118,7 +118,7 @@ public final class ReminderSetupLambda implements Function3 {
                         VarHandle.storeStoreFence();
                         composer.n0(onVibrateChange);
                     }
-                    app.calendar.ui2.CalendarComposables.IconTextButton("\u9707\u52d5", vibrate, (Function1) onVibrateChange, null, null, false, null, null, composer, 6, 248);
+                    app.calendar.ui2.CalendarComposables.IconTextButton("\u9707\u52d5", vibrate, (x6.l_2) onVibrateChange, null, null, false, null, null, composer, 6, 248);
                     app.calendar.ui2.CalendarComposables.Preview(0, composer);
                     final float itemSpacing = AppColors.ITEM_SPACING;
                     // itemSpacing goes in the second float position; the first stays 0.
@@ -156,7 +156,7 @@ public final class ReminderSetupLambda implements Function3 {
                         VarHandle.storeStoreFence();
                         composer.n0(onTestClick);
                     }
-                    ui.CalendarComposables.DescriptionText("10 \u79d2\u5f8c\u8a66\u97ff", (Function0) onTestClick, null, composer, 6);
+                    ui.CalendarComposables.DescriptionText("10 \u79d2\u5f8c\u8a66\u97ff", (x6.a_2) onTestClick, null, composer, 6);
                     composer.p(true);
                 }
                 else {

@@ -90,7 +90,7 @@ public final class ScheduleContent implements ComposableFunction {
                     ((Integer) changedArg).getClass();
                     // The low bit is always set on the stored flags before they are passed on,
                     // whatever they held. Every forwarding branch does the same.
-                    calendar.CalendarComposables.ShowEditableField(primary, secondary, detail, action, extra, composer,
+                    calendar.CalendarComposables.ShowEditableField(primary, secondary, detail, (x6.a_2) action, (x6.a_2) extra, composer,
                             ComposerUtils.updateChangedFlags(flags | 1));
                     return done;
                 }

@@ -55,7 +55,7 @@ public final class ScreenContentComposable implements ComposableFunction {
 				Composer composer = (Composer) composerArg;
 				((Integer) changedArg).getClass();
 				// The changed flags for EventCard are always 65, whatever changedArg holds.
-				screens.CalendarComposables.EventCard(eventBundle, settings, function1, function12, function13, composer, ComposerUtils.updateChangedFlags(65));
+				screens.CalendarComposables.EventCard(eventBundle, settings, (functions.Action1) function1, (functions.Action1) function12, (functions.Action1) function13, composer, ComposerUtils.updateChangedFlags(65));
 				break;
 			default:
 				Modifier modifier = (Modifier) first;

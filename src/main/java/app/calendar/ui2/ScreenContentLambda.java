@@ -198,7 +198,7 @@ public final class ScreenContentLambda implements ComposableSlot {
                         lunarToggle = handler;
                         composer2.updateRememberedValue(lunarToggle);
                     }
-                    CalendarComposables.IconTextButton("\u986f\u793a\u8fb2\u66c6", showLunar, (Function1) lunarToggle, null, null, false, null, null, composer2, 6, 248);
+                    CalendarComposables.IconTextButton("\u986f\u793a\u8fb2\u66c6", showLunar, (x6.l_2) lunarToggle, null, null, false, null, null, composer2, 6, 248);
                 } else {
                     composer2.skipToGroupEnd();
                 }
