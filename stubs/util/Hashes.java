@@ -47,4 +47,15 @@ public class Hashes {
     public static String label(int number, String text) {
         return number + text;
     }
+
+    /** Text around a number, as in "找到 12 個行程". */
+    public static String concat(String before, int number, String after) {
+        return before + number + after;
+    }
+
+    /** A layout node's key hash, then its update block. */
+    public static void applyKeyHashAndUpdate(int hash, Object composer, Object setter, Object updateComposer, Object update) {
+        runtime.ComposerUtils.setHash(composer, hash, setter);
+        runtime.ComposerUtils.applyUpdate(updateComposer, update);
+    }
 }

@@ -1,12 +1,12 @@
 package screens;
 
 /**
- * The settings dialog that is open: default alarm offset, all-day alarm time, default calendar or
- * battery optimisation. The settings screen's dialog state holds one of these or null.
+ * The settings dialog that is open: default alarm offset, all-day alarm time, default calendar or the
+ * open-source licences. The settings screen's dialog state holds one of these or null.
  */
 public enum OffsetMode {
     OFFSET,
     ALL_DAY_TIME,
     CALENDAR,
-    BATTERY
+    LICENSES
 }

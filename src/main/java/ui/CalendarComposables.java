@@ -8,7 +8,7 @@ import theme.AppColors;
 import theme.AppTheme;
 import callbacks.ComposableBlock;
 import callbacks.QuadCallback;
-import callbacks.StateAction;
+import app.calendar.ui.StateAction;
 import callbacks.StringFlagLambda;
 import callbacks.TripleCallback;
 import java.lang.invoke.VarHandle;

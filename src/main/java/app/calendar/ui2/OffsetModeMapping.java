@@ -22,7 +22,7 @@ public abstract class OffsetModeMapping {
             entries[1] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            final screens.OffsetMode item = screens.OffsetMode.BATTERY;
+            final screens.OffsetMode item = screens.OffsetMode.LICENSES;
             entries[3] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$screens$OffsetMode = entries;

@@ -1,12 +1,12 @@
 package app.calendar.ui2;
 
-import app.action.RowClickAction;
+import app.calendar.coroutines.BringIntoViewStep;
 import app.calendar.Settings;
 import app.calendar2.CalendarComposables;
 import app.calendar2.CalendarUiState;
 import app.calendar2.MutableRect;
 import app.calendar2.events.DayEvents;
-import app.review.ReviewFlowAction;
+import app.calendar.ui.StateAction;
 import app.theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,11 +23,11 @@ import java.util.List;
  * public fields to the types it expects, so callers must set them before invoke.
  */
 public final class ReminderSetupLambda implements Function3 {
-    public Object reminderSetting;
-    public Object event;
-    public Object titleState;
-    public Object eventFlow;
-    public Object viewModel;
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
+    public Object fifth;
     public final int kind;
 
     public ReminderSetupLambda(final int kind) {
@@ -43,11 +43,11 @@ public final class ReminderSetupLambda implements Function3 {
             // Settings rows are emitted in a fixed order with a Preview(0) call between each, so
             // moving a block changes the on-screen order.
             case 0: {
-                final t0.v0_2 settingsState = (t0.v0_2) this.reminderSetting;
-                final c.p_2 launcher = (c.p_2) this.eventFlow;
-                final CalendarViewModel calendarViewModel = (CalendarViewModel) this.viewModel;
-                final t0.v0_2 offsetDialog = (t0.v0_2) this.event;
-                final t0.k2_2 ringtoneState = (t0.v0_2) this.titleState;
+                final t0.v0_2 settingsState = (t0.v0_2) this.first;
+                final c.p_2 launcher = (c.p_2) this.fourth;
+                final CalendarViewModel calendarViewModel = (CalendarViewModel) this.fifth;
+                final t0.v0_2 offsetDialog = (t0.v0_2) this.second;
+                final t0.k2_2 ringtoneState = (t0.v0_2) this.third;
                 final v.s_2 scope = (v.s_2) o;
                 final t0.p_2 composer = (t0.p_2) o2;
                 final int intValue = (Integer) o3;
@@ -65,9 +65,9 @@ public final class ReminderSetupLambda implements Function3 {
                     // This handler captures only offsetDialog, so it is built only when P()
                     // returns the empty value. Later calls reuse the stored instance.
                     if (onOffsetClick == empty) {
-                        final ReviewFlowAction reviewFlowAction = new ReviewFlowAction(29);
+                        final StateAction reviewFlowAction = new StateAction(29);
                         onOffsetClick = reviewFlowAction;
-                        reviewFlowAction.eventFlow = offsetDialog;
+                        reviewFlowAction.state = offsetDialog;
                         // The fence keeps the field writes ahead of publishing the handler, so
                         // another thread reading it does not see unset fields.
                         VarHandle.storeStoreFence();
@@ -78,14 +78,14 @@ public final class ReminderSetupLambda implements Function3 {
                     // Kinds 4 and 5 each capture the view model and settings state for one nested
                     // row body.
                     final FilterRowBuilder filterRowBuilder = new FilterRowBuilder(4);
-                    filterRowBuilder.value = calendarViewModel;
-                    filterRowBuilder.spacing = settingsState;
+                    filterRowBuilder.settings = calendarViewModel;
+                    filterRowBuilder.selection = settingsState;
                     VarHandle.storeStoreFence();
                     app.calendar.ui2.CalendarComposables.TitleWithSubtitle("\u7a0d\u5f8c\u63d0\u9192", "\u97ff\u9234\u6642\u6309\u300c\u5e7e\u5206\u5f8c\u518d\u97ff\u300d\uff0c\u9694\u591a\u4e45\u518d\u97ff\u4e00\u6b21", b1.n_2.c(-1975243314, filterRowBuilder, composer), composer, 438, 0);
                     app.calendar.ui2.CalendarComposables.Preview(0, composer);
                     final FilterRowBuilder filterRowBuilder2 = new FilterRowBuilder(5);
-                    filterRowBuilder2.value = calendarViewModel;
-                    filterRowBuilder2.spacing = settingsState;
+                    filterRowBuilder2.settings = calendarViewModel;
+                    filterRowBuilder2.selection = settingsState;
                     VarHandle.storeStoreFence();
                     app.calendar.ui2.CalendarComposables.TitleWithSubtitle("\u6c92\u4eba\u7406\u6703\u6642\u97ff\u591a\u4e45", null, b1.n_2.c(10362679, filterRowBuilder2, composer), composer, 390, 2);
                     app.calendar.ui2.CalendarComposables.Preview(0, composer);
@@ -97,11 +97,11 @@ public final class ReminderSetupLambda implements Function3 {
                     // The handler is rebuilt when any captured value changed or nothing is stored
                     // yet, so a click always uses the current launcher, view model and settings.
                     if (changed || onRingtoneClick == empty) {
-                        final RowClickAction rowClickAction = new RowClickAction(9);
+                        final BringIntoViewStep rowClickAction = new BringIntoViewStep(9);
                         onRingtoneClick = rowClickAction;
-                        rowClickAction.first = launcher;
-                        rowClickAction.second = calendarViewModel;
-                        rowClickAction.third = settingsState;
+                        rowClickAction.owner = launcher;
+                        rowClickAction.request = calendarViewModel;
+                        rowClickAction.scope = settingsState;
                         VarHandle.storeStoreFence();
                         composer.n0(onRingtoneClick);
                     }
@@ -114,7 +114,7 @@ public final class ReminderSetupLambda implements Function3 {
                     if (changed2 || onVibrateChange == empty) {
                         final EditorEventHandler editorEventHandler = new EditorEventHandler(9);
                         onVibrateChange = editorEventHandler;
-                        editorEventHandler.viewModel = calendarViewModel;
+                        editorEventHandler.vm = calendarViewModel;
                         VarHandle.storeStoreFence();
                         composer.n0(onVibrateChange);
                     }
@@ -168,11 +168,11 @@ public final class ReminderSetupLambda implements Function3 {
             // dayEventsRef.d are read at the same position, so each needs at least as many
             // entries, or get throws IndexOutOfBoundsException.
             default: {
-                final CalendarUiState uiState = (CalendarUiState) this.reminderSetting;
-                final ArrayList columns = (ArrayList) this.event;
-                final y6.w_2 dayEventsRef = (y6.w_2) this.titleState;
-                final MutableRect mutableRect = (MutableRect) this.eventFlow;
-                final y6.u_2 valueRef = (y6.u_2) this.viewModel;
+                final CalendarUiState uiState = (CalendarUiState) this.first;
+                final ArrayList columns = (ArrayList) this.second;
+                final y6.w_2 dayEventsRef = (y6.w_2) this.third;
+                final MutableRect mutableRect = (MutableRect) this.fourth;
+                final y6.u_2 valueRef = (y6.u_2) this.fifth;
                 final m4.h_2 scope = (m4.h_2) o;
                 final t0.p_2 composer = (t0.p_2) o2;
                 final int intValue = (Integer) o3;

@@ -30,7 +30,7 @@ import runtime.ComposeDefaults;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.ContentSource;
-import support.Hashes;
+import util.Hashes;
 import theme.AppColors;
 import theme.AppTheme;
 import ui.Alignment;
@@ -167,21 +167,21 @@ public final class ScreenContentLambda implements ComposableSlot {
                     CalendarComposables.Preview(0, composer2);
                     // Fresh lambdas are created on every pass. Kinds 0, 1 and 2 tell the three
                     // rows apart, and each row reads the same view model and Settings state.
-                    ReminderOptionLambda lambda = new ReminderOptionLambda(0);
-                    lambda.viewModel = this.screen;
-                    lambda.settingsState = contentSource2;
+                    FilterRowBuilder lambda = new FilterRowBuilder(0);
+                    lambda.settings = this.screen;
+                    lambda.selection = (t0.v0_2) contentSource2;
                     VarHandle.storeStoreFence();
                     CalendarComposables.TitleWithSubtitle("\u81ea\u8a02\u5929\u6578", "\u300cN \u5929\u300d\u6aa2\u8996\u4e00\u6b21\u770b\u5e7e\u5929\uff0c\u5929\u6578\u5c11\u683c\u5b50\u5c31\u5bec", ComposableLambdaKt.rememberComposableLambda(1549253014, lambda, composer2), composer2, 438, 0);
                     CalendarComposables.Preview(0, composer2);
-                    ReminderOptionLambda lambda2 = new ReminderOptionLambda(1);
-                    lambda2.viewModel = this.screen;
-                    lambda2.settingsState = contentSource2;
+                    FilterRowBuilder lambda2 = new FilterRowBuilder(1);
+                    lambda2.settings = this.screen;
+                    lambda2.selection = (t0.v0_2) contentSource2;
                     VarHandle.storeStoreFence();
                     CalendarComposables.TitleWithSubtitle("\u81ea\u8a02\u9031\u6578", "\u300cN \u9031\u300d\u6aa2\u8996\u4e00\u6b21\u770b\u5e7e\u9031\uff0c\u9031\u6578\u5c11\u683c\u5b50\u5c31\u5927", ComposableLambdaKt.rememberComposableLambda(-1543834433, lambda2, composer2), composer2, 438, 0);
                     CalendarComposables.Preview(0, composer2);
-                    ReminderOptionLambda lambda3 = new ReminderOptionLambda(2);
-                    lambda3.viewModel = this.screen;
-                    lambda3.settingsState = contentSource2;
+                    FilterRowBuilder lambda3 = new FilterRowBuilder(2);
+                    lambda3.settings = this.screen;
+                    lambda3.selection = (t0.v0_2) contentSource2;
                     VarHandle.storeStoreFence();
                     CalendarComposables.TitleWithSubtitle("\u4e00\u9031\u7684\u7b2c\u4e00\u5929", null, ComposableLambdaKt.rememberComposableLambda(-885451554, lambda3, composer2), composer2, 390, 2);
                     CalendarComposables.Preview(0, composer2);
@@ -193,7 +193,7 @@ public final class ScreenContentLambda implements ComposableSlot {
                     // Rebuilt when the view model instance changes, like the view-mode actions.
                     if (viewModelChanged6 || lunarToggle == ComposeDefaults.EMPTY) {
                         EditorEventHandler handler = new EditorEventHandler(6);
-                        handler.viewModel = calendarViewModel6;
+                        handler.vm = calendarViewModel6;
                         VarHandle.storeStoreFence();
                         lunarToggle = handler;
                         composer2.updateRememberedValue(lunarToggle);

@@ -27,7 +27,7 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.ContentSource;
 import semantics.ClickableModifier;
-import support.Hashes;
+import util.Hashes;
 import theme.AppColors;
 import theme.AppTheme;
 import ui.Alignment;
