@@ -5,7 +5,7 @@ import app.calendar.Settings;
 import app.calendar2.CalendarComposables;
 import app.calendar2.CalendarUiState;
 import app.calendar2.MutableRect;
-import app.calendar2.events.DayEvents;
+import calendar.EventLayout;
 import app.calendar.ui.StateAction;
 import app.theme.AppColors;
 import kotlin.Unit;
@@ -164,7 +164,7 @@ public final class ReminderSetupLambda implements Function3 {
                 }
                 return unit;
             }
-            // This branch emits one WeekGridContent per entry of uiState.events. columns and
+            // This branch emits one MonthGrid per entry of uiState.events. columns and
             // dayEventsRef.d are read at the same position, so each needs at least as many
             // entries, or get throws IndexOutOfBoundsException.
             default: {
@@ -187,7 +187,7 @@ public final class ReminderSetupLambda implements Function3 {
                     }
                     // Only bits 1–3 of the incoming flags are kept, then OR'd with 0x8040; for
                     // example, 6 gives 0x8046.
-                    CalendarComposables.WeekGridContent(scope, uiState, (List) item, (List) columns.get(index), (DayEvents) ((List) dayEventsRef.d).get(index), mutableRect, valueRef.d, composer, 0x8040 | intValue & 0xe);
+                    CalendarComposables.MonthGrid(scope, uiState, (List) item, (List) columns.get(index), (EventLayout) ((List) dayEventsRef.d).get(index), mutableRect, valueRef.d, composer, 0x8040 | intValue & 0xe);
                     index = next;
                 }
                 return unit;
