@@ -136,8 +136,8 @@ public final class ReminderListComposeLambda implements ComposableSlot {
                         } else {
                             composer2.startReplaceableGroup(2118583914);
                             // The boolean is true only on the range's first day; eventIndex
-                            // indexes uiState.days.
-                            CalendarComposables.DayCell(columnScope, uiState, (EventInstance) uiState.days.get(dayRange2.eventIndex), day == dayRange2.startDay, composer2, (intValue2 & 14) | 64);
+                            // indexes uiState.events.
+                            CalendarComposables.DayCell(columnScope, uiState, (EventInstance) uiState.events.get(dayRange2.eventIndex), day == dayRange2.startDay, composer2, (intValue2 & 14) | 64);
                         }
                         composer2.end(false);
                     }
