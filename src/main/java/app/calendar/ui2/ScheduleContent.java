@@ -198,8 +198,8 @@ public final class ScheduleContent implements ComposableFunction {
                         if (valueChanged || rememberedUpdate == empty) {
                             StateUpdateAction update = new StateUpdateAction(3);
                             rememberedUpdate = update;
-                            update.valueState = primary;
-                            update.errorState = detail;
+                            update.textState = (t0.v0_2) primary;
+                            update.resetState = (t0.v0_2) detail;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(rememberedUpdate);
                         }
@@ -224,9 +224,9 @@ public final class ScheduleContent implements ComposableFunction {
                         // The card body captures the item list, the second holder and the error
                         // holder. Its fixed key keeps the same lambda identity across passes.
                         ComposableContentLambda content = new ComposableContentLambda(6);
-                        content.items = extra;
-                        content.secondState = secondary;
-                        content.errorState = detail;
+                        content.holder = extra;
+                        content.state = secondary;
+                        content.handler = detail;
                         VarHandle.storeStoreFence();
                         CalendarComposables.Card(ComposableLambdaKt.composableLambda(1269539873, content, composer), composer, 6);
                         // Closes the node opened by startReusableNode.
