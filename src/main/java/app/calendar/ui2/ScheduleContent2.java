@@ -202,8 +202,8 @@ public final class ScheduleContent2 implements x6.q_2 {
                 List schedule = (List) dayEvents.get(position);
                 composer.c0(-2065098513);
                 StringBuilder sb = new StringBuilder();
-                DateTimeFormatter dateTimeFormatter = DateLabels.formatter;
-                sb.append(DateLabels.format(date));
+                DateTimeFormatter dateTimeFormatter = DateFormats.formatter;
+                sb.append(DateFormats.formatMonthDayWeek(date));
                 String lunarLabel = (String) ((Map) labels).get(date);
                 // The lunar part is added only when labels has an entry for this date.
                 if (lunarLabel != null) {
@@ -223,8 +223,8 @@ public final class ScheduleContent2 implements x6.q_2 {
                     Object transform = composer.P();
                     if (filterChanged || transform == empty) {
                         MappedFunction mappedFunction = new MappedFunction(0);
-                        mappedFunction.filter = itemFilter;
-                        // The fence keeps the write of filter from being reordered after the store
+                        mappedFunction.mapper = itemFilter;
+                        // The fence keeps the write of mapper from being reordered after the store
                         // that hands the object on.
                         VarHandle.storeStoreFence();
                         composer.n0(mappedFunction);
@@ -249,8 +249,8 @@ public final class ScheduleContent2 implements x6.q_2 {
                 Object onClick = composer.P();
                 if (clickChanged || onClick == empty) {
                     DateNavigationAction dateNavigationAction = new DateNavigationAction(4);
-                    dateNavigationAction.callback = onDateClick;
-                    dateNavigationAction.date = date;
+                    dateNavigationAction.onDateChange = onDateClick;
+                    dateNavigationAction.baseDate = date;
                     // Keeps the callback and date writes ordered before the action object is
                     // handed on.
                     VarHandle.storeStoreFence();
