@@ -10,8 +10,8 @@ import java.util.List;
 
 /**
  * Stacks a week's event spans into rows. Each span, in the given order, takes the lowest row that
- * is free on all its days. A day with more events than maxRows keeps its last row for a "+n"
- * counter: there only bars in rows below maxRows - 1 are drawn, and the rest are counted.
+ * is free on all its days. A day whose events need more than maxRows rows keeps its last row for
+ * a "+n" counter: there only bars in rows below maxRows - 1 are drawn, and the rest are counted.
  */
 public final class DayLayoutBuilder {
     private DayLayoutBuilder() {
@@ -25,7 +25,7 @@ public final class DayLayoutBuilder {
         }
         ArrayList<boolean[]> taken = new ArrayList<>();
         int[] rows = new int[spans.size()];
-        int[] perDay = new int[days];
+        boolean[] full = new boolean[days];
         for (int i = 0; i < spans.size(); i++) {
             EventSpan span = (EventSpan) spans.get(i);
             int row = 0;
@@ -37,7 +37,7 @@ public final class DayLayoutBuilder {
             }
             for (int day = span.startDay; day < span.startDay + span.length; day++) {
                 taken.get(row)[day] = true;
-                perDay[day]++;
+                full[day] |= row >= maxRows;
             }
             rows[i] = row;
         }
@@ -47,7 +47,7 @@ public final class DayLayoutBuilder {
             EventSpan span = (EventSpan) spans.get(i);
             boolean shown = rows[i] < maxRows;
             for (int day = span.startDay; day < span.startDay + span.length && shown; day++) {
-                if (perDay[day] > maxRows && rows[i] >= maxRows - 1) {
+                if (full[day] && rows[i] >= maxRows - 1) {
                     shown = false;
                 }
             }
