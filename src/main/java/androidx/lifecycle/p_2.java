@@ -21,7 +21,7 @@ import collections.ListUtils;
 
 import com.misanix.calendaralarm.R;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
@@ -40,10 +40,10 @@ import io.CloseUtils;
 
 import job.JobHolder;
 
-import lambdas.SuspendBase;
+import suspension.SuspendBase;
 
 import lang.Done;
-import lang.Failure;
+import kotlin.Result.Failure;
 
 import lazy.LazyListState;
 

@@ -105,7 +105,7 @@ import semantics.SemanticsKeys;
 import semantics.SemanticsScope;
 import semantics.SemanticsUtils;
 
-import signals.Continuation;
+import kotlin.coroutines.Continuation;
 import signals.Resumable;
 
 import sizes.MathUtils;

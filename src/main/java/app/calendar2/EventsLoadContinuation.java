@@ -2,7 +2,7 @@ package app.calendar2;
 
 import android.content.Context;
 
-import app.coroutines.Continuation;
+import q6.Continuation;
 import app.coroutines.intrinsics.SuspendMarker;
 
 public final class EventsLoadContinuation extends Continuation {

@@ -10,7 +10,7 @@ import components.ComponentSwitch;
 import continuation.ResumeHandle;
 import helpers.Helpers;
 import lambdas.ComposableFunction;
-import markers.SuspendMarker;
+import app.coroutines.intrinsics.SuspendMarker;
 import prefs.MutablePrefs;
 import prefs.PrefKey;
 import suspension.SuspendBase;
@@ -95,7 +95,7 @@ public final class RescheduleSuspendLambda extends SuspendBase implements Compos
         switch (this.kind) {
             case 0: {
                 MutablePrefs prefs = (MutablePrefs)this.target;
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
                 Helpers.checkResult(object);
                 WidgetUpdater updater = WidgetUpdater.INSTANCE;
                 PrefKey refreshKey = WidgetUpdater.refreshKey;
@@ -117,7 +117,7 @@ public final class RescheduleSuspendLambda extends SuspendBase implements Compos
                 return Done.INSTANCE;
             }
             case 1: {
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
                 Helpers.checkResult(object);
                 boolean bl = this.enabled;
                 // Turns the receiver component on or off to match the flag.
@@ -125,7 +125,7 @@ public final class RescheduleSuspendLambda extends SuspendBase implements Compos
                 return Done.INSTANCE;
             }
             default: {
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
                 Helpers.checkResult(object);
                 // Only a false flag triggers onDisabled. True does nothing.
                 if (!this.enabled) {

@@ -2,7 +2,7 @@ package app.calendar2;
 
 import android.content.Context;
 
-import markers.SuspendMarker;
+import app.coroutines.intrinsics.SuspendMarker;
 import suspension.SuspendFrame;
 
 public final class ShiftDayContinuation extends SuspendFrame {

@@ -1,6 +1,6 @@
 package app.calendar2;
 
-import markers.SuspendMarker;
+import app.coroutines.intrinsics.SuspendMarker;
 import suspension.SuspendFrame;
 
 public final class ShiftYearContinuation extends SuspendFrame {

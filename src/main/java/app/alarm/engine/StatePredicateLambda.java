@@ -2,7 +2,7 @@ package app.alarm.engine;
 
 import java.util.List;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Done;
 
@@ -12,14 +12,14 @@ import functions.ComposableFunction;
 
 import intrinsics.CoroutineSingletons;
 
-import outcomes.Failure;
+import kotlin.Result.Failure;
 import outcomes.Outcome;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import runtime.ServiceState;
 
-import suspending.SuspendBase;
+import suspension.SuspendBase;
 
 /**
  * Predicate over one value, picked by kind: 0 list is empty, 1 list is non-empty, 2 phase is not

@@ -1,6 +1,6 @@
 package app.calendar.coroutines;
 
-import coroutine.Continuation;
+import q6.Continuation;
 
 import geometry.StateValue;
 

@@ -3,14 +3,14 @@ package app.calendar.ui;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import base.Done;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Scopes;
 import gestures.GestureDefaults;
 import gestures.PressCallback;
 import gestures.PressScope;
 import interaction.InteractionSource;
-import intrinsics.SuspendState;
+import suspension.SuspendState;
 import pointer.PointerScope;
 import runtime.ContentSource;
 
@@ -34,7 +34,7 @@ public final class PointerClickHandler implements PointerInputEventHandler {
         PressCallback noPress = GestureDefaults.NO_PRESS;
         PressScope pressScope = new PressScope(pointerScope);
         Object result = Scopes.coroutineScope(new TapGestureBlock(pointerScope, onPress, tapHandler, pressScope, null), continuation);
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = SuspendState.COROUTINE_SUSPENDED;
         Done done = Done.INSTANCE;
         // Passes the suspension marker through; any other result becomes Done.
         if (result != suspended) {

@@ -1,12 +1,12 @@
 package app.calendar.ui2;
 
 import base.Done;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.ComposableFunction;
 import helpers.ComposeUtils;
 import kotlinx.coroutines.CoroutineScope;
 import suspension.CoroutineState;
-import tasks.SuspendBase;
+import suspension.SuspendBase;
 
 /**
  * Suspend block with three kinds. Kind 0 loads today, and kinds 1 and 2 return the repository's
@@ -63,7 +63,7 @@ public final class ActionCoroutine extends SuspendBase implements ComposableFunc
     public final Object invokeSuspend(Object obj) {
         int i = this.kind;
         CalendarViewModel calendarViewModel = this.viewModel;
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineState.COROUTINE_SUSPENDED;
         switch (i) {
             case 0:
                 ComposeUtils.throwOnFailure(obj);

@@ -9,9 +9,9 @@ import collections.IterableUtils;
 import collections.ListUtils;
 import collections.MapUtils;
 import kotlinx.coroutines.CoroutineScope;
-import continuations.SuspendBase;
+import suspension.SuspendBase;
 import core.Done;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.ComposableFunction;
 import java.lang.invoke.VarHandle;
 import java.time.LocalDate;
@@ -73,7 +73,7 @@ public final class MonthDataLoader extends SuspendBase implements ComposableFunc
 		Map lunarLabels = EmptyMaps.EMPTY;
 		switch (kind) {
 			case 0:
-				SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+				Object suspendState = SuspendState.COROUTINE_SUSPENDED;
 				ResultUtils.throwOnFailure(result);
 				CalendarRepo calendarRepo = month.eventRepository;
 				ArrayList arrayList = dates;
@@ -110,7 +110,7 @@ public final class MonthDataLoader extends SuspendBase implements ComposableFunc
 				VarHandle.storeStoreFence();
 				return daysData;
 			default:
-				SuspendState suspendState2 = SuspendState.COROUTINE_SUSPENDED;
+				Object suspendState2 = SuspendState.COROUTINE_SUSPENDED;
 				ResultUtils.throwOnFailure(result);
 				CalendarRepo calendarRepo2 = month.eventRepository;
 				ArrayList arrayList2 = dates;

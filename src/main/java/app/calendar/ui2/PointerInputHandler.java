@@ -6,7 +6,7 @@ import app.calendar.ui.DragTarget;
 import app.coroutines.PointerInputScope;
 import coroutines.CoroutineLauncher;
 import core.Done;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import gestures.PointerHelpers;
 import java.lang.invoke.VarHandle;
 import runtime.SliderState;

@@ -58,7 +58,7 @@ import app.calendar.Settings;
 import ranges.MatchRange;
 import ranges.RangeIterator;
 
-import result.Failure;
+import kotlin.Result.Failure;
 
 import app.compose.ApplicationGraphHolder;
 

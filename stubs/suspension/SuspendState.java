@@ -1,0 +1,8 @@
+// Stands in for kotlin's CoroutineSingletons under a renamed type: the marker a suspending call returns.
+package suspension;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public final class SuspendState {
+    public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+}
