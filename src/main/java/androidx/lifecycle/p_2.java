@@ -25,7 +25,7 @@ import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.JobHandle;
+import kotlinx.coroutines.Job;
 
 import app.calendar.CalendarInfo;
 import app.calendar.CalendarRepo;
@@ -672,7 +672,7 @@ public final class p_2 extends SuspendBase implements ComposableFunction {
                 ResultUtils.throwOnFailure(result);
                 CoroutineScope cs = (CoroutineScope) this.target;
                 JobHolder holder = (JobHolder) this.input;
-                JobHandle lastJob = (JobHandle) holder.job.getAndSet(null);
+                Job lastJob = (Job) holder.job.getAndSet(null);
                 // The new job is launched before the swap, so it runs whether or not it gets
                 // stored. The returned Boolean is true only if no other caller stored a job after
                 // getAndSet cleared the slot. The previous job, possibly null, is handed to the

@@ -2,7 +2,7 @@ package app.continuation;
 
 import c3.q_2;
 
-import i7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import i7.c0_2;
 
 import k6.Unit;

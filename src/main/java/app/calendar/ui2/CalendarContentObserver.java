@@ -4,8 +4,8 @@ import android.database.ContentObserver;
 import android.net.Uri;
 import android.os.Handler;
 import androidx.lifecycle.ViewModelKt;
-import i7.CoroutineLauncher;
-import i7.JobRef;
+import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.Job;
 import k6.Done;
 import k7.Channel;
 
@@ -26,7 +26,7 @@ public final class CalendarContentObserver extends ContentObserver {
         switch (this.kind) {
             case 0:
                 CalendarViewModel calendarViewModel = (CalendarViewModel) this.target;
-                JobRef jobRef = calendarViewModel.eventsJob;
+                Job jobRef = calendarViewModel.eventsJob;
                 if (jobRef != null) {
                     // The running refresh is cancelled first, so rapid changes leave only the
                     // latest load running.

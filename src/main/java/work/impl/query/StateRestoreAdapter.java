@@ -25,8 +25,7 @@ import modifier.ModifierNode;
 
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.JobHandle;
-import coroutines.JobRef;
+import kotlinx.coroutines.Job;
 
 import animation.AnimationState;
 import animation.AnimationUtils;
@@ -315,7 +314,7 @@ public final class StateRestoreAdapter implements ScrollScaler, ItemProvider {
         TransactionState previous = SnapshotKt.enter(snapshot);
         try {
             float floatValue = ((Number) ((AnimationState) this.secondary).valueState.getValue()).floatValue();
-            JobHandle jobHandle = (JobRef) this.primary;
+            Job jobHandle = (Job) this.primary;
             if (jobHandle != null) {
                 jobHandle.cancel(null);
             }
