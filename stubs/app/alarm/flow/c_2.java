@@ -3,19 +3,29 @@ package app.alarm.flow;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 
-public final class c_2 {
+public final class c_2 extends MutableState {
     public final MutablePreferences preferences;
 
     public c_2(MutablePreferences preferences) {
         this.preferences = preferences;
     }
 
-    public Object c(g_2 key) {
+    @Override
+    public Object get(StateKey key) {
         return preferences.get(key.key());
     }
 
-    public void e(g_2 key, Object value) {
+    @Override
+    public void set(StateKey key, Object value) {
         preferences.set(key.key(), value);
+    }
+
+    public Object c(g_2 key) {
+        return get(key);
+    }
+
+    public void e(g_2 key, Object value) {
+        set(key, value);
     }
 
     public void d(g_2 key) {

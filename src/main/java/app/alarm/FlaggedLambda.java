@@ -56,7 +56,7 @@ public final class FlaggedLambda
             case 1: {
                 boolean add = this.flag;
                 String skip = (String) this.value;
-                MutableState state = (MutableState) obj;
+                MutableState state = new app.alarm.flow.c_2((androidx.datastore.preferences.core.MutablePreferences) obj);
                 state.getClass();
                 StateKey key = SettingKeys.skips;
                 Set set = (Set) state.get(key);

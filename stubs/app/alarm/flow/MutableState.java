@@ -1,0 +1,8 @@
+// Stands in for androidx.datastore's MutablePreferences under a readable name.
+package app.alarm.flow;
+
+public abstract class MutableState {
+    public abstract Object get(StateKey key);
+
+    public abstract void set(StateKey key, Object value);
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.datastore's Preferences.Key under a readable name.
+package app.alarm.flow;
+
+import androidx.datastore.preferences.core.Preferences;
+
+public interface StateKey {
+    Preferences.Key key();
+}
