@@ -15,7 +15,7 @@ import callbacks.AlarmToggleAction;
 import callbacks.ScreenContentLambda;
 import checks.Checks;
 import composition.ComposableBlock;
-import composition.LocalMap;
+import runtimeinternal.LocalMap;
 import draw.Clipping;
 import font.FontWeights;
 import foundation.BasicModifiers;
@@ -50,7 +50,7 @@ import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeSetters;
 import platform.Locals;
-import runtime.ComposeContext;
+import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.EmptyMarker;
 import runtime.MutableValue;
@@ -261,7 +261,7 @@ public abstract class CalendarComposables {
             f2.d_2 setModifier = f2.f_2.d;
             t0.q_2.G(headerNodeModifier, composer, setModifier);
             // Icon's 0x30 bits are moved into the first-parameter slot (0x6), combined with 0xc30.
-            showIcon(icon, null, AppColors.textSecondary, 18, null, composer, dirty >> 3 & 0xe | 0xc30, 16);
+            showIcon(icon, null, AppColors.textSecondary, 18, null, (runtime.Composer) composer, dirty >> 3 & 0xe | 0xc30, 16);
             v.b_2.g(v.n1_2.q(modifier, spacingMedium), composer);
             q2.q0_2 h2Style = AppTheme.h2Style;
             c6_2.b(title, null, AppColors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, h2Style, composer, 6, 12582912, 131066);
@@ -337,7 +337,7 @@ public abstract class CalendarComposables {
                 composer.n0(resultCallback);
             }
             c.p_2 launcher = a.a_2.L(contract, (x6.l_2) resultCallback, composer);
-            String ringtone = ((Settings) settingsState.getValue()).ringtone;
+            String ringtone = ((Settings) settingsState.getValue()).ringtoneUri;
             boolean producerChanged = composer.f(settingsState) | composer.h(context);
             Object producer = composer.P();
             // Rebuilt when settingsState or context changes, so the producer never captures a
@@ -348,7 +348,7 @@ public abstract class CalendarComposables {
             }
             t0.v0_2 ringtoneNameState = t0.q_2.A("\u7cfb\u7d71\u9810\u8a2d\u9b27\u9418\u9234\u8072", ringtone, (x6.p_2) producer, composer);
             // Recomputed on every pass from the current lists and settings, not remembered.
-            CalendarInfo selectedCalendar = a.a_2.q((List) calendarsState.getValue(), (Settings) settingsState.getValue());
+            CalendarInfo selectedCalendar = util.CalendarUtils.pickCalendar((List) calendarsState.getValue(), (Settings) settingsState.getValue());
             v.w_2 fillMaxSize = v.n1_2.c;
             long background = AppColors.background;
             o1.e0_2 rectangle = o1.v_2.b;
@@ -507,7 +507,7 @@ public abstract class CalendarComposables {
                             composer.c0(119469474);
                             // Stored as total minutes and split into hours and minutes for the
                             // picker; for example, 90 gives 1 and 30.
-                            int extraMinutes = ((Settings) settingsState.getValue()).extraTime;
+                            int extraMinutes = ((Settings) settingsState.getValue()).dayStartMinute;
                             a7_2 timeState = x6_2.u(extraMinutes / 60, extraMinutes % 60, composer);
                             d0.u_2 confirmContent = new d0.u_2(7);
                             confirmContent.e = viewModel;
@@ -539,7 +539,7 @@ public abstract class CalendarComposables {
                     }
                 } else {
                     composer.c0(-2074381890);
-                    int advanceMinutes = ((Settings) settingsState.getValue()).advanceTimeMinutes;
+                    int advanceMinutes = ((Settings) settingsState.getValue()).defaultOffsetMin;
                     boolean changeChanged = composer.h(viewModel);
                     Object onChange = composer.P();
                     // Rebuilt when viewModel changes. It also captures dialogState, so the dialog
@@ -582,7 +582,7 @@ public abstract class CalendarComposables {
             final Action1 onOpen,
             final Action1 onDelete,
             final Action1 onEdit,
-            ComposeContext composer,
+            Composer composer,
             final int changed)
     {
         // The restart group lets this card recompose without its parent, and it pairs with the
@@ -655,11 +655,11 @@ public abstract class CalendarComposables {
                 // offset is used.
                 int minutes = leadMinutes != null ? leadMinutes : settings.defaultOffsetMin;
                 String allDayLabel;
-                // Only all-day events show a time label, taken from settings.allDayTime; timed
+                // Only all-day events show a time label, taken from settings.dayStartMinute; timed
                 // events pass null.
                 if (event.allDay) {
                     DateTimeFormatter formatter = TimeFormats.formatter;
-                    allDayLabel = TimeFormats.format(settings.allDayTime);
+                    allDayLabel = TimeFormats.format(settings.dayStartMinute);
                 } else {
                     allDayLabel = null;
                 }
@@ -811,7 +811,7 @@ public abstract class CalendarComposables {
      * A round, 48-sized calendar button that overlays today's day of the month on the calendar
      * icon.
      */
-    public static final void AgendaActionButton(Action0 action, ComposeContext composer, int changed) {
+    public static final void AgendaActionButton(Action0 action, Composer composer, int changed) {
         composer.startRestartGroup(615658265);
         int dirty = changed | (composer.changedInstance(action) ? 4 : 2);
         // There is a single slot. The mask 3 covers bit 0 and action's "unchanged" bit, so the
@@ -891,7 +891,7 @@ public abstract class CalendarComposables {
         }
     }
 
-    public static final void UpcomingAlarmsScreen(CalendarRepository repo, ComposeContext composer, int changed) {
+    public static final void UpcomingAlarmsScreen(CalendarRepository repo, Composer composer, int changed) {
         composer.startRestartGroup(1242197931);
         int dirty = changed | (composer.changedInstance(repo) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1021,7 +1021,7 @@ public abstract class CalendarComposables {
             String accessibilityCalExport,
             Action0 onClick,
             Action2 content,
-            ComposeContext composer,
+            Composer composer,
             int changed,
             int defaults) {
 
@@ -1276,7 +1276,7 @@ public abstract class CalendarComposables {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(testRing);
                 }
-                showSecondaryButton("10 \u79d2\u5f8c\u8a66\u97ff", (functions.Function0) testRing, null, composer, 6);
+                showSecondaryButton("10 \u79d2\u5f8c\u8a66\u97ff", (kotlin.jvm.functions.Function0) testRing, null, composer, 6);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1110792351);
@@ -1300,7 +1300,7 @@ public abstract class CalendarComposables {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(start);
             }
-            showPrimaryButton(label, (functions.Function0) start, fillMaxWidth, isOn, composer, 384);
+            showPrimaryButton(label, (kotlin.jvm.functions.Function0) start, fillMaxWidth, isOn, composer, 384);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1515,7 +1515,7 @@ public abstract class CalendarComposables {
                 effect = new effects.ContentCollector(marked, eventsState, stateHolder, null, 2);
                 composer.updateRememberedValue(effect);
             }
-            runtime.Updaters.launchedEffect(events, composer, (functions.Function2) effect);
+            runtime.Updaters.launchedEffect(events, composer, (kotlin.jvm.functions.Function2) effect);
             layout.FillModifier fillMaxSize = layout.Sizes.fillMaxSize;
             ui.Modifier background = foundation.FoundationModifiers.background(fillMaxSize, AppColors.background, graphics.ColorOps.rectangle);
             WeakHashMap insetsCache = layout.InsetsCache.views;
@@ -1594,7 +1594,7 @@ public abstract class CalendarComposables {
             if (!(Boolean) loadedState.getValue()) {
                 composer.startReplaceGroup(-921683781);
                 composer.end(false);
-            } else if (((app.calendar.Settings) settingState.getValue()).onboarded && ((PermState) permState.getValue()).calendarGranted) {
+            } else if (((app.calendar.Settings) settingState.getValue()).wizardDone && ((PermState) permState.getValue()).calendarGranted) {
                 composer.startReplaceGroup(1492760390);
                 // The header is told there are upcoming events only when the list holds more than
                 // one.
@@ -1608,7 +1608,7 @@ public abstract class CalendarComposables {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(back);
                 }
-                widgets.Widgets.showFocusHeader(upcoming, (functions.Function0) back, composer, 0, 0);
+                widgets.Widgets.showFocusHeader(upcoming, (kotlin.jvm.functions.Function0) back, composer, 0, 0);
                 CalendarEvent focus = (CalendarEvent) collections.Lists.last((List) eventsState.getValue());
                 // Saved state is keyed by the event's toString. Two events with equal strings
                 // therefore share saved state, and a changed string starts fresh.
@@ -1644,7 +1644,7 @@ public abstract class CalendarComposables {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(dismiss);
             }
-            functions.Function0 onDismiss = (functions.Function0) dismiss;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
             ui.Alignment bottomCenter = ui.Alignments.bottomCenter;
             showMessageBar(message, onDismiss, layout.LayoutScopes.boxScope.align(bottomCenter), composer, 0);
             // This closes the outer box opened with the safe-drawing insets padding.

@@ -12,7 +12,7 @@ import android.view.textclassifier.TextClassification;
 
 import androidx.glance.appwidget.protobuf.r0_2;
 
-import app.alarm.engine.RingItem;
+import app.alarm.engine.AlertNotice;
 import app.alarm.engine.RingServiceIntents;
 
 import app.calendar.ui.LayoutHolder;
@@ -50,13 +50,13 @@ import java.util.List;
 
 import app.hashing.ScatterMap;
 
-import app.common.Done;
+import core.Done;
 
 import app.flow.ValueListener;
 
-import app.collections.EmptyLists;
+import collections.EmptyLists;
 import app.collections.Empties;
-import app.collections.ListUtils;
+import collections.ListUtils;
 
 import app.selection.HandleSwitchMaps;
 import app.selection.TextSelectionState;
@@ -76,8 +76,8 @@ import app.accessibility.FocusEffect;
 import app.accessibility.ServicesStateListener;
 import app.accessibility.TouchExplorationListener;
 
-import app.runtime.Composer;
-import app.runtime.ContentSource;
+import runtime.Composer;
+import runtime.ContentSource;
 import app.runtime.Disposable;
 import app.runtime.ObservedState;
 import app.runtime.Ref;
@@ -92,14 +92,14 @@ import app.position.ItemPosition;
 import app.query.PendingCounter;
 import app.query.QueryUtils;
 
-import app.functions.AlarmSettingsModel;
-import app.functions.Function1;
+import functions.AlarmSettingsModel;
+import kotlin.jvm.functions.Function1;
 
 import app.observer.ObserverEntry;
 import app.observer.ObserverOwner;
 import app.observer.ObserverValue;
 
-import app.values.ChangeDetector;
+import lang.ChangeDetector;
 import app.values.ValueCache;
 
 import app.events.EventSource;
@@ -160,7 +160,7 @@ public final class CompositeLambda
                 return Done.INSTANCE;
             case 1: {
                 AlarmActivity host = (AlarmActivity) this.first;
-                RingItem alert = (RingItem) this.second;
+                AlertNotice alert = (AlertNotice) this.second;
                 int flags = AlarmActivity.NO_FLAGS;
                 RingServiceIntents intents = RingService.INTENTS;
                 // The ring is dismissed before the event screen opens and this activity finishes.

@@ -179,4 +179,23 @@ public final class EventDetail {
                 + ownerAccount + ", calendarWritable=" + calendarWritable + ", guestsCanModify="
                 + guestsCanModify + ", originalId=" + originalId + ", colorKey=" + colorKey + ")";
     }
+
+    public final long getId() {
+        return id;
+    }
+
+    /** The effective end, under the name the detail screen reads it by. */
+    public final long endMillis() {
+        return getEndMillis();
+    }
+
+    /** The calendar takes writes (calendarWritable), as the event loader reads it. */
+    public final boolean isWritable() {
+        return calendarWritable;
+    }
+
+    /** The calendar's owner account organizes this event. */
+    public final boolean isOrganizer() {
+        return organizer != null && organizer.equalsIgnoreCase(ownerAccount);
+    }
 }

@@ -16,7 +16,7 @@ public final class Settings {
     /**
      * Minutes; the default ringMinutes of 5 is among them.
      */
-    public static final List RING_OPTIONS = a_2.E(new Integer[] {
+    public static final List<Integer> RING_OPTIONS = a_2.E(new Integer[] {
             1, 3, 5, 10});
 
     public final int ringMinutes;
@@ -24,7 +24,7 @@ public final class Settings {
     /**
      * Minutes; the default snoozeMin of 5 is among them.
      */
-    public static final List SNOOZE_OPTIONS = a_2.E(new Integer[] {
+    public static final List<Integer> SNOOZE_OPTIONS = a_2.E(new Integer[] {
             5, 10, 15});
 
     public static final d_2 MONDAY_FIRST_DAYS = new d_2(
@@ -33,12 +33,18 @@ public final class Settings {
     public static final d_2 SUNDAY_FIRST_DAYS = new d_2(
             1, 6, 1);
 
+    /** The choices of customDays: 2 to 7. */
+    public static final d_2 CUSTOM_DAYS_RANGE = MONDAY_FIRST_DAYS;
+
+    /** The choices of customWeeks: 1 to 6. */
+    public static final d_2 CUSTOM_WEEKS_RANGE = SUNDAY_FIRST_DAYS;
+
     public final int snoozeMin;
 
     /**
      * Minutes; 0 is a valid choice, and the default defaultReminderMin of 10 is among them.
      */
-    public static final List REMINDER_OPTIONS = a_2.E(new Integer[] {
+    public static final List<Integer> REMINDER_OPTIONS = a_2.E(new Integer[] {
             0, 5, 10, 15, 30, 60});
 
     /** Default offset, in minutes. */
@@ -47,7 +53,7 @@ public final class Settings {
     /**
      * The last choice, 1440 minutes, is 24 × 60, one full day.
      */
-    public static final List OFFSET_OPTIONS = a_2.E(new Integer[] {
+    public static final List<Integer> OFFSET_OPTIONS = a_2.E(new Integer[] {
             0, 5, 10, 30, 60, 1440});
 
     /**
@@ -58,7 +64,7 @@ public final class Settings {
     /**
      * Minutes; the default defaultDurationMin of 60 is among them.
      */
-    public static final List DURATION_OPTIONS = a_2.E(new Integer[] {
+    public static final List<Integer> DURATION_OPTIONS = a_2.E(new Integer[] {
             30, 60, 90, 120});
 
     /** Default event duration, in minutes. */
@@ -176,6 +182,73 @@ public final class Settings {
                 (mask & 0x2000) != 0 ? source.customDays : customDays,
                 (mask & 0x4000) != 0 ? source.customWeeks : customWeeks,
                 (mask & 0x8000) != 0 ? source.widgetRange : widgetRange);
+    }
+
+    /** The same copy under its Kotlin default-arguments name. */
+    public static Settings copy$default(
+            final Settings source,
+            final int defaultOffsetMin,
+            final int ringMinutes,
+            final int snoozeMin,
+            final int dayStartMinute,
+            final boolean vibrate,
+            final String ringtoneUri,
+            final boolean weekStartsMonday,
+            final boolean showLunar,
+            final Set hiddenCalendarIds,
+            final Long defaultCalendarId,
+            final int defaultDurationMin,
+            final Integer defaultReminderMin,
+            final int customDays,
+            final int customWeeks,
+            final WidgetRange widgetRange,
+            final int mask) {
+        return copy(source, defaultOffsetMin, ringMinutes, snoozeMin, dayStartMinute, vibrate, ringtoneUri,
+                weekStartsMonday, showLunar, hiddenCalendarIds, defaultCalendarId, defaultDurationMin,
+                defaultReminderMin, customDays, customWeeks, widgetRange, mask);
+    }
+
+    /** Today's all-day alarm time (dayStartMinute) as epoch millis in the device zone. */
+    public long getAllDayAlarmTime() {
+        java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+        return java.time.LocalDate.now(zone).atStartOfDay(zone).plusMinutes(dayStartMinute).toInstant().toEpochMilli();
+    }
+
+    public int getDefaultAlarmLeadMinutes() {
+        return defaultOffsetMin;
+    }
+
+    public int getDefaultDuration() {
+        return defaultDurationMin;
+    }
+
+    public int getDefaultDurationMinutes() {
+        return defaultDurationMin;
+    }
+
+    public Integer getDefaultReminder() {
+        return defaultReminderMin;
+    }
+
+    public Integer getDefaultReminderMinutes() {
+        return defaultReminderMin;
+    }
+
+    public int getDayCount() {
+        return customDays;
+    }
+
+    public int getWeekCount() {
+        return customWeeks;
+    }
+
+    public Set getHiddenCalendars() {
+        return hiddenCalendarIds;
+    }
+
+    /** Secondary (lunar) date labels are shown when showLunar is on. */
+    public boolean getShowSecondaryDates() {
+        return showLunar;
     }
 
     public int getDayStartMinute() {

@@ -1,23 +1,23 @@
 package app.calendar2;
 
 import androidx.glance.appwidget.protobuf.r0_2;
-
 import app.calendar.ui2.ReminderListComposeLambda;
 import app.continuation.ComposableLambdaKt;
-import app.core.Done;
-import app.functions.ComposableSlot;
+import functions.ComposableSlot;
 import app.layout.Containers;
 import app.layout.Elements;
 import app.layout.Layouts;
 import app.metrics.Distances;
-import app.runtime.Composer;
+import runtime.Composer;
 import app.widget.EmptyModifier;
 import app.widget.WidgetModifier;
-
 import java.lang.invoke.VarHandle;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import core.Done;
+
+
 
 /**
  * Draws rows 0 through the largest key in eventsByRow. Missing rows draw nothing but push the next

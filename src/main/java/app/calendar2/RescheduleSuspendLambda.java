@@ -4,13 +4,13 @@ import android.content.Context;
 
 import androidx.work.impl.background.systemalarm.RescheduleReceiver;
 
-import basics.Done;
+import core.Done;
 import callbacks.DisabledHandler;
 import components.ComponentSwitch;
 import continuation.ResumeHandle;
 import helpers.Helpers;
-import lambdas.ComposableFunction;
-import app.coroutines.intrinsics.SuspendMarker;
+import functions.ComposableFunction;
+import markers.SuspendMarker;
 import prefs.MutablePrefs;
 import prefs.PrefKey;
 import suspension.SuspendBase;

@@ -3,12 +3,10 @@ package app.canvas;
 import app.checks.Preconditions;
 import app.continuation.ComposableLambda;
 import app.continuation.CompositionLocalMap;
-import app.core.Done;
 import app.foundation.BorderStroke;
 import app.foundation.BoxLayout;
 import app.foundation.BoxPolicies;
-import app.functions.ComposableFunction;
-import app.intrinsics.ChangeDetector;
+import functions.ComposableFunction;
 import app.keys.Hashes;
 import app.layout.LayoutTags;
 import app.layout.PaddingModifier;
@@ -16,12 +14,14 @@ import app.node.ColorScheme;
 import app.node.ColorValue;
 import app.node.FocusDefaults;
 import app.node.FocusDirection;
-import app.runtime.Composer;
-import app.runtime.ComposerUtils;
+import runtime.Composer;
+import runtime.ComposerUtils;
 import app.ui.Alignment;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.ui.ModifierFactory;
+import core.Done;
+import lang.ChangeDetector;
 
 /**
  * Composable body that wraps content in a centred box node. Kind 0 adds a border, and every other

@@ -5,18 +5,16 @@ import app.calendar.ui.ButtonComponent;
 import app.calendar.ui.ButtonStyle;
 import app.calendar.ui.CallbackSet;
 import app.continuation.ComposableLambdaKt;
-import app.core.Done;
 import app.foundation.Arrangement;
 import app.foundation.BoxLayout;
-import app.functions.ComposableFunction;
-import app.functions.Function1;
+import functions.ComposableFunction;
 import app.graphics.BackgroundSpec;
 import app.graphics.TintColor;
 import app.interaction.ColorSet;
 import app.material.SizeDefaults;
 import app.resources.StringResources;
-import app.runtime.ComposeDefaults;
-import app.runtime.Composer;
+import runtime.ComposeDefaults;
+import runtime.Composer;
 import app.semantics.ClickableModifier;
 import app.shapes.ShapeSpec;
 import app.text.TextStyle;
@@ -24,6 +22,8 @@ import app.ui.Modifier;
 import app.ui.ModifierCompanion;
 import com.misanix.calendaralarm.R;
 import java.lang.invoke.VarHandle;
+import core.Done;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds a text field: a label adds a clickable border, the error state adds the error message,

@@ -1,6 +1,6 @@
 package app.alarm.engine;
 
-import app.util.Hashes;
+import util.Hashes;
 
 /**
  * A planned alarm: event data plus its trigger time and snooze and skip flags. Equality and
@@ -50,5 +50,10 @@ public final class CalendarEventItem {
   public final String toString() {
     // The label reads PlannedAlarm, not the class name, so logs show it that way.
     return "PlannedAlarm(key=" + key + ", eventId=" + eventId + ", begin=" + begin + ", end=" + end + ", title=" + title + ", location=" + location + ", allDay=" + allDay + ", triggerAt=" + triggerAt + ", snoozed=" + snoozed + ", skipped=" + skipped + ")";
+  }
+
+  /** The trigger time in epoch millis, under the name the alert check reads it by. */
+  public final long getTriggerAtMillis() {
+    return triggerAt;
   }
 }

@@ -3,14 +3,14 @@ package app.alarm.engine;
 import core.Done;
 
 import functions.AlarmSettingsModel;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the stored item to target, and both kinds behave alike. target must be set before run.
  */
 public final class ItemInvokeAction implements AlarmSettingsModel {
     public final int kind;
-    public RingItem item;
+    public AlertNotice item;
     public Function1 target;
 
     public ItemInvokeAction(int i) {

@@ -55,7 +55,7 @@ import flow.Observer;
 import frame.Ticker;
 
 import functions.AlarmSettingsModel;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Offset;
 import geometry.StateValue;
@@ -118,9 +118,9 @@ import scroll.Orientation;
 import session.Adapter;
 import session.Source;
 
-import state.ComposerUtils;
+import runtime.ComposerUtils;
 import state.LongState;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import store.Defaults;
 import store.Factory;

@@ -1,8 +1,8 @@
 package app.calendar.ui;
 
 import collections.EmptyMap;
-import functions.Function0;
-import hashing.Hashes;
+import kotlin.jvm.functions.Function0;
+import util.Hashes;
 import input.TransformedText;
 import lang.Equality;
 import layout.LayoutModifier;

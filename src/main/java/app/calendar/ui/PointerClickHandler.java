@@ -2,8 +2,8 @@ package app.calendar.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import base.Done;
-import kotlin.coroutines.Continuation;
+import core.Done;
+import continuations.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Scopes;
 import gestures.GestureDefaults;

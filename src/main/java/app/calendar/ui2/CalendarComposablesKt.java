@@ -428,9 +428,9 @@ public abstract class CalendarComposablesKt {
                             androidx.glance.appwidget.protobuf.r0_2.d();
                             return;
                         }
-                        unit = a1.c_2.i(((Settings) settingsState.getValue()).weeks, " 週");
+                        unit = a1.c_2.i(((Settings) settingsState.getValue()).customWeeks, " 週");
                     } else {
-                        unit = a1.c_2.i(((Settings) settingsState.getValue()).days, " 天");
+                        unit = a1.c_2.i(((Settings) settingsState.getValue()).customDays, " 天");
                     }
                 } else {
                     unit = null;
@@ -620,7 +620,7 @@ public abstract class CalendarComposablesKt {
                     heading = DateFormats.formatDateRange(firstDay, lastDay, today);
                 }
             }
-            String subtitle = value != null ? value.subtitle : null;
+            String subtitle = value != null ? value.lunarRange : null;
             // The caller's dirty bits are moved into MonthHeader's slots: vm's bits 1-3 stay put,
             // mode's bits 4-6 shift by 6 to 10-12, and onNavigate's bits 7-9 shift to 13-15. For
             // example, a changed onNavigate (256) becomes 16384, the value MonthHeader itself
@@ -695,8 +695,8 @@ public abstract class CalendarComposablesKt {
                         composer.n0(filterRemembered);
                     }
                     x6.l_2 dateFilter = (x6.l_2) filterRemembered;
-                    ArrayList events = value.events;
-                    Object dayLabels = value.dayLabels;
+                    ArrayList events = value.instances;
+                    Object dayLabels = value.lunar;
                     boolean showChanged = composer.f(showState);
                     Object itemFilterRemembered = composer.P();
                     // The item filter captures showState and is rebuilt when showState's check
@@ -946,12 +946,12 @@ public abstract class CalendarComposablesKt {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal == 3) {
-                        return a1.c_2.i(settings.weeks, " 週");
+                        return a1.c_2.i(settings.customWeeks, " 週");
                     }
                     androidx.glance.appwidget.protobuf.r0_2.d();
                     return null;
                 }
-                return a1.c_2.i(settings.days, " 天");
+                return a1.c_2.i(settings.customDays, " 天");
             }
             return "行程";
         }

@@ -4,9 +4,9 @@ import android.database.ContentObserver;
 import android.net.Uri;
 import android.os.Handler;
 import androidx.lifecycle.ViewModelKt;
-import coroutines.CoroutineLauncher;
-import kotlinx.coroutines.Job;
-import k6.Done;
+import i7.CoroutineLauncher;
+import i7.JobRef;
+import core.Done;
 import k7.Channel;
 
 public final class CalendarContentObserver extends ContentObserver {

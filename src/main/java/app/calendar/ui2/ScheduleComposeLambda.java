@@ -2,11 +2,11 @@ package app.calendar.ui2;
 
 import app.canvas.TimePickerContent;
 import h1.Modifier;
-import k6.Done;
-import t0.Composer;
-import t0.ComposerUtils;
-import x6.ComposableFunction;
+import runtime.Composer;
+import runtime.ComposerUtils;
 import v.BoxLayout2;
+import core.Done;
+import functions.ComposableFunction;
 
 /**
  * Here state selects the case, and kind holds the Modifier passed to the composable.

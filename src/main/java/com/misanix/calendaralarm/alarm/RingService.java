@@ -23,14 +23,14 @@ import android.os.Vibrator;
 import android.os.VibratorManager;
 import android.util.Log;
 
-import base.BundleUtils;
+import util.BundleUtils;
 
 import collections.ArrayUtils;
 import collections.EmptyLists;
 import collections.IterableUtils;
 import collections.ListUtils;
 
-import compare.ChangeDetector;
+import lang.ChangeDetector;
 
 import coroutines.CoroutineLauncher;
 

@@ -1,0 +1,11 @@
+// Stand-in for a Compose UI toolkit type (animation.AnimationState).
+package animation;
+
+public class AnimationState {
+    public boolean isRunning;
+    public Object valueState;
+    public AnimationState(Object p0, Float p1, Object p2, int p3) {
+    }
+    public AnimationState(animation.TypeConverter p0, Float p1, animation.AnimationVector p2, long p3, long p4, boolean p5) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (input.OffsetMapping).
+package input;
+
+public interface OffsetMapping {
+    int transformedToOriginal(Object p0);
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI toolkit type (layout.LayoutModifiers).
+package layout;
+
+public class LayoutModifiers {
+    public static ui.Modifier onPositioned(ui.Modifier p0, kotlin.jvm.functions.Function1 p1) { return p0; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI toolkit type (measure.PaddingModifier).
+package measure;
+
+public interface PaddingModifier {
+}

@@ -1,0 +1,108 @@
+// Stand-in for the app theme's values under theme.AppColors (colours, sizes, text styles); the stand-in toolkit draws none of them.
+package theme;
+
+public class AppColors {
+    public static Object BUTTON_COLOR;
+    public static Object COLUMN_PADDING;
+    public static Object ICON_COLOR;
+    public static Object ICON_PADDING;
+    public static Object TEXT_COLOR;
+    public static long accent = 0;
+    public static Object accentColor;
+    public static long accentSoft = 0;
+    public static long background = 0;
+    public static long backgroundColor = 0;
+    public static float bannerPadding = 0;
+    public static Object bodyText;
+    public static long border = 0;
+    public static Object borderColor;
+    public static Object bottomSpacing;
+    public static Object cardBackground;
+    public static Object cardCorner;
+    public static Object cardPadding;
+    public static float cardSpacing = 0;
+    public static Object chipBackground;
+    public static Object chipPaddingHorizontal;
+    public static Object chipPaddingVertical;
+    public static Object chipText;
+    public static Object chipVerticalPadding;
+    public Object color;
+    public static float cornerRadius = 0;
+    public static Object currentMonthText;
+    public static Object dayCornerRadius;
+    public static Object dialogCornerRadius;
+    public static Object dividerColor;
+    public static long error = 0;
+    public static Object eventCorner;
+    public static long foreground = 0;
+    public static Object headerBackground;
+    public static Object headerEndPadding;
+    public static Object headerHeight;
+    public static Object headerPaddingHorizontal;
+    public static Object headerPaddingVertical;
+    public static float headerStartSpacer = 0;
+    public static Object highlightColor;
+    public static float horizontalPadding = 0;
+    public static float iconButtonSize = 0;
+    public static long indicator = 0;
+    public static float itemPaddingHorizontal = 0;
+    public static float itemSpacing = 0;
+    public static float largeGap = 0;
+    public static long muted = 0;
+    public static long onAccent = 0;
+    public static Object onAccentColor;
+    public static long onRingingText = 0;
+    public static Object otherMonthText;
+    public static Object outline;
+    public static float paddingLarge = 0;
+    public static float paddingMedium = 0;
+    public static float paddingSmall = 0;
+    public static float paddingXLarge = 0;
+    public static Object paddingXSmall;
+    public static java.util.List palette;
+    public static Object primary;
+    public static Object primaryText;
+    public static long primaryTextColor = 0;
+    public static long ringingAccent = 0;
+    public static Object ringingBackground;
+    public static Object rowCornerRadius;
+    public static float rowPadding = 0;
+    public static float rowSpacing = 0;
+    public static Object screenBackground;
+    public static float screenPadding = 0;
+    public static long secondaryText = 0;
+    public static long secondaryTextColor = 0;
+    public static long sectionHeaderText = 0;
+    public static Object sectionPaddingHorizontal;
+    public static Object sectionPaddingVertical;
+    public static float sectionSpacing = 0;
+    public static float sectionTopPadding = 0;
+    public static Object selectedChipBackground;
+    public static Object selectedChipText;
+    public static Object smallGap;
+    public static float smallSpacing = 0;
+    public static Object spacing;
+    public static float spacingLarge = 0;
+    public static float spacingMedium = 0;
+    public static float spacingSmall = 0;
+    public static Object subtitle;
+    public static long surface = 0;
+    public static long surfaceColor = 0;
+    public static Object surfaceContainerHigh;
+    public static long textPrimary = 0;
+    public static long textSecondary = 0;
+    public static Object textTertiary;
+    public static Object tint;
+    public static Object todayCorner;
+    public static Object topBarMinHeight;
+    public static Object widgetBackground;
+    public static Object widgetCorner;
+    public static Object colorFor(int p0) { return null; }
+    public static Object colorOf(int p0) { return null; }
+    public static Object eventBackground(int p0) { return null; }
+    public static Object eventColor(int p0) { return null; }
+    public static Object eventTextColor(int p0) { return null; }
+    public static Object fromArgb(int p0) { return null; }
+    public static long onEventColor(int p0) { return 0; }
+    public static long paletteColor(Integer p0) { return 0; }
+}
