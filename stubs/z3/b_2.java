@@ -3,11 +3,11 @@ package z3;
 
 import android.content.Context;
 import androidx.datastore.core.DataStore;
-import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 import androidx.datastore.preferences.core.Preferences;
 import java.io.File;
-import java.util.Collections;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -16,19 +16,19 @@ import kotlinx.coroutines.SupervisorKt;
 
 public final class b_2 implements ReadOnlyProperty<Context, DataStore<Preferences>> {
     private final String name;
-    private final ReplaceFileCorruptionHandler<Preferences> corruptionHandler;
+    private final Function1 produceMigrations;
     private DataStore<Preferences> store;
 
-    public b_2(String name, ReplaceFileCorruptionHandler<Preferences> corruptionHandler) {
+    public b_2(String name, Function1 produceMigrations) {
         this.name = name;
-        this.corruptionHandler = corruptionHandler;
+        this.produceMigrations = produceMigrations;
     }
 
     @Override
     public synchronized DataStore<Preferences> getValue(Context thisRef, KProperty<?> property) {
         if (store == null) {
             Context app = thisRef.getApplicationContext();
-            store = PreferenceDataStoreFactory.INSTANCE.create(corruptionHandler, Collections.emptyList(),
+            store = PreferenceDataStoreFactory.INSTANCE.create(null, (List) produceMigrations.invoke(app),
                     CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))),
                     () -> new File(app.getFilesDir(), "datastore/" + name + ".preferences_pb"));
         }

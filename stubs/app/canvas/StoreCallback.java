@@ -1,8 +1,14 @@
 // Stand-in for a Compose UI toolkit type (app.canvas.StoreCallback).
 package app.canvas;
 
-public class StoreCallback {
+public class StoreCallback implements kotlin.jvm.functions.Function1 {
     public Object delegate;
     public StoreCallback(int p0) {
+    }
+
+    /** The datastore's migrations: what delegate gives for the context. */
+    @Override
+    public Object invoke(Object context) {
+        return ((kotlin.jvm.functions.Function1) delegate).invoke(context);
     }
 }

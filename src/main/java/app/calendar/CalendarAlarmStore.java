@@ -8,9 +8,7 @@ import y6.p_2;
 import z3.b_2;
 
 import java.lang.invoke.VarHandle;
-import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.text.StringsKt;
 import work.impl.query.SettingsCodec;
 
 public abstract class CalendarAlarmStore {
@@ -30,27 +28,18 @@ public abstract class CalendarAlarmStore {
         dataStoreDelegate = g_2.K("calendar_alarm", callback, 12);
     }
 
-    /** Minute offsets per instance begin, from their stored text; unreadable begins are left out. */
+    /** Minute offsets per instance begin, from their stored text. */
     public static Map<Long, Integer> parseOffsets(String text) {
-        return byBegin(SettingsCodec.parseIntMap(text));
+        return SettingsCodec.parseIntMap(text);
     }
 
     /** Alarm on/off overrides per instance begin, from their stored text. */
     public static Map<Long, Boolean> parseLocalFlags(String text) {
-        return byBegin(SettingsCodec.parseBooleanMap(text));
+        return SettingsCodec.parseBooleanMap(text);
     }
 
     /** Snooze instants per alarm key, from their stored text. */
     public static Map<String, Long> parseMap(String text) {
         return SettingsCodec.parseLongMap(text);
-    }
-
-    private static <V> Map<Long, V> byBegin(Map<String, V> stored) {
-        Map<Long, V> map = new LinkedHashMap<>();
-        for (Map.Entry<String, V> entry : stored.entrySet()) {
-            Long begin = StringsKt.toLongOrNull(entry.getKey());
-            if (begin != null) map.put(begin, entry.getValue());
-        }
-        return map;
     }
 }
