@@ -1,4 +1,4 @@
-// Stands in for androidx.datastore's PreferencesKeys factories under their minified names.
+// Stands in for a merged minified class: androidx.datastore's PreferencesKeys factories, and the sp text unit.
 package p5;
 
 import app.alarm.flow.g_2;
@@ -26,5 +26,10 @@ public final class u_2 {
 
     public static g_2<Set<String>> e0(String name) {
         return key(name);
+    }
+
+    /** value.sp: a text size, which the stand-in toolkit accepts without effect. */
+    public static long M(int value) {
+        return value;
     }
 }

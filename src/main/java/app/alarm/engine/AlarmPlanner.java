@@ -148,6 +148,7 @@ public final class AlarmPlanner {
     item.triggerAt = triggerAt;
     item.snoozed = snoozed;
     item.skipped = skipped;
+    item.recurring = instance.recurring;
     // Orders the field stores before the reference is returned, so another thread that gets item
     // sees them filled.
     VarHandle.storeStoreFence();

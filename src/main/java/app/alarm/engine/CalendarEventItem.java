@@ -17,6 +17,8 @@ public final class CalendarEventItem {
   public long triggerAt;
   public boolean snoozed;
   public boolean skipped;
+  /** Whether the event repeats; not part of equality. */
+  public boolean recurring;
 
   @Override
   public final boolean equals(Object other) {
