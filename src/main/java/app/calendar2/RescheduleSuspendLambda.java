@@ -10,7 +10,7 @@ import components.ComponentSwitch;
 import continuation.ResumeHandle;
 import helpers.Helpers;
 import functions.ComposableFunction;
-import markers.SuspendMarker;
+import app.coroutines.intrinsics.SuspendMarker;
 import prefs.MutablePrefs;
 import prefs.PrefKey;
 import suspension.SuspendBase;

@@ -3,7 +3,7 @@ package app.calendar.ui;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import core.Done;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Scopes;
 import gestures.GestureDefaults;

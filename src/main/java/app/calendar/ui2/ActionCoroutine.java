@@ -1,7 +1,7 @@
 package app.calendar.ui2;
 
 import core.Done;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.ComposableFunction;
 import helpers.ComposeUtils;
 import kotlinx.coroutines.CoroutineScope;

@@ -4,8 +4,8 @@ import android.database.ContentObserver;
 import android.net.Uri;
 import android.os.Handler;
 import androidx.lifecycle.ViewModelKt;
-import i7.CoroutineLauncher;
-import i7.JobRef;
+import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.Job;
 import core.Done;
 import k7.Channel;
 
