@@ -25,5 +25,5 @@ class SettingsMappingCollector(
                 // possibly null.
                 val shown = d[SettingKeys.SHOWN] ?: emptySet(); val s = d[SettingKeys.SKIPPED] ?: emptySet()
                 val snoozes = CalendarAlarmStore.parseMap(d[SettingKeys.SNOOZES])
-                val result = AlarmState(offsets, localFlags, shown, s, snoozes); downstream.emit(result) }
+                val result = AlarmState(offsets, localFlags, s, shown, snoozes); downstream.emit(result) }
         } } }
