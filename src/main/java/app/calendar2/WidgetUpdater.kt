@@ -39,7 +39,7 @@ object WidgetUpdater {
             context,
             1004,
             Intent(context, AlarmReceiver::class.java)
-                .setAction("com.example.calendaralarm.action.WIDGET_REFRESH"),
+                .setAction("com.misanix.calendaralarm.action.WIDGET_REFRESH"),
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
         // The alarm is cancelled only when no widget of either class exists.

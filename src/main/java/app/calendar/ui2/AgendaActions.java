@@ -144,7 +144,7 @@ public final class AgendaActions implements x6.a_2 {
                     // Cases 24 and 26 use the same request code 1003 and the same action, so both
                     // refer to one PendingIntent, not two.
                     PendingIntent broadcast = PendingIntent.getBroadcast(context, 1003,
-                            new Intent(context, AlarmReceiver.class).setAction("com.example.calendaralarm.action.TEST"),
+                            new Intent(context, AlarmReceiver.class).setAction("com.misanix.calendaralarm.action.TEST"),
                             201326592);
                     AlarmScheduler.scheduleExact(context, alarmManager, triggerAt, broadcast);
                 }
@@ -163,7 +163,7 @@ public final class AgendaActions implements x6.a_2 {
                 if (alarmManager != null) {
                     long triggerAt = System.currentTimeMillis() + 10000L;
                     PendingIntent broadcast = PendingIntent.getBroadcast(context, 1003,
-                            new Intent(context, AlarmReceiver.class).setAction("com.example.calendaralarm.action.TEST"),
+                            new Intent(context, AlarmReceiver.class).setAction("com.misanix.calendaralarm.action.TEST"),
                             201326592);
                     AlarmScheduler.scheduleExact(context, alarmManager, triggerAt, broadcast);
                 }
