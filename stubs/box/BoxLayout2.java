@@ -2,5 +2,5 @@
 package box;
 
 public class BoxLayout2 {
-    public measure.PaddingModifier create(Object p0, boolean p1) { return null; }
+    public app.layout.PaddingModifier create(Object p0, boolean p1) { return null; }
 }

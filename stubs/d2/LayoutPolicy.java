@@ -4,8 +4,8 @@ package d2;
 import java.util.List;
 
 public class LayoutPolicy implements q0_2, v.r_2, layout.ColumnPolicy, layout.RowPolicy,
-        layout.ColumnMeasurePolicy, foundation.ColumnMeasurePolicy, layout.MeasurePolicy, measure.MeasurePolicy,
-        measure.LayoutPolicy, layout.PaddingModifier, app.layout.PaddingModifier, measure.PaddingModifier {
+        layout.ColumnMeasurePolicy, layout.MeasurePolicy, measure.MeasurePolicy,
+        measure.LayoutPolicy, layout.PaddingModifier, app.layout.PaddingModifier {
     public static final LayoutPolicy ROW = new v.j1_2(null);
     public static final LayoutPolicy COLUMN = new LayoutPolicy("column");
     public static final LayoutPolicy BOX = new LayoutPolicy("box");

@@ -2,5 +2,5 @@
 package foundation;
 
 public class ColumnPolicies {
-    public static foundation.ColumnMeasurePolicy measurePolicy(Object p0, Object p1, Object p2, int p3) { return new d2.LayoutPolicy(); }
+    public static layout.ColumnMeasurePolicy measurePolicy(Object p0, Object p1, Object p2, int p3) { return new d2.LayoutPolicy(); }
 }

@@ -2,5 +2,5 @@
 package layout;
 
 public class BoxLayout2 {
-    public static measure.PaddingModifier boxMeasurePolicy(Object p0, boolean p1) { return null; }
+    public static app.layout.PaddingModifier boxMeasurePolicy(Object p0, boolean p1) { return null; }
 }

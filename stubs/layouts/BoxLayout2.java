@@ -2,5 +2,5 @@
 package layouts;
 
 public class BoxLayout2 {
-    public static measure.PaddingModifier measurePolicy(Object p0, boolean p1) { return null; }
+    public static app.layout.PaddingModifier measurePolicy(Object p0, boolean p1) { return null; }
 }

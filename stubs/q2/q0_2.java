@@ -1,7 +1,7 @@
 // Stand-in for a Compose UI toolkit type (q2.q0_2).
 package q2;
 
-public class q0_2 implements text.TextStyle, typography.TextStyle, text.TextStyleSpec, app.text.TextStyle {
+public class q0_2 implements text.TextStyle, text.TextStyleSpec {
     public q2.f0_2 a;
     public Object b;
     public static q2.q0_2 a(Object p0, Object p1, long p2, Object p3, Object p4, long p5, long p6, Object p7, int p8) { return new q2.q0_2(); }

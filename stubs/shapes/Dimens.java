@@ -2,5 +2,5 @@
 package shapes;
 
 public class Dimens {
-    public static shapes.Shape defaultShape;
+    public static graphics.Shape defaultShape;
 }

@@ -24,7 +24,7 @@ public class AppTheme {
     public static text.TextStyle overflowStyle;
     public static Object secondaryStyle;
     public static q2.q0_2 sectionStyle = new q2.q0_2();
-    public static typography.TextStyle textStyle;
+    public static text.TextStyle textStyle;
     public static q2.q0_2 title = new q2.q0_2();
     public static text.TextStyle titleMediumStyle;
     public static q2.q0_2 titleStyle = new q2.q0_2();

@@ -4,6 +4,7 @@ package theme;
 public class AppTypography {
     public static q2.q0_2 body = new q2.q0_2();
     public static q2.q0_2 bodyStyle = new q2.q0_2();
+    public static Object caption;
     public static q2.q0_2 captionStyle = new q2.q0_2();
     public static Object headerStyle;
     public static q2.q0_2 info = new q2.q0_2();

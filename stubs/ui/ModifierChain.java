@@ -2,8 +2,7 @@
 // It keeps what the renderer uses (click and toggle handlers, test tag, enabled) and accepts the rest.
 package ui;
 
-public class ModifierChain implements h1.r_2, h1.Modifier, ui.Modifier, modifier.Modifier, app.graphics.Modifier,
-        modifier.ModifierChain, app.modifier.ModifierChain, layout.FillModifier, app.ui.Modifier,
+public class ModifierChain implements h1.r_2, ui.Modifier, modifier.ModifierChain, layout.FillModifier,
         elements.FillElement {
     public static final ModifierChain EMPTY = new ModifierChain();
 

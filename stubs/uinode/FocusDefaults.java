@@ -2,7 +2,7 @@
 package uinode;
 
 public class FocusDefaults {
-    public static uinode.NodeConstructor constructor;
+    public static node.NodeConstructor constructor;
     public static Object onAttach;
     public static Object setKeyHash;
     public static Object setLocals;

@@ -2,6 +2,6 @@
 package units;
 
 public class Dimension {
-    public Dimension(int p0) {
+    public Dimension(float p0) {
     }
 }

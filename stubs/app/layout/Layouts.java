@@ -8,7 +8,7 @@ public class Layouts {
         standin.NodeSink.close();
         return null;
     }
-    public static app.units.ColorSource colorProvider(Object p0) { return null; }
+    public static units.ColorSource colorProvider(Object p0) { return null; }
     public static Object fillMaxHeight(Object p0) { return null; }
     public static Object fillMaxSize(Object p0) { return null; }
     public static Object fillMaxWidth(Object p0) { return null; }

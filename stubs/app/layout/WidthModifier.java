@@ -2,6 +2,6 @@
 package app.layout;
 
 public class WidthModifier extends ui.ModifierChain {
-    public WidthModifier(app.units.Dimension p0) {
+    public WidthModifier(units.Dimension p0) {
     }
 }

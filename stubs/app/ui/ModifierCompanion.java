@@ -2,5 +2,5 @@
 package app.ui;
 
 public class ModifierCompanion extends ui.ModifierChain {
-    public static app.ui.Modifier base = new ui.ModifierChain();
+    public static ui.Modifier base = new ui.ModifierChain();
 }

@@ -25,7 +25,7 @@ import app.geometry.Bounds;
 import app.gesture.Deltas;
 import app.gesture.DragDelta;
 import app.gesture.DragTracker;
-import app.gesture.ScrollLogic;
+import gestures.ScrollLogic;
 import app.graphics.ColorBrush;
 import app.graphics.DrawCanvas;
 import app.graphics.Graphics;

@@ -61,7 +61,7 @@ import collections.ListUtils;
 import app.selection.HandleSwitchMaps;
 import app.selection.TextSelectionState;
 
-import app.modifier.ModifierChain;
+import ui.ModifierChain;
 import app.modifier.MeasureNode;
 
 import app.slots.CharClassifier;

@@ -4,7 +4,7 @@ import app.canvas.TimePickerContent;
 import app.continuation.ComposableLambda;
 import core.Done;
 import functions.ComposableFunction;
-import app.graphics.Modifier;
+import ui.Modifier;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
 

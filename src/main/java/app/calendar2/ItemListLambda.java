@@ -7,8 +7,7 @@ import java.util.List;
 import core.Done;
 import composer.UiComposer;
 import lambdas.FourArgLambda;
-import lazylist.ItemScope;
-
+import lazy.ItemScope;
 public final class ItemListLambda implements FourArgLambda {
     public Object items;
     public DayItems group;

@@ -4,7 +4,7 @@ import app.checks.Preconditions;
 import app.continuation.ComposableLambda;
 import app.continuation.CompositionLocalMap;
 import core.Done;
-import app.foundation.BorderStroke;
+import foundation.BorderStroke;
 import app.foundation.BoxLayout;
 import app.foundation.BoxPolicies;
 import functions.ComposableFunction;
@@ -15,14 +15,13 @@ import app.layout.PaddingModifier;
 import app.node.ColorScheme;
 import app.node.ColorValue;
 import app.node.FocusDefaults;
-import app.node.FocusDirection;
+import node.FocusDirection;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
 import app.ui.Alignment;
-import app.ui.Modifier;
+import ui.Modifier;
 import app.ui.ModifierCompanion;
-import app.ui.ModifierFactory;
-
+import ui.ModifierFactory;
 /**
  * Composable body that wraps content in a centred box node. Kind 0 adds a border, and every other
  * kind tags the box "Container" instead.

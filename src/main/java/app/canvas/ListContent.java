@@ -19,7 +19,7 @@ import app.runtime.Composer;
 import app.runtime.ComposerUtils;
 import app.runtime.ProvidedValue;
 import app.semantics.ClickableModifier;
-import app.ui.Modifier;
+import ui.Modifier;
 import app.ui.ModifierCompanion;
 import java.lang.invoke.VarHandle;
 

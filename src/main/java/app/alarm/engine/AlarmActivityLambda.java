@@ -34,7 +34,7 @@ import jobs.ErrorSink;
 import keys.KeyEventHelper;
 import keys.KeyEventWrapper;
 
-import modifiers.ModifierElement;
+import modifier.ModifierElement;
 import modifiers.ModifierKey;
 
 import nodes.NodeHost;

@@ -6,8 +6,7 @@ import com.misanix.calendaralarm.R;
 
 import core.Done;
 
-import corners.RoundedShapes;
-
+import shape.RoundedShapes;
 import draw.ClipModifiers;
 
 import foundation.ClickableKt;
@@ -23,8 +22,7 @@ import app.continuation.CompositionLocalMap;
 
 import app.canvas.TextKt;
 
-import measure.PaddingModifier;
-
+import app.layout.PaddingModifier;
 import modes.Mode;
 
 import previews.CharClassifier;
@@ -39,8 +37,7 @@ import saveable.MergeScope;
 import app.calendar.ui2.AgendaComposables;
 
 import shapes.Dimens;
-import shapes.Shape;
-
+import graphics.Shape;
 import specs.Action;
 import specs.Description;
 import specs.Properties;
@@ -59,8 +56,7 @@ import ui.ModifierFactory;
 
 import uinode.FocusDefaults;
 import uinode.NodeCompanion;
-import uinode.NodeConstructor;
-
+import node.NodeConstructor;
 import util.BundleUtils;
 
 import java.util.Map;

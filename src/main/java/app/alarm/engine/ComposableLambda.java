@@ -39,7 +39,7 @@ import foundation.Arrangement;
 import foundation.ArrangementKey;
 import foundation.BorderStroke;
 import foundation.BoxLayout2;
-import foundation.ColumnMeasurePolicy;
+import layout.ColumnMeasurePolicy;
 import foundation.ColumnPolicies;
 
 import functions.ComposableFunction;
@@ -54,7 +54,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import layout.ClickableModifier;
+import app.semantics.ClickableModifier;
 import layout.PaddingModifier;
 
 import modifiers.ClickableKt;

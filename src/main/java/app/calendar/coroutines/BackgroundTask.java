@@ -85,8 +85,7 @@ import modifier.Base;
 
 import node.NodeChainKt;
 
-import nodes.MutableNodeList;
-
+import vector.MutableNodeList;
 import observe.Collector;
 import observe.Entry;
 

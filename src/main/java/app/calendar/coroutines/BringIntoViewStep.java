@@ -34,7 +34,7 @@ import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.NodeCoordinator;
-import androidx.compose.ui.unit.Density;
+import unit.Density;
 import androidx.compose.ui.unit.IntSize;
 
 import androidx.lifecycle.CounterHolder;

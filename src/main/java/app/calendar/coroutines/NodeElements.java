@@ -1,7 +1,6 @@
 package app.calendar.coroutines;
 
-import modifier.Modifier;
-
+import ui.Modifier;
 import java.lang.invoke.VarHandle;
 
 public abstract class NodeElements {

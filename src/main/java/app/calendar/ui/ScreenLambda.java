@@ -24,7 +24,7 @@ import app.calendar2.CalendarContent;
 import app.calendar2.CalendarUiState;
 import app.calendar2.DayItems;
 import app.calendar2.MutableRect;
-import app.theme.AppTypography;
+import theme.AppTypography;
 import app.theme.ThemeTokens;
 
 import java.lang.invoke.VarHandle;

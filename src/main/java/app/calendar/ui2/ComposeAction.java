@@ -43,7 +43,7 @@ import helpers.ComposeUtils;
 import intents.IntentKt;
 import layout.BoxElement;
 import layout.CombinedModifier;
-import layout.Shape;
+import graphics.Shape;
 import layout.ShapeState;
 import modifiers.Modifiers;
 import nodes.ModifierData;
@@ -53,7 +53,7 @@ import runtime.ComposerUtils;
 import state.ComposeValue;
 import theme.AppColors;
 import theme.AppTheme;
-import typography.TextStyle;
+import text.TextStyle;
 import units.ColorValue;
 import widgets.CharClassifier;
 

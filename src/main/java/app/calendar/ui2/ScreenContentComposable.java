@@ -12,7 +12,7 @@ import functions.ComposableFunction;
 import kotlin.jvm.functions.Function1;
 import java.lang.invoke.VarHandle;
 import measure.ClickableModifier;
-import measure.PaddingModifier;
+import app.layout.PaddingModifier;
 import node.ColorScheme;
 import node.ColorValue;
 import node.FocusDefaults;

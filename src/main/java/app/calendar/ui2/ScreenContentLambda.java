@@ -21,7 +21,7 @@ import layout.BoxLayout2;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnScope;
 import layout.Columns;
-import measure.PaddingModifier;
+import app.layout.PaddingModifier;
 import node.ColorScheme;
 import node.ColorValue;
 import node.FocusDefaults;

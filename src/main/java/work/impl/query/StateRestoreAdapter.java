@@ -36,8 +36,7 @@ import animation.TypeConverter;
 
 import logging.Logger;
 
-import layout.Orientation;
-
+import gestures.Orientation;
 import scroll.ScrollScaler;
 import scroll.ScrollScope;
 import scroll.SnapThreshold;

@@ -1,6 +1,0 @@
-// Stand-in for a Compose UI toolkit type (layout.Orientation).
-package layout;
-
-public class Orientation {
-    public static Object Vertical;
-}

@@ -1,5 +1,0 @@
-// Stand-in for a Compose UI toolkit type (layout.Shape).
-package layout;
-
-public interface Shape {
-}

@@ -1,5 +1,0 @@
-// Stand-in for a Compose UI toolkit type (lazylist.ItemScope).
-package lazylist;
-
-public interface ItemScope {
-}

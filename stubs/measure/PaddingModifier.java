@@ -1,5 +1,0 @@
-// Stand-in for a Compose UI toolkit type (measure.PaddingModifier).
-package measure;
-
-public interface PaddingModifier {
-}

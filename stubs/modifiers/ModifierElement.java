@@ -1,5 +1,0 @@
-// Stand-in for a Compose UI toolkit type (modifiers.ModifierElement).
-package modifiers;
-
-public interface ModifierElement {
-}

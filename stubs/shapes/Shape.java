@@ -1,5 +1,0 @@
-// Stand-in for a Compose UI toolkit type (shapes.Shape).
-package shapes;
-
-public interface Shape {
-}
