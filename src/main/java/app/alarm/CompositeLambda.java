@@ -40,8 +40,8 @@ import app.items.CalendarEventItem;
 import app.layout.MeasureScope;
 import app.layout.NodeChainKt;
 
-import app.concurrent.CoroutineLauncher;
-import app.concurrent.CoroutineScope;
+import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.CoroutineScope;
 import app.concurrent.CoroutineStartMode;
 
 import java.lang.invoke.VarHandle;
@@ -76,8 +76,8 @@ import app.accessibility.FocusEffect;
 import app.accessibility.ServicesStateListener;
 import app.accessibility.TouchExplorationListener;
 
-import app.runtime.Composer;
-import app.runtime.ContentSource;
+import runtime.Composer;
+import runtime.ContentSource;
 import app.runtime.Disposable;
 import app.runtime.ObservedState;
 import app.runtime.Ref;

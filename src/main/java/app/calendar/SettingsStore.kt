@@ -7,19 +7,20 @@ import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
+import work.impl.query.SettingsCodec
 
 /**
  * 設定中樞：以 Preferences DataStore 讀寫本地設定。
  */
 class SettingsStore(val context: Context) {
-    suspend fun saveFlags(id: Long, local: Boolean?) { updateSettings(ValueUpdater(id, local)) }
+    suspend fun saveFlags(id: Long, local: Boolean?) { updateSettings(KeyedValueUpdater(0).apply { longValue = id; value = local }) }
 
     /** 讀取失敗（IOException）時改送空設定。 */
     val settingsFlow: Flow<Preferences> = context.dataStore.data.catch { ErrorHandlingLambda(this, it) }
 
-    val primaryFlow: FlowEmitter = FlowEmitter(0).apply { upstream = settingsFlow; store = this@SettingsStore }
+    val primaryFlow = FlowEmitter(0).apply { upstream = settingsFlow; store = this@SettingsStore } as Flow<Settings>
 
-    val secondaryFlow: FlowEmitter = FlowEmitter(1).apply { upstream = settingsFlow; store = this@SettingsStore }
+    val secondaryFlow = FlowEmitter(1).apply { upstream = settingsFlow; store = this@SettingsStore } as Flow<AlarmState>
 
     /**
      * Null when the key has never been written.
@@ -29,7 +30,21 @@ class SettingsStore(val context: Context) {
     /**
      * All writes in update are committed together in one DataStore edit.
      */
-    suspend fun updateSettings(update: (MutablePreferences) -> Unit) { context.dataStore.edit { update(it) } }
+    suspend fun updateSettings(update: (MutablePreferences) -> Any?) { context.dataStore.edit { update(it) } }
+
+    /** Records the alarms as rung, so they do not ring again; old entries are pruned later. */
+    suspend fun markRung(keys: List<String>, at: Long) { updateSettings { it[SettingKeys.SHOWN] = (it[SettingKeys.SHOWN] ?: emptySet()) + keys } }
+
+    /** Missed alarms count as fired too, once they are reported. */
+    suspend fun markMissed(keys: List<String>, at: Long) = markRung(keys, at)
+
+    /** Drops the skip marks and snoozes kept for these alarms. */
+    suspend fun clearKeys(keys: List<String>) {
+        updateSettings {
+            it[SettingKeys.SKIPPED] = (it[SettingKeys.SKIPPED] ?: emptySet()) - keys.toSet()
+            it[SettingKeys.SNOOZES] = SettingsCodec.encodeLongMap(CalendarAlarmStore.parseMap(it[SettingKeys.SNOOZES]) - keys.toSet())
+        }
+    }
     companion object {
         fun parseSettings(d: Preferences): Settings {
             val defaults = Settings()

@@ -3,25 +3,25 @@ package app.canvas;
 import app.calendar.ui2.EventSummaryLambda;
 import app.continuation.ComposableLambda;
 import app.continuation.ComposableLambdaKt;
-import core.Done;
 import app.corners.FontWeight;
 import app.corners.FontWeightKt;
 import app.dimens.Dimens;
 import app.drawing.ClickableKt;
 import app.foundation.Arrangement;
 import functions.ComposableFunction;
-import kotlin.jvm.functions.Function1;
 import app.graphics.WidthValue;
 import app.layout.LayoutTags;
 import app.lists.ListSnapshot;
-import app.runtime.ComposeDefaults;
-import app.runtime.Composer;
-import app.runtime.ComposerUtils;
+import runtime.ComposeDefaults;
+import runtime.Composer;
+import runtime.ComposerUtils;
 import app.runtime.ProvidedValue;
 import app.semantics.ClickableModifier;
 import ui.Modifier;
 import app.ui.ModifierCompanion;
 import java.lang.invoke.VarHandle;
+import core.Done;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 provides a fallback width and wraps content in a bordered container. Every other kind

@@ -36,8 +36,8 @@ import com.misanix.calendaralarm.alarm.AlarmActivity;
 
 import app.calendar.ui2.ApiCompat;
 
-import concurrent.CoroutineLauncher;
-import concurrent.CoroutineScope;
+import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.CoroutineScope;
 
 import core.DateResult;
 import core.Done;
@@ -117,9 +117,9 @@ import scroll.Orientation;
 import session.Adapter;
 import session.Source;
 
-import state.ComposerUtils;
+import runtime.ComposerUtils;
 import state.LongState;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import store.Defaults;
 import store.Factory;

@@ -3,12 +3,12 @@ package app.calendar.ui2;
 import app.canvas.ImageSource;
 import app.canvas.TimePickerContent;
 import b3.IconSpec;
-import ui.Modifier;
-import core.Done;
+import h1.Modifier;
 import m4.ComposeHelpers;
 import o0.IconColors;
-import t0.Composer;
-import t0.ComposerUtils;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import core.Done;
 import functions.AlarmSettingsModel;
 import functions.ComposableFunction;
 
