@@ -2,5 +2,4 @@
 package anim;
 
 public class AnimationUtils {
-    public static Object wrap(Object p0) { return null; }
 }

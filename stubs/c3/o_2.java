@@ -2,6 +2,5 @@
 package c3;
 
 public class o_2 {
-    public static c3.o_2 a(Object p0) { return new c3.o_2(); }
     public static Object d(Object p0) { return null; }
 }

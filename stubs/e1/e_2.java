@@ -3,5 +3,5 @@ package e1;
 
 public class e_2 {
     public e1.f_2 f;
-    public Object b(Object p0, Object p1, Object p2, Object p3) { return null; }
+    public Object b(Object p0, Object p1, Object p2, int p3) { return null; }
 }

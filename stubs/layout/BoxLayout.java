@@ -2,7 +2,7 @@
 package layout;
 
 public class BoxLayout {
-    public static Object layoutRow(ui.Modifier p0, layout.HorizontalArrangement p1, layout.VerticalArrangement p2, layout.RowOptions p3, Object p4, Object p5, Object p6) {
+    public static Object layoutRow(ui.Modifier p0, layout.HorizontalArrangement p1, layout.VerticalArrangement p2, layout.RowOptions p3, Object p4, Object p5, int p6) {
         standin.UiNode node = standin.NodeSink.open("row");
         ui.ModifierChain.apply(p0, node);
         standin.Emit.content(p4, p5);

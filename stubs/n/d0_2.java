@@ -2,5 +2,5 @@
 package n;
 
 public interface d0_2 {
-    Object a(Object p0, Object p1);
+    Object a(int p0, Object p1);
 }

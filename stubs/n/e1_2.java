@@ -2,5 +2,5 @@
 package n;
 
 public interface e1_2 {
-    Object a(Object p0, Object p1, Object p2);
+    Object a(Object p0, Object p1, int p2);
 }

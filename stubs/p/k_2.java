@@ -2,7 +2,7 @@
 package p;
 
 public class k_2 {
-    public static Object b(h1.r_2 p0, kotlin.jvm.functions.Function1 p1, Object p2, Object p3) {
+    public static Object b(h1.r_2 p0, kotlin.jvm.functions.Function1 p1, Object p2, int p3) {
         standin.UiNode node = standin.NodeSink.open("widget");
         ui.ModifierChain.apply(p0, node);
         node.onChange = standin.Emit.consumer(p1);

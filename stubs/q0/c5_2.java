@@ -13,7 +13,7 @@ public class c5_2 {
         standin.NodeSink.close();
         return null;
     }
-    public static Object d(Object p0, Object p1, h1.r_2 p2, o1.h0_2 p3, q0.f3_2 p4, Object p5, Object p6, boolean p7) {
+    public static Object d(int p0, Object p1, h1.r_2 p2, o1.h0_2 p3, q0.f3_2 p4, Object p5, Object p6, boolean p7) {
         standin.UiNode node = standin.NodeSink.open("button");
         ui.ModifierChain.apply(p2, node);
         node.onClick = standin.Emit.runnable(p6);

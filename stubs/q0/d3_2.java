@@ -1,12 +1,22 @@
-// Stand-in for a Compose UI toolkit type (q0.d3_2).
+// Stand-in for material3's DrawerState: the drawer's value as a snapshot state the screen reads (b.h).
 package q0;
 
 public class d3_2 {
-    public Object a;
-    public Object b;
-    public Object c;
-    public Object d;
-    public Object e;
-    public d3_2(q0.e3_2 p0, Object p1) {
+    /** confirmStateChange */
+    public final x6.l_2 a;
+    public final Anchors b;
+
+    public d3_2(e3_2 initialValue, x6.l_2 confirmStateChange) {
+        this.a = confirmStateChange != null ? confirmStateChange : value -> Boolean.TRUE;
+        this.b = new Anchors(initialValue);
+    }
+
+    /** The anchored-drag state behind the drawer: h holds the current DrawerValue. */
+    public static final class Anchors {
+        public final t0.e1_2 h;
+
+        Anchors(e3_2 value) {
+            this.h = new t0.e1_2(value, null);
+        }
     }
 }

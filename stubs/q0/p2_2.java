@@ -1,6 +1,14 @@
-// Stand-in for a Compose UI toolkit type (q0.p2_2).
+// Stand-in for material3's DatePickerState: the selected day as UTC start-of-day millis (b()).
 package q0;
 
-public interface p2_2 {
-    java.lang.Number b();
+public class p2_2 implements app.canvas.p2_2 {
+    public Long selected;
+
+    public p2_2(Long selected) {
+        this.selected = selected;
+    }
+
+    public Number b() {
+        return selected;
+    }
 }

@@ -11,7 +11,7 @@ public class q_2 {
         standin.NodeSink.close();
         return null;
     }
-    public static Object b(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, Object p7) {
+    public static Object b(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, int p7) {
         standin.UiNode node = standin.NodeSink.open("button");
         ui.ModifierChain.apply(p2, node);
         node.onClick = standin.Emit.runnable(p1);

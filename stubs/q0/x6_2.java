@@ -2,7 +2,7 @@
 package q0;
 
 public class x6_2 {
-    public static Object l(boolean p0, c0.d_2 p1, kotlin.jvm.functions.Function0 p2, q0.g6_2 p3, Object p4, Object p5, Object p6) {
+    public static Object l(boolean p0, c0.d_2 p1, kotlin.jvm.functions.Function0 p2, q0.g6_2 p3, Object p4, Object p5, int p6) {
         standin.UiNode node = standin.NodeSink.open("widget");
         if (p2 != null) node.onClick = standin.Emit.runnable(p2);
         standin.Emit.content(p4, p5);

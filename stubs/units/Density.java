@@ -2,5 +2,5 @@
 package units;
 
 public class Density {
-    public Object roundToPx(Object p0) { return null; }
+    public int roundToPx(Object p0) { return 0; }
 }

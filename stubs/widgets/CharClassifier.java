@@ -8,14 +8,14 @@ public class CharClassifier {
         standin.NodeSink.close();
         return null;
     }
-    public static Object Toolbar(Object p0, Object p1) { return null; }
-    public static Object alertRow(Object p0, long p1, kotlin.jvm.functions.Function1 p2, Object p3, Object p4) {
+    public static Object Toolbar(int p0, Object p1) { return null; }
+    public static Object alertRow(Object p0, long p1, kotlin.jvm.functions.Function1 p2, Object p3, int p4) {
         standin.UiNode node = standin.NodeSink.open("row");
         node.onChange = standin.Emit.consumer(p2);
         standin.NodeSink.close();
         return null;
     }
-    public static Object labelText(String p0, Object p1, Object p2) {
+    public static Object labelText(String p0, Object p1, int p2) {
         app.canvas.c6_2.text(p0, null);
         return null;
     }
@@ -26,7 +26,7 @@ public class CharClassifier {
         standin.NodeSink.close();
         return null;
     }
-    public static Object sectionRow(Object p0, long p1, Object p2, Object p3, Object p4) {
+    public static Object sectionRow(int p0, long p1, Object p2, Object p3, Object p4) {
         standin.UiNode node = standin.NodeSink.open("row");
         standin.Emit.content(p4, p3);
         standin.NodeSink.close();

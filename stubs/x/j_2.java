@@ -2,5 +2,5 @@
 package x;
 
 public interface j_2 {
-    Object e(int p0, Object p1, Object p2, Object p3);
+    Object e(int p0, Object p1, Object p2, int p3);
 }

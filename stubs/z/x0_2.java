@@ -2,5 +2,5 @@
 package z;
 
 public interface x0_2 {
-    Object b(Object p0, Object p1, Object p2, Object p3);
+    Object b(Object p0, Object p1, Object p2, int p3);
 }

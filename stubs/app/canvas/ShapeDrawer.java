@@ -2,5 +2,5 @@
 package app.canvas;
 
 public interface ShapeDrawer {
-    Object draw(int p0, ui.Modifier p1, long p2, Object p3, Object p4);
+    Object draw(int p0, ui.Modifier p1, long p2, Object p3, int p4);
 }

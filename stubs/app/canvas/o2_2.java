@@ -2,8 +2,21 @@
 package app.canvas;
 
 public class o2_2 {
-    public static Object b(app.canvas.p2_2 p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, int p9) { return null; }
-    public static Object f(h1.r_2 p0, int p1, kotlin.jvm.functions.Function1 p2, app.canvas.z0_2 p3, Object p4, Object p5) {
+    public static Object b(app.canvas.p2_2 p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, int p9) {
+        // DatePicker: the selected day as an ISO date field; a valid date typed there becomes the selection.
+        final q0.p2_2 state = (q0.p2_2) p0;
+        standin.UiNode node = standin.NodeSink.leaf("textfield");
+        node.value = state.selected == null ? "" : java.time.Instant.ofEpochMilli(state.selected).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString();
+        node.onChange = text -> {
+            try {
+                state.selected = java.time.LocalDate.parse(String.valueOf(text)).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
+            } catch (java.time.format.DateTimeParseException e) {
+                // an unfinished date leaves the selection as it was
+            }
+        };
+        return null;
+    }
+    public static Object f(h1.r_2 p0, int p1, kotlin.jvm.functions.Function1 p2, app.canvas.z0_2 p3, Object p4, int p5) {
         standin.UiNode node = standin.NodeSink.open("widget");
         ui.ModifierChain.apply(p0, node);
         node.onChange = standin.Emit.consumer(p2);

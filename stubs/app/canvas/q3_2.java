@@ -2,7 +2,7 @@
 package app.canvas;
 
 public class q3_2 {
-    public static Object b(app.canvas.m0_2 p0, app.canvas.g5_2 p1, app.canvas.i7_2 p2, Object p3, Object p4, Object p5) {
+    public static Object b(app.canvas.m0_2 p0, app.canvas.g5_2 p1, app.canvas.i7_2 p2, Object p3, Object p4, int p5) {
         standin.UiNode node = standin.NodeSink.open("widget");
         standin.Emit.content(p3, p4);
         standin.NodeSink.close();
