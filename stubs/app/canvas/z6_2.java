@@ -1,9 +1,12 @@
-// Stand-in for a Compose UI toolkit type (app.canvas.z6_2).
+// Stand-in for material3's TimePickerState type: hour e(), minute f(), and the time as minutes of the day b()/g(m).
 package app.canvas;
 
 public interface z6_2 {
     int b();
-    Object e();
-    Object f();
-    Object g(int p0);
+
+    Object g(int minutes);
+
+    int e();
+
+    int f();
 }
