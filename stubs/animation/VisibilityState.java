@@ -2,5 +2,5 @@
 package animation;
 
 public class VisibilityState {
-    public Object target;
+    public runtime.MutableState target;
 }

@@ -3,5 +3,5 @@ package layout;
 
 public class Holder {
     public Object measurer;
-    public Object state;
+    public androidx.compose.runtime.MutableState state;
 }

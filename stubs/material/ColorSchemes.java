@@ -2,6 +2,6 @@
 package material;
 
 public class ColorSchemes {
-    public static Object localColorScheme;
+    public static runtime.LocalKey localColorScheme;
     public static long fromToken(Object p0, Object p1) { return 0; }
 }

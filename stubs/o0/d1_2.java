@@ -1,6 +1,9 @@
-// Stand-in for a Compose UI toolkit type (o0.d1_2).
+// Stand-in for a material3 composition local holding a content colour (o0.c1_2).
 package o0;
 
-public class d1_2 {
-    public static Object a;
+public final class d1_2 {
+    public static final t0.l2_2 a = new app.runtime.ProvidableLocal((kotlin.jvm.functions.Function0<Object>) c1_2::new);
+
+    private d1_2() {
+    }
 }

@@ -2,7 +2,7 @@
 package p;
 
 public class b1_2 {
-    public Object a;
+    public t0.b1_2 a;
     public Object e;
     public float f;
 }

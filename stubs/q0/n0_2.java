@@ -1,7 +1,14 @@
-// Stand-in for a Compose UI toolkit type (q0.n0_2).
+// Stand-in for material3's ColorSchemeKt: LocalColorScheme (a) and a colour read from the scheme by token (b).
 package q0;
 
-public class n0_2 {
-    public static Object a;
-    public static long b(q0.m0_2 p0, Object p1) { return 0; }
+public final class n0_2 {
+    public static final t0.l2_2 a = new app.runtime.ProvidableLocal((kotlin.jvm.functions.Function0<Object>) m0_2::new);
+
+    private n0_2() {
+    }
+
+    /** The scheme's colour for a token; the stand-in draws no colours. */
+    public static long b(m0_2 scheme, Object token) {
+        return 0L;
+    }
 }

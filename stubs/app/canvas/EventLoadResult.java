@@ -6,6 +6,6 @@ public class EventLoadResult {
     public Object mode;
     public Object month;
     public Object range;
-    public Object selected;
+    public t0.e1_2 selected;
     public java.lang.Number selectedMillis() { return null; }
 }

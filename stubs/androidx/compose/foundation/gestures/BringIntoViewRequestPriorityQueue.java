@@ -2,5 +2,5 @@
 package androidx.compose.foundation.gestures;
 
 public class BringIntoViewRequestPriorityQueue {
-    public Object requests;
+    public androidx.compose.runtime.collection.MutableVector requests;
 }
