@@ -2,6 +2,6 @@
 package material;
 
 public class ColorSchemes {
-    public static runtime.LocalKey localColorScheme;
+    public static final runtime.LocalKey localColorScheme = new runtime.LocalKey((kotlin.jvm.functions.Function0<Object>) material.ColorScheme::new);
     public static long fromToken(Object p0, Object p1) { return 0; }
 }

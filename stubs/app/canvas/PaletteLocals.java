@@ -2,5 +2,5 @@
 package app.canvas;
 
 public class PaletteLocals {
-    public static Object current;
+    public static final app.runtime.ProvidableLocal current = new app.runtime.ProvidableLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
 }

@@ -2,5 +2,5 @@
 package app.resources;
 
 public class ResourceLocals {
-    public Object LOCAL;
+    public static final app.runtime.ProvidableLocal LOCAL = new app.runtime.ProvidableLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
 }

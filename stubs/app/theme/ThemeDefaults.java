@@ -2,5 +2,5 @@
 package app.theme;
 
 public class ThemeDefaults {
-    public Object DEFAULT;
+    public static final Object DEFAULT = null;
 }

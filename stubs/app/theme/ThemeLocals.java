@@ -2,5 +2,5 @@
 package app.theme;
 
 public class ThemeLocals {
-    public Object LOCAL;
+    public static final app.runtime.StaticLocal LOCAL = new app.runtime.StaticLocal((kotlin.jvm.functions.Function0<Object>) () -> app.theme.ThemeDefaults.DEFAULT);
 }
