@@ -2,4 +2,5 @@
 package layout;
 
 public interface LayoutModifier {
+    layout.MeasureResult measure(layout.MeasureScope scope, layout.Measurable measurable, long constraints);
 }

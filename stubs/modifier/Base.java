@@ -3,4 +3,11 @@ package modifier;
 
 public abstract class Base {
     public boolean enabled;
+    public boolean shouldAutoInvalidate() {
+        return true;
+    }
+    public void onAttach() {
+    }
+    public void onDetach() {
+    }
 }

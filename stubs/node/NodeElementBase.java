@@ -2,4 +2,6 @@
 package node;
 
 public abstract class NodeElementBase {
+    public abstract modifier.Base create();
+    public abstract void update(modifier.Base node);
 }

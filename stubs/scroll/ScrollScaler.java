@@ -2,4 +2,6 @@
 package scroll;
 
 public interface ScrollScaler {
+    float calculateOffsetDelta(float delta);
+    float findSnapDistance(float velocity);
 }

@@ -4,4 +4,6 @@ package v2;
 public interface q_2 {
     int o(int p0);
     int q(int p0);
+    int k();
+    int p();
 }

@@ -1,5 +1,5 @@
 // Stand-in for a Compose UI toolkit type (app.node.LocalConsumer).
 package app.node;
 
-public abstract class LocalConsumer {
+public interface LocalConsumer {
 }

@@ -2,4 +2,6 @@
 package app.node;
 
 public abstract class ModifierNode {
+    public void onAttach() {
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for a Compose UI toolkit type (app.node.ReadObserver).
 package app.node;
 
-public abstract class ReadObserver {
+public interface ReadObserver {
+    void onReadsChanged();
 }
