@@ -13,23 +13,7 @@ public final class Emit {
         return node;
     }
 
-    /** Adds a container node, runs the content lambda (composer, changed) inside it, and closes it. */
-    public static UiNode container(String kind, Object modifier, Object content, Object composer) {
-        UiNode node = NodeSink.open(kind);
-        ui.ModifierChain.apply(modifier, node);
-        content(content, composer);
-        NodeSink.close();
-        return node;
-    }
 
-    /** The same for a content lambda with a scope receiver (scope, composer, changed). */
-    public static UiNode scoped(String kind, Object modifier, Object content, Object scope, Object composer) {
-        UiNode node = NodeSink.open(kind);
-        ui.ModifierChain.apply(modifier, node);
-        if (content != null) Fn.call(content, scope, composer, 0);
-        NodeSink.close();
-        return node;
-    }
 
     /** Runs a content lambda: (composer, changed), or (scope, composer, changed) with no scope. */
     public static void content(Object content, Object composer) {

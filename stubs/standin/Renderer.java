@@ -10,7 +10,6 @@ import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.FrameLayout;
-import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
@@ -71,15 +70,9 @@ public final class Renderer {
                 view = image;
                 break;
             case "lazy":
-            case "scroll":
                 ScrollView scroll = new ScrollView(context);
                 scroll.addView(linear(context, node, LinearLayout.VERTICAL, overlays));
                 view = scroll;
-                break;
-            case "lazyrow":
-                HorizontalScrollView hscroll = new HorizontalScrollView(context);
-                hscroll.addView(linear(context, node, LinearLayout.HORIZONTAL, overlays));
-                view = hscroll;
                 break;
             case "row":
                 view = linear(context, node, LinearLayout.HORIZONTAL, overlays);
@@ -100,13 +93,6 @@ public final class Renderer {
         }
         if (node.testTag != null) view.setTag(node.testTag);
         if (node.onClick != null && !(view instanceof CompoundButton)) clickable(view, node.onClick);
-        if (node.onLongClick != null) {
-            final Runnable longClick = node.onLongClick;
-            view.setOnLongClickListener(v -> {
-                longClick.run();
-                return true;
-            });
-        }
         view.setEnabled(node.enabled);
         return view;
     }
