@@ -5,5 +5,5 @@ public class x_2 {
     public static Object e(d2.u_2 p0) { return null; }
     public static Object h(d2.u_2 p0) { return null; }
     public static h1.r_2 l(Object p0, Object p1) { return new ui.ModifierChain(); }
-    public static h1.r_2 n(h1.o_2 p0, Object p1) { return (h1.r_2) p0; }
+    public static ui.ModifierChain n(h1.o_2 p0, Object p1) { return (ui.ModifierChain) p0; }
 }

@@ -2,5 +2,5 @@
 package draw;
 
 public class Clips {
-    public static h1.r_2 clip(h1.r_2 p0, Object p1) { return p0; }
+    public static ui.ModifierChain clip(ui.ModifierChain p0, Object p1) { return p0; }
 }

@@ -8,7 +8,7 @@ public class ComposeKt {
         standin.NodeSink.close();
         return null;
     }
-    public static h1.r_2 applyElement(elements.SizeElement p0, float p1) { return (h1.r_2) p0; }
+    public static ui.ModifierChain applyElement(elements.SizeElement p0, float p1) { return (ui.ModifierChain) p0; }
     public static Object fillMaxWidth(Object p0) { return null; }
     public static graphics.Brush solidBrush(Object p0) { return null; }
 }

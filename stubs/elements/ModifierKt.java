@@ -2,5 +2,5 @@
 package elements;
 
 public class ModifierKt {
-    public static h1.r_2 clipRounded(h1.r_2 p0, int p1) { return p0; }
+    public static ui.ModifierChain clipRounded(ui.ModifierChain p0, int p1) { return p0; }
 }

@@ -2,5 +2,5 @@
 package foundation;
 
 public class ClickableKt {
-    public static ui.Modifier background(h1.r_2 p0, long p1, graphics.Shape p2) { return (ui.Modifier) p0; }
+    public static ui.ModifierChain background(ui.ModifierChain p0, long p1, graphics.Shape p2) { return p0; }
 }

@@ -2,7 +2,7 @@
 package foundation;
 
 public class FoundationModifiers {
-    public static ui.Modifier background(h1.r_2 p0, Object p1, Object p2) { return (ui.Modifier) p0; }
+    public static ui.ModifierChain background(layout.FillModifier p0, Object p1, Object p2) { return (ui.ModifierChain) p0; }
     public static Object rememberScrollState(Object p0) { return null; }
-    public static ui.Modifier verticalScroll(h1.r_2 p0, Object p1) { return (ui.Modifier) p0; }
+    public static ui.ModifierChain verticalScroll(ui.ModifierChain p0, Object p1) { return p0; }
 }

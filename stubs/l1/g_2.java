@@ -2,9 +2,9 @@
 package l1;
 
 public class g_2 {
-    public static h1.r_2 a(h1.r_2 p0, Object p1) { return p0; }
-    public static h1.r_2 c(h1.r_2 p0, Object p1) { return p0; }
-    public static h1.r_2 d(h1.o_2 p0, Object p1) { return (h1.r_2) p0; }
-    public static h1.r_2 e(h1.r_2 p0, Object p1) { return p0; }
-    public static h1.r_2 g(h1.o_2 p0, float p1, Object p2) { return (h1.r_2) p0; }
+    public static ui.ModifierChain a(h1.r_2 p0, Object p1) { return (ui.ModifierChain) p0; }
+    public static ui.ModifierChain c(h1.r_2 p0, Object p1) { return (ui.ModifierChain) p0; }
+    public static ui.ModifierChain d(h1.o_2 p0, Object p1) { return (ui.ModifierChain) p0; }
+    public static ui.ModifierChain e(h1.r_2 p0, Object p1) { return (ui.ModifierChain) p0; }
+    public static ui.ModifierChain g(h1.o_2 p0, float p1, Object p2) { return (ui.ModifierChain) p0; }
 }

@@ -10,10 +10,10 @@ public class BoxLayout {
         return null;
     }
     public static Object offset(float p0, float p1) { return null; }
-    public static ui.Modifier padding(Object p0, float p1, Object p2, float p3, float p4, int p5) { return (ui.Modifier) p0; }
+    public static ui.ModifierChain padding(Object p0, float p1, Object p2, float p3, float p4, int p5) { return (ui.ModifierChain) p0; }
     public static Object paddingSymmetric(Object p0, Object p1, Object p2) { return null; }
     public static ui.Modifier paddingSymmetricWithDefaults(Object p0, float p1, Object p2, int p3) { return new ui.ModifierChain(); }
     public static layout.PaddingSpec paddingValues(float p0, Object p1, int p2) { return null; }
     public static ui.Modifier paddingWithDefaults(Object p0, float p1, Object p2, float p3, Object p4, int p5) { return new ui.ModifierChain(); }
-    public static Object spacer(h1.r_2 p0, Object p1) { return null; }
+    public static Object spacer(ui.ModifierChain p0, Object p1) { return null; }
 }

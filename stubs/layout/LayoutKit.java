@@ -2,7 +2,7 @@
 package layout;
 
 public class LayoutKit {
-    public static Object box(h1.r_2 p0, Object p1, Object p2, Object p3, int p4, int p5) {
+    public static Object box(ui.ModifierChain p0, Object p1, Object p2, Object p3, int p4, int p5) {
         standin.UiNode node = standin.NodeSink.open("box");
         ui.ModifierChain.apply(p0, node);
         standin.Emit.content(p2, p3);
@@ -16,7 +16,7 @@ public class LayoutKit {
     }
     public static ui.ModifierChain paddingOf(float p0, int p1, int p2) { return new ui.ModifierChain(); }
     public static ui.ModifierChain paddingXY(ui.ModifierChain p0, Object p1, float p2) { return p0; }
-    public static h1.r_2 paddingXYDefaults(ui.EmptyModifier p0, float p1, float p2, int p3) { return (h1.r_2) p0; }
+    public static ui.ModifierChain paddingXYDefaults(ui.EmptyModifier p0, float p1, float p2, int p3) { return (ui.ModifierChain) p0; }
     public static Object sized(layout.Spacing p0, int p1) { return null; }
-    public static Object spacer(h1.r_2 p0, Object p1) { return null; }
+    public static Object spacer(ui.ModifierChain p0, Object p1) { return null; }
 }

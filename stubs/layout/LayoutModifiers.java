@@ -2,5 +2,5 @@
 package layout;
 
 public class LayoutModifiers {
-    public static ui.Modifier onPositioned(ui.Modifier p0, kotlin.jvm.functions.Function1 p1) { return p0; }
+    public static ui.ModifierChain onPositioned(ui.Modifier p0, kotlin.jvm.functions.Function1 p1) { return (ui.ModifierChain) p0; }
 }

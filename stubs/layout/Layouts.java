@@ -2,7 +2,7 @@
 package layout;
 
 public class Layouts {
-    public static h1.r_2 padding(ui.ModifierCompanion p0, float p1, Object p2, float p3, float p4, int p5) { return (h1.r_2) p0; }
-    public static ui.Modifier paddingAll(ui.Modifier p0, float p1) { return p0; }
-    public static Object spacer(h1.r_2 p0, Object p1) { return null; }
+    public static ui.ModifierChain padding(ui.ModifierCompanion p0, float p1, Object p2, float p3, float p4, int p5) { return (ui.ModifierChain) p0; }
+    public static ui.ModifierChain paddingAll(ui.Modifier p0, float p1) { return (ui.ModifierChain) p0; }
+    public static Object spacer(ui.ModifierChain p0, Object p1) { return null; }
 }

@@ -3,7 +3,7 @@ package layout;
 
 public class SizeModifiers {
     public static layout.FillModifier fillWidth = new ui.ModifierChain();
-    public static h1.r_2 fixedHeight(ui.ModifierCompanion p0, Object p1) { return (h1.r_2) p0; }
+    public static ui.ModifierChain fixedHeight(ui.ModifierCompanion p0, Object p1) { return (ui.ModifierChain) p0; }
     public static ui.Modifier height(Object p0, float p1) { return new ui.ModifierChain(); }
     public static ui.Modifier width(Object p0, float p1) { return new ui.ModifierChain(); }
 }

@@ -6,6 +6,6 @@ public class Sizes {
     public static layout.FillModifier fillMaxWidth = new ui.ModifierChain();
     public static Object fillWidth;
     public static Object heightIn(Object p0, Object p1, float p2, int p3) { return null; }
-    public static h1.r_2 size(Object p0, float p1) { return (h1.r_2) p0; }
-    public static h1.r_2 width(Object p0, float p1) { return (h1.r_2) p0; }
+    public static ui.ModifierChain size(Object p0, float p1) { return (ui.ModifierChain) p0; }
+    public static ui.ModifierChain width(Object p0, float p1) { return (ui.ModifierChain) p0; }
 }

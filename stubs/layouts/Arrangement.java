@@ -2,5 +2,5 @@
 package layouts;
 
 public class Arrangement {
-    public static h1.r_2 size(ui.ModifierCompanion p0, int p1) { return (h1.r_2) p0; }
+    public static ui.ModifierChain size(ui.ModifierCompanion p0, int p1) { return (ui.ModifierChain) p0; }
 }

@@ -3,5 +3,5 @@ package modifiers;
 
 public class ModifierOps {
     public static modifier.ModifierChain withColor(Object p0, Object p1) { return new ui.ModifierChain(); }
-    public static h1.r_2 withColorSource(modifier.ModifierChain p0, Object p1) { return (h1.r_2) p0; }
+    public static ui.ModifierChain withColorSource(modifier.ModifierChain p0, Object p1) { return (ui.ModifierChain) p0; }
 }

@@ -2,6 +2,6 @@
 package modifiers;
 
 public class Modifiers {
-    public static h1.r_2 background(h1.r_2 p0, graphics.Brush p1) { return p0; }
-    public static h1.r_2 padding(h1.r_2 p0, Object p1) { return p0; }
+    public static ui.ModifierChain background(ui.ModifierChain p0, graphics.Brush p1) { return p0; }
+    public static ui.ModifierChain padding(ui.ModifierChain p0, Object p1) { return p0; }
 }

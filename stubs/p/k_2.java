@@ -9,14 +9,14 @@ public class k_2 {
         standin.NodeSink.close();
         return null;
     }
-    public static h1.r_2 d(Object p0, Object p1, Object p2) { return (h1.r_2) p0; }
-    public static h1.r_2 e(h1.r_2 p0, Object p1) { return p0; }
-    public static h1.r_2 f(h1.r_2 p0, int p1, Object p2, Object p3) { return p0; }
-    public static h1.r_2 j(Object p0, boolean p1, Object p2, Object p3, Object p4, int p5) {
+    public static ui.ModifierChain d(Object p0, Object p1, Object p2) { return (ui.ModifierChain) p0; }
+    public static ui.ModifierChain e(ui.ModifierChain p0, Object p1) { return p0; }
+    public static ui.ModifierChain f(ui.ModifierChain p0, int p1, Object p2, Object p3) { return p0; }
+    public static ui.ModifierChain j(Object p0, boolean p1, Object p2, Object p3, Object p4, int p5) {
         // clickable(enabled, label, role, onClick); an enabled left to its default is true.
         return ((ui.ModifierChain) p0).then(ui.ModifierChain.clicks((p5 & 2) != 0 || p1, p4));
     }
     public static p.b1_2 m(Object p0) { return new p.b1_2(); }
     public static long o(float p0, Object p1) { return 0; }
-    public static h1.r_2 p(Object p0, Object p1) { return (h1.r_2) p0; }
+    public static ui.ModifierChain p(Object p0, Object p1) { return (ui.ModifierChain) p0; }
 }

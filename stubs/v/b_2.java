@@ -2,8 +2,8 @@
 package v;
 
 public class b_2 {
-    public static h1.r_2 A(h1.r_2 p0, float p1, float p2, float p3, float p4) { return p0; }
-    public static h1.r_2 B(Object p0, float p1, Object p2, Object p3, Object p4, int p5) { return (h1.r_2) p0; }
+    public static ui.ModifierChain A(h1.r_2 p0, float p1, float p2, float p3, float p4) { return (ui.ModifierChain) p0; }
+    public static ui.ModifierChain B(Object p0, float p1, Object p2, Object p3, Object p4, int p5) { return (ui.ModifierChain) p0; }
     public static Object a(h1.r_2 p0, Object p1, Object p2, Object p3, int p4) {
         standin.UiNode node = standin.NodeSink.open("widget");
         ui.ModifierChain.apply(p0, node);
@@ -18,10 +18,10 @@ public class b_2 {
         standin.NodeSink.close();
         return null;
     }
-    public static Object g(h1.r_2 p0, Object p1) { return null; }
-    public static h1.r_2 q(h1.r_2 p0) { return p0; }
+    public static Object g(ui.ModifierChain p0, Object p1) { return null; }
+    public static ui.ModifierChain q(ui.ModifierChain p0) { return p0; }
     public static Object u(float p0, float p1) { return null; }
-    public static h1.r_2 x(Object p0, Object p1) { return (h1.r_2) p0; }
-    public static h1.r_2 y(Object p0, Object p1, Object p2) { return (h1.r_2) p0; }
-    public static h1.r_2 z(Object p0, Object p1, Object p2, int p3) { return (h1.r_2) p0; }
+    public static ui.ModifierChain x(Object p0, Object p1) { return (ui.ModifierChain) p0; }
+    public static ui.ModifierChain y(Object p0, Object p1, Object p2) { return (ui.ModifierChain) p0; }
+    public static ui.ModifierChain z(Object p0, Object p1, Object p2, int p3) { return (ui.ModifierChain) p0; }
 }

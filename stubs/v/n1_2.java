@@ -5,13 +5,13 @@ public class n1_2 {
     public static v.w_2 a = new v.w_2();
     public static Object b;
     public static v.w_2 c = new v.w_2();
-    public static h1.r_2 a(h1.o_2 p0, int p1, int p2) { return (h1.r_2) p0; }
-    public static h1.r_2 c(h1.o_2 p0) { return (h1.r_2) p0; }
-    public static h1.r_2 d(h1.r_2 p0) { return p0; }
-    public static h1.r_2 e(Object p0, Object p1) { return (h1.r_2) p0; }
-    public static h1.r_2 g(Object p0, Object p1, float p2, int p3) { return (h1.r_2) p0; }
-    public static h1.r_2 m(Object p0, Object p1) { return (h1.r_2) p0; }
-    public static h1.r_2 n(h1.o_2 p0, Object p1, Object p2) { return (h1.r_2) p0; }
-    public static h1.r_2 q(Object p0, Object p1) { return (h1.r_2) p0; }
+    public static ui.ModifierChain a(h1.o_2 p0, int p1, int p2) { return (ui.ModifierChain) p0; }
+    public static ui.ModifierChain c(h1.o_2 p0) { return (ui.ModifierChain) p0; }
+    public static ui.ModifierChain d(ui.ModifierChain p0) { return p0; }
+    public static ui.ModifierChain e(Object p0, Object p1) { return (ui.ModifierChain) p0; }
+    public static ui.ModifierChain g(Object p0, Object p1, float p2, int p3) { return (ui.ModifierChain) p0; }
+    public static ui.ModifierChain m(Object p0, Object p1) { return (ui.ModifierChain) p0; }
+    public static ui.ModifierChain n(h1.o_2 p0, Object p1, Object p2) { return (ui.ModifierChain) p0; }
+    public static ui.ModifierChain q(Object p0, Object p1) { return (ui.ModifierChain) p0; }
     public static h1.r_2 r(int p0) { return new ui.ModifierChain(); }
 }

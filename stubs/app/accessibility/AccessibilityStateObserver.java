@@ -1,7 +1,13 @@
-// Stand-in for a Compose UI toolkit type (app.accessibility.AccessibilityStateObserver).
+// Stand-in for Compose's accessibility state observer of the platform view: the listeners it registered.
 package app.accessibility;
 
-public class AccessibilityStateObserver {
-    public app.accessibility.ServicesStateListener servicesListener;
-    public app.accessibility.TouchExplorationListener touchListener;
+import android.view.accessibility.AccessibilityManager;
+
+public class AccessibilityStateObserver implements AccessibilityManager.AccessibilityStateChangeListener {
+    public ServicesStateListener servicesListener;
+    public TouchExplorationListener touchListener;
+
+    @Override
+    public void onAccessibilityStateChanged(boolean enabled) {
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI toolkit type (app.accessibility.ServicesStateListener).
+// Stand-in for Compose's accessibility-services listener of the accessibility state observer.
 package app.accessibility;
 
-public interface ServicesStateListener {
+import android.view.accessibility.AccessibilityManager;
+
+public class ServicesStateListener implements AccessibilityManager.AccessibilityServicesStateChangeListener {
+    @Override
+    public void onAccessibilityServicesStateChanged(AccessibilityManager manager) {
+    }
 }

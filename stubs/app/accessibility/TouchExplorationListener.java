@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI toolkit type (app.accessibility.TouchExplorationListener).
+// Stand-in for Compose's touch-exploration listener of the accessibility state observer.
 package app.accessibility;
 
-public interface TouchExplorationListener {
+import android.view.accessibility.AccessibilityManager;
+
+public class TouchExplorationListener implements AccessibilityManager.TouchExplorationStateChangeListener {
+    @Override
+    public void onTouchExplorationStateChanged(boolean enabled) {
+    }
 }

@@ -10,7 +10,7 @@ public class TextKt {
         app.canvas.c6_2.text(p0, p1);
         return null;
     }
-    public static Object text(String p0, h1.r_2 p1, long p2, long p3, long p4, Object p5, Object p6, long p7, int p8, boolean p9, int p10, int p11, text.TextStyle p12, Object p13, int p14, int p15, int p16) {
+    public static Object text(String p0, ui.ModifierChain p1, long p2, long p3, long p4, Object p5, Object p6, long p7, int p8, boolean p9, int p10, int p11, text.TextStyle p12, Object p13, int p14, int p15, int p16) {
         app.canvas.c6_2.text(p0, p1);
         return null;
     }

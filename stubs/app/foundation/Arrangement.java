@@ -2,5 +2,5 @@
 package app.foundation;
 
 public class Arrangement {
-    public static ui.Modifier layoutBox(ui.Modifier p0, Object p1, Object p2) { return p0; }
+    public static ui.ModifierChain layoutBox(ui.Modifier p0, Object p1, Object p2) { return (ui.ModifierChain) p0; }
 }

@@ -2,5 +2,5 @@
 package app.foundation;
 
 public class BoxLayout {
-    public static ui.Modifier border(Object p0, float p1, Object p2, float p3, float p4, int p5) { return (ui.Modifier) p0; }
+    public static ui.ModifierChain border(Object p0, float p1, Object p2, float p3, float p4, int p5) { return (ui.ModifierChain) p0; }
 }

@@ -2,5 +2,5 @@
 package app.layout;
 
 public class NodeChainKt {
-    public static h1.r_2 currentValueOf(ui.ModifierChain p0, Object p1) { return (h1.r_2) p0; }
+    public static ui.ModifierChain currentValueOf(ui.ModifierChain p0, Object p1) { return p0; }
 }

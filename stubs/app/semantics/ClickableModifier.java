@@ -2,6 +2,6 @@
 package app.semantics;
 
 public class ClickableModifier {
-    public static ui.Modifier clickable(Object p0, kotlin.jvm.functions.Function1 p1) { return (ui.Modifier) p0; }
-    public static h1.r_2 clickableWith(Object p0, boolean p1, kotlin.jvm.functions.Function1 p2) { return (h1.r_2) p0; }
+    public static ui.ModifierChain clickable(Object p0, kotlin.jvm.functions.Function1 p1) { return (ui.ModifierChain) p0; }
+    public static ui.ModifierChain clickableWith(Object p0, boolean p1, Object p2) { return (ui.ModifierChain) p0; }
 }
