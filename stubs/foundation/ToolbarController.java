@@ -6,5 +6,8 @@ public class ToolbarController {
     public interaction.ToolbarItem pending;
     public Object table;
     public Object activate() { return null; }
-    public Object getCoroutineScope() { return null; }
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        // The toolbar's coroutines run on the main dispatcher.
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
+    }
 }
