@@ -2,6 +2,6 @@
 package animation;
 
 public class ListModel {
-    public Object children;
-    public Object items;
+    public final java.util.List children = new java.util.ArrayList();
+    public final java.util.List items = new java.util.ArrayList();
 }

@@ -2,6 +2,6 @@
 package animation;
 
 public class ToggleState {
-    public Object animations;
+    public final java.util.List animations = new java.util.ArrayList();
     public Object running;
 }

@@ -2,6 +2,6 @@
 package layout;
 
 public class LayoutScopes {
-    public static Object boxScope;
+    public static final v.o_2 boxScope = v.o_2.b;
     public static Object currentInsets(Object p0) { return null; }
 }

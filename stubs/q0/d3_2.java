@@ -5,6 +5,10 @@ public class d3_2 {
     /** confirmStateChange */
     public final x6.l_2 a;
     public final Anchors b;
+    /** The density the drag reads; d and e are its anchors' bounds. */
+    public final t0.e1_2 c = new t0.e1_2(null, null);
+    public n.n0_2 d;
+    public n.n0_2 e;
 
     public d3_2(e3_2 initialValue, x6.l_2 confirmStateChange) {
         this.a = confirmStateChange != null ? confirmStateChange : value -> Boolean.TRUE;

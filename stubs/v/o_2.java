@@ -1,6 +1,14 @@
-// Stand-in for a Compose UI toolkit type (v.o_2).
+// Stand-in for Compose's BoxScopeInstance: Modifier.align(alignment) inside a Box; alignment has no effect here.
 package v;
 
 public class o_2 {
-    public static Object b;
+    public static final o_2 b = new o_2();
+
+    public ui.ModifierChain e(h1.j_2 alignment) {
+        return new ui.ModifierChain();
+    }
+
+    public ui.ModifierChain align(Object alignment) {
+        return e(null);
+    }
 }
