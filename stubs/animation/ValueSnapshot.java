@@ -2,5 +2,5 @@
 package animation;
 
 public class ValueSnapshot {
-    public animation.ListItem item;
+    public animation.ListItem item = new animation.ListItem();
 }

@@ -2,5 +2,5 @@
 package gestures;
 
 public class ScrollScope {
-    public gestures.ScrollLogic logic;
+    public gestures.ScrollLogic logic = new gestures.ScrollLogic();
 }

@@ -14,7 +14,7 @@ public class LayoutKit {
     public static ui.ModifierChain paddingEdges(Object p0, float p1, Object p2, Object p3, float p4, int p5) {
         return (ui.ModifierChain) p0;
     }
-    public static ui.ModifierChain paddingOf(float p0, int p1, int p2) { return new ui.ModifierChain(); }
+    public static ui.ModifierChain paddingOf(float p0, int p1, int p2) { return null; }
     public static ui.ModifierChain paddingXY(ui.ModifierChain p0, Object p1, float p2) { return p0; }
     public static ui.ModifierChain paddingXYDefaults(ui.EmptyModifier p0, float p1, float p2, int p3) { return (ui.ModifierChain) p0; }
     public static Object sized(layout.Spacing p0, int p1) { return null; }

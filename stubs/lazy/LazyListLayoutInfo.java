@@ -4,7 +4,7 @@ package lazy;
 public class LazyListLayoutInfo {
     public int afterContentPadding;
     public Object beforeContentPadding;
-    public unit.Density density;
+    public unit.Density density = new unit.Density();
     public Object orientation;
     public java.util.List visibleItems;
     public long viewportSize() { return 0; }

@@ -2,7 +2,7 @@
 package q1;
 
 public class b_2 implements q1.d_2 {
-    public q1.a_2 d;
+    public q1.a_2 d = new q1.a_2();
     public Object e;
     public Object C() { return null; }
     public long P() { return 0; }

@@ -1,8 +1,8 @@
 // Stand-in for a Compose UI toolkit type (q2.q0_2).
 package q2;
 
-public class q0_2 implements text.TextStyle, text.TextStyleSpec {
-    public q2.f0_2 a;
+public class q0_2 {
+    public q2.f0_2 a = new q2.f0_2();
     public Object b;
-    public static q2.q0_2 a(Object p0, Object p1, long p2, Object p3, Object p4, long p5, long p6, Object p7, int p8) { return new q2.q0_2(); }
+    public static q2.q0_2 a(Object p0, Object p1, long p2, Object p3, Object p4, long p5, long p6, Object p7, int p8) { return new text.TextStyle(); }
 }

@@ -2,7 +2,7 @@
 package q2;
 
 public class q_2 {
-    public q2.a_2 a;
+    public q2.a_2 a = new q2.a_2();
     public float f;
     public int d(int p0) { return 0; }
 }

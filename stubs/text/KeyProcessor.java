@@ -3,10 +3,10 @@ package text;
 
 public class KeyProcessor {
     public Object bindings;
-    public text.DeadKeyState deadKey;
+    public text.DeadKeyState deadKey = new text.DeadKeyState();
     public Object events;
     public Object inputs;
-    public input.PendingSlot pending;
+    public input.PendingSlot pending = new input.PendingSlot();
     public Object pointer;
     public boolean repeat;
     public Object state;

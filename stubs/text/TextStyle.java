@@ -1,6 +1,6 @@
 // Stand-in for a Compose UI toolkit type (text.TextStyle).
 package text;
 
-public interface TextStyle {
-    public static text.TextStyle copy(Object p0, Object p1, long p2, Object p3, Object p4, long p5, long p6, Object p7, int p8) { return null; }
+public class TextStyle extends q2.q0_2 implements text.TextStyleSpec {
+    public static text.TextStyle copy(Object p0, Object p1, long p2, Object p3, Object p4, long p5, long p6, Object p7, int p8) { return new text.TextStyle(); }
 }

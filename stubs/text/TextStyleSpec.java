@@ -2,5 +2,5 @@
 package text;
 
 public interface TextStyleSpec {
-    public static text.TextStyleSpec copy(Object p0, long p1, long p2, Object p3, Object p4, long p5, long p6, Object p7, int p8) { return null; }
+    public static text.TextStyleSpec copy(Object p0, long p1, long p2, Object p3, Object p4, long p5, long p6, Object p7, int p8) { return new text.TextStyle(); }
 }

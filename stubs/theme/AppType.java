@@ -2,6 +2,6 @@
 package theme;
 
 public class AppType {
-    public static text.TextStyle body;
-    public static text.TextStyle caption;
+    public static text.TextStyle body = new text.TextStyle();
+    public static text.TextStyle caption = new text.TextStyle();
 }

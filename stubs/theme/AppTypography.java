@@ -2,15 +2,15 @@
 package theme;
 
 public class AppTypography {
-    public static q2.q0_2 body = new q2.q0_2();
-    public static q2.q0_2 bodyStyle = new q2.q0_2();
+    public static q2.q0_2 body = new text.TextStyle();
+    public static q2.q0_2 bodyStyle = new text.TextStyle();
     public static Object caption;
-    public static q2.q0_2 captionStyle = new q2.q0_2();
+    public static q2.q0_2 captionStyle = new text.TextStyle();
     public static Object headerStyle;
-    public static q2.q0_2 info = new q2.q0_2();
-    public static q2.q0_2 labelStyle = new q2.q0_2();
-    public static q2.q0_2 bodySmall() { return new q2.q0_2(); }
-    public static q2.q0_2 caption() { return new q2.q0_2(); }
-    public static q2.q0_2 label() { return new q2.q0_2(); }
-    public static q2.q0_2 titleLarge() { return new q2.q0_2(); }
+    public static q2.q0_2 info = new text.TextStyle();
+    public static q2.q0_2 labelStyle = new text.TextStyle();
+    public static q2.q0_2 bodySmall() { return new text.TextStyle(); }
+    public static q2.q0_2 caption() { return new text.TextStyle(); }
+    public static q2.q0_2 label() { return new text.TextStyle(); }
+    public static q2.q0_2 titleLarge() { return new text.TextStyle(); }
 }

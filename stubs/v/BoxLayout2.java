@@ -2,5 +2,5 @@
 package v;
 
 public class BoxLayout2 {
-    public static Object Box(Object p0, Object p1, int p2) { return null; }
+    public static Object Box(ui.Modifier p0, Object p1, int p2) { return null; }
 }

@@ -2,5 +2,5 @@
 package v;
 
 public class h1_2 {
-    public v.t_2 c;
+    public v.t_2 c = new v.t_2();
 }

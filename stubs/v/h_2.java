@@ -2,7 +2,7 @@
 package v;
 
 public class h_2 {
-    public static v.o_2 a = new v.o_2();
+    public static v.o_2 a;
     public static v.c_2 c;
     public static v.d_2 d;
     public static v.f_2 f(Object p0) { return null; }

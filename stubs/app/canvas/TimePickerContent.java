@@ -5,8 +5,9 @@ public class TimePickerContent {
     public static float itemSize = 0;
     public static Object separatorWidth;
     public static boolean isAfternoon(app.canvas.TimeValue p0) { return false; }
-    public static Object render(Object p0, float p1, Object p2, Object p3, int p4) {
+    public static Object render(ui.Modifier p0, float p1, Object p2, Object p3, int p4) {
         standin.UiNode node = standin.NodeSink.open("widget");
+        ui.ModifierChain.apply(p0, node);
         standin.Emit.content(p2, p3);
         standin.NodeSink.close();
         return null;
@@ -21,7 +22,7 @@ public class TimePickerContent {
     }
     public static long selectorPosition(app.canvas.TimePickerState p0) { return 0; }
     public static Object separator(ui.ModifierChain p0, Object p1, int p2) { return null; }
-    public static Object show(Object p0, app.canvas.ImageSource p1, int p2, boolean p3, Object p4, int p5) { return null; }
-    public static Object showTimePicker(Object p0, Object p1, int p2) { return null; }
+    public static Object show(ui.Modifier p0, app.canvas.ImageSource p1, int p2, boolean p3, Object p4, int p5) { return null; }
+    public static Object showTimePicker(ui.Modifier p0, Object p1, int p2) { return null; }
     public static Object timeSelector(ui.ModifierChain p0, Object p1, app.canvas.TimeValue p2, int p3, app.canvas.ClockState p4, Object p5, int p6) { return null; }
 }

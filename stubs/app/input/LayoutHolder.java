@@ -2,5 +2,5 @@
 package app.input;
 
 public class LayoutHolder {
-    public app.input.LayoutNodeState node;
+    public app.input.LayoutNodeState node = new app.input.LayoutNodeState();
 }

@@ -4,7 +4,7 @@ package app.node;
 public class FocusDefaults {
     public static Object alignment;
     public static Object density;
-    public static Object direction;
+    public static node.FocusDirection direction;
     public static app.node.ColorValue factory;
     public static Object padding;
 }

@@ -2,8 +2,8 @@
 package app.theme;
 
 public class AppTheme {
-    public static q2.q0_2 bodyStyle = new q2.q0_2();
-    public static q2.q0_2 buttonText = new q2.q0_2();
-    public static q2.q0_2 captionStyle = new q2.q0_2();
-    public static q2.q0_2 titleStyle = new q2.q0_2();
+    public static q2.q0_2 bodyStyle = new text.TextStyle();
+    public static q2.q0_2 buttonText = new text.TextStyle();
+    public static q2.q0_2 captionStyle = new text.TextStyle();
+    public static q2.q0_2 titleStyle = new text.TextStyle();
 }

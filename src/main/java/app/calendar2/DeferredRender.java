@@ -3,7 +3,7 @@ package app.calendar2;
 import app.canvas.TimePickerContent;
 import app.continuation.ComposableLambda;
 import functions.ComposableFunction;
-import app.graphics.Modifier;
+import ui.Modifier;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import core.Done;

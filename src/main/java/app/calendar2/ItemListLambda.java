@@ -4,7 +4,7 @@ import androidx.glance.appwidget.protobuf.r0_2;
 import java.util.List;
 import runtime.Composer;
 import lambdas.FourArgLambda;
-import lazylist.ItemScope;
+import lazy.ItemScope;
 import core.Done;
 
 

@@ -3,7 +3,7 @@ package app.calendar.ui2;
 import app.canvas.ImageSource;
 import app.canvas.TimePickerContent;
 import b3.IconSpec;
-import h1.Modifier;
+import ui.Modifier;
 import m4.ComposeHelpers;
 import o0.IconColors;
 import runtime.Composer;

@@ -1,7 +1,7 @@
 package app.calendar.ui2;
 
 import app.canvas.TimePickerContent;
-import h1.Modifier;
+import ui.Modifier;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import v.BoxLayout2;
