@@ -55,7 +55,9 @@ public class ModifierChain implements h1.r_2, ui.Modifier, modifier.ModifierChai
     public void applyTo(standin.UiNode node) {
         final Object click = onClick, toggle = onToggle;
         final Boolean state = checked;
-        if (click != null) node.onClick = () -> standin.Fn.call(click);
+        // A widget's click action (a Runnable) stays itself, so the widget can send it as a PendingIntent.
+        if (click instanceof Runnable) node.onClick = (Runnable) click;
+        else if (click != null) node.onClick = () -> standin.Fn.call(click);
         if (state != null) node.checked = state;
         if (toggle != null) node.onClick = () -> standin.Fn.call(toggle, !Boolean.TRUE.equals(state));
         if (!enabled) node.enabled = false;
