@@ -4,7 +4,7 @@ package b0;
 public class c_2 {
     public static h1.r_2 b(boolean p0, Object p1, Object p2) {
         // selectable(selected, role, onClick)
-        ui.ModifierChain m = ui.ModifierChain.clicks(true, p2);
+        ui.ModifierChain m = ui.ModifierChain.clicks(true, p2, null);
         m.checked = p0;
         return m;
     }

@@ -14,7 +14,7 @@ public class k_2 {
     public static ui.ModifierChain f(ui.ModifierChain p0, int p1, Object p2, Object p3) { return p0; }
     public static ui.ModifierChain j(Object p0, boolean p1, Object p2, Object p3, Object p4, int p5) {
         // clickable(enabled, label, role, onClick); an enabled left to its default is true.
-        return ((ui.ModifierChain) p0).then(ui.ModifierChain.clicks((p5 & 2) != 0 || p1, p4));
+        return ((ui.ModifierChain) p0).then(ui.ModifierChain.clicks((p5 & 2) != 0 || p1, p4, null));
     }
     public static p.b1_2 m(Object p0) { return new p.b1_2(); }
     public static long o(float p0, Object p1) { return 0; }

@@ -93,6 +93,13 @@ public final class Renderer {
         }
         if (node.testTag != null) view.setTag(node.testTag);
         if (node.onClick != null && !(view instanceof CompoundButton)) clickable(view, node.onClick);
+        if (node.onLongClick != null) {
+            final Runnable longClick = node.onLongClick;
+            view.setOnLongClickListener(v -> {
+                longClick.run();
+                return true;
+            });
+        }
         view.setEnabled(node.enabled);
         return view;
     }

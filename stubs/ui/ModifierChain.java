@@ -1,5 +1,5 @@
 // Stand-in for Compose's modifier chain: the one modifier object behind every modifier name the code uses.
-// It keeps what the renderer uses (click and toggle handlers, selected state, enabled) and accepts the rest.
+// It keeps what the renderer uses (click and toggle handlers, test tag, enabled) and accepts the rest.
 package ui;
 
 public class ModifierChain implements h1.r_2, ui.Modifier, modifier.ModifierChain, layout.FillModifier,
@@ -7,17 +7,20 @@ public class ModifierChain implements h1.r_2, ui.Modifier, modifier.ModifierChai
     public static final ModifierChain EMPTY = new ModifierChain();
 
     public Object onClick;
+    public Object onLongClick;
     public Boolean checked;
     public Object onToggle;
+    public String testTag;
     public boolean enabled = true;
 
     public ModifierChain() {
     }
 
-    public static ModifierChain clicks(boolean enabled, Object onClick) {
+    public static ModifierChain clicks(boolean enabled, Object onClick, Object onLongClick) {
         ModifierChain m = new ModifierChain();
         m.enabled = enabled;
         m.onClick = onClick;
+        m.onLongClick = onLongClick;
         return m;
     }
 
@@ -29,15 +32,23 @@ public class ModifierChain implements h1.r_2, ui.Modifier, modifier.ModifierChai
         return m;
     }
 
-    /** The given modifier after this one: its handlers and state win over this one's. */
+    public static ModifierChain tagged(String tag) {
+        ModifierChain m = new ModifierChain();
+        m.testTag = tag;
+        return m;
+    }
+
+    /** The given modifier after this one: later handlers and tags win. */
     public ModifierChain then(Object other) {
         if (!(other instanceof ModifierChain) || ((ModifierChain) other).isPlain()) return this;
         ModifierChain o = (ModifierChain) other;
         if (isPlain()) return o;
         ModifierChain m = new ModifierChain();
         m.onClick = o.onClick != null ? o.onClick : onClick;
+        m.onLongClick = o.onLongClick != null ? o.onLongClick : onLongClick;
         m.checked = o.checked != null ? o.checked : checked;
         m.onToggle = o.onToggle != null ? o.onToggle : onToggle;
+        m.testTag = o.testTag != null ? o.testTag : testTag;
         m.enabled = enabled && o.enabled;
         return m;
     }
@@ -47,19 +58,24 @@ public class ModifierChain implements h1.r_2, ui.Modifier, modifier.ModifierChai
         return then(other);
     }
 
+
     public boolean isPlain() {
-        return onClick == null && checked == null && onToggle == null && enabled;
+        return onClick == null && onLongClick == null && checked == null && onToggle == null && testTag == null && enabled;
     }
 
-    /** Puts the handlers and state on the node a layout or widget emitted. */
+    /** Puts the handlers and tag on the node a layout or widget emitted. */
     public void applyTo(standin.UiNode node) {
-        final Object click = onClick, toggle = onToggle;
+        final Object click = onClick, longClick = onLongClick, toggle = onToggle;
         final Boolean state = checked;
         // A widget's click action (a Runnable) stays itself, so the widget can send it as a PendingIntent.
         if (click instanceof Runnable) node.onClick = (Runnable) click;
         else if (click != null) node.onClick = () -> standin.Fn.call(click);
-        if (state != null) node.checked = state;
-        if (toggle != null) node.onClick = () -> standin.Fn.call(toggle, !Boolean.TRUE.equals(state));
+        if (longClick != null) node.onLongClick = () -> standin.Fn.call(longClick);
+        if (toggle != null) {
+            node.checked = state;
+            node.onClick = () -> standin.Fn.call(toggle, !Boolean.TRUE.equals(state));
+        }
+        if (testTag != null) node.testTag = testTag;
         if (!enabled) node.enabled = false;
     }
 
@@ -67,4 +83,5 @@ public class ModifierChain implements h1.r_2, ui.Modifier, modifier.ModifierChai
     public static void apply(Object modifier, standin.UiNode node) {
         if (modifier instanceof ModifierChain) ((ModifierChain) modifier).applyTo(node);
     }
+
 }
