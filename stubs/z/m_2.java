@@ -3,9 +3,8 @@ package z;
 
 public class m_2 {
     public static Object b(Object p0, int p1, z.i0_2 p2, Object p3, Object p4, int p5) {
-        standin.UiNode node = standin.NodeSink.open("widget");
+        // LazyLayoutPinnableItem: the item's content as it is.
         standin.Emit.content(p3, p4);
-        standin.NodeSink.close();
         return null;
     }
     public static Object d(z.y_2 p0, Object p1, int p2, Object p3, Object p4, int p5) { return null; }
