@@ -7,6 +7,7 @@ import com.misanix.calendaralarm.R;
 import core.Done;
 
 import shape.RoundedShapes;
+
 import draw.ClipModifiers;
 
 import foundation.ClickableKt;
@@ -23,6 +24,7 @@ import app.continuation.CompositionLocalMap;
 import app.canvas.TextKt;
 
 import app.layout.PaddingModifier;
+
 import modes.Mode;
 
 import previews.CharClassifier;
@@ -38,6 +40,7 @@ import app.calendar.ui2.AgendaComposables;
 
 import shapes.Dimens;
 import graphics.Shape;
+
 import specs.Action;
 import specs.Description;
 import specs.Properties;
@@ -57,6 +60,7 @@ import ui.ModifierFactory;
 import uinode.FocusDefaults;
 import uinode.NodeCompanion;
 import node.NodeConstructor;
+
 import util.BundleUtils;
 
 import java.util.Map;

@@ -86,6 +86,7 @@ import modifier.Base;
 import node.NodeChainKt;
 
 import vector.MutableNodeList;
+
 import observe.Collector;
 import observe.Entry;
 

@@ -1,6 +1,7 @@
 package app.calendar.coroutines;
 
 import ui.Modifier;
+
 import java.lang.invoke.VarHandle;
 
 public abstract class NodeElements {

@@ -37,6 +37,7 @@ import animation.TypeConverter;
 import logging.Logger;
 
 import gestures.Orientation;
+
 import scroll.ScrollScaler;
 import scroll.ScrollScope;
 import scroll.SnapThreshold;
