@@ -13,8 +13,6 @@ public final class Emit {
         return node;
     }
 
-
-
     /** Runs a content lambda: (composer, changed), or (scope, composer, changed) with no scope. */
     public static void content(Object content, Object composer) {
         if (content == null) return;
