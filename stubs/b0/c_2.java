@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (b0.c_2).
+// Stand-in for foundation's selectable and toggleable modifiers.
 package b0;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (c0.d_2).
+// Stand-in for foundation's RoundedCornerShape.
 package c0;
 
 public interface d_2 {

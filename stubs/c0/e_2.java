@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (c0.e_2).
+// Stand-in for foundation's RoundedCornerShapeKt.
 package c0;
 
 public class e_2 {

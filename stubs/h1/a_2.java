@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (h1.a_2).
+// Stand-in for Compose's ComposedModifierKt: materialize() gives the modifier as it is.
 package h1;
 
 public class a_2 {

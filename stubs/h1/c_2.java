@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (h1.c_2).
+// Stand-in for Compose's Alignment constants (Top, CenterVertically, Start, CenterHorizontally, Center, ...).
 package h1;
 
 public class c_2 {

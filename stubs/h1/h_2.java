@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (h1.h_2).
+// Stand-in for Compose's Alignment.Horizontal.
 package h1;
 
 public interface h_2 {

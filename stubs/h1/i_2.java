@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (h1.i_2).
+// Stand-in for Compose's Alignment.Vertical.
 package h1;
 
 public interface i_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (h1.j_2).
+// Stand-in for Compose's Alignment.
 package h1;
 
 public interface j_2 {

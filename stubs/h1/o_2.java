@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (h1.o_2).
+// Stand-in for Compose's Modifier.Companion: the empty modifier chain.
 package h1;
 
 public class o_2 extends ui.ModifierChain {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (l1.g_2).
+// Stand-in for Compose's clip and draw modifiers (clip, drawBehind, drawWithCache).
 package l1;
 
 public class g_2 {

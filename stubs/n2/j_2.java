@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (n2.j_2).
+// Stand-in for Compose's semantics Role.
 package n2;
 
 public class j_2 {

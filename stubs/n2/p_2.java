@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (n2.p_2).
+// Stand-in for Compose's semantics modifiers (semantics, clearAndSetSemantics).
 package n2;
 
 public class p_2 {

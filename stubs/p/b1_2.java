@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (p.b1_2).
+// Stand-in for foundation's ScrollState.
 package p;
 
 public class b1_2 {

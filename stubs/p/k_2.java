@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (p.k_2).
+// Stand-in for foundation's modifier functions (clickable, background, border, scroll) and rememberScrollState.
 package p;
 
 public class k_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (q0.c5_2).
+// Stand-in for material3's buttons, card and AlertDialog.
 package q0;
 
 public class c5_2 {

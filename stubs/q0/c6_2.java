@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (q0.c6_2).
+// Stand-in for material3's Text (second name).
 package q0;
 
 public class c6_2 {

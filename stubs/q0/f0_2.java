@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (q0.f0_2).
+// Stand-in for material3's Checkbox.
 package q0;
 
 public class f0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (q0.l4_2).
+// Stand-in for material3's navigation drawer (rememberDrawerState, ModalNavigationDrawer, NavigationDrawerItem).
 package q0;
 
 public class l4_2 {

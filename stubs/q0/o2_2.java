@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (q0.o2_2).
+// Stand-in for material3's date picker functions (rememberDatePickerState, ...).
 package q0;
 
 public class o2_2 {

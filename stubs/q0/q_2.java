@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (q0.q_2).
+// Stand-in for material3's Button variant and DropdownMenu.
 package q0;
 
 public class q_2 {

@@ -4,5 +4,5 @@ package semantics;
 public class SemanticsModifiers {
     public static ui.ModifierChain clearAndSetSemantics(ui.ModifierChain p0, Object p1) { return p0; }
     public static ui.ModifierChain clearSemantics(ui.Modifier p0, kotlin.jvm.functions.Function1 p1) { return (ui.ModifierChain) p0; }
-    public static ui.ModifierChain semantics(ui.Modifier p0, boolean p1, Object p2) { return (ui.ModifierChain) p0; }
+    public static ui.ModifierChain semantics(h1.r_2 p0, boolean p1, Object p2) { return (ui.ModifierChain) p0; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (v.b_2).
+// Stand-in for foundation-layout's padding, offset and Spacer functions: paddings have no effect, a Spacer adds nothing.
 package v;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (v.h_2).
+// Stand-in for foundation-layout's Arrangement.
 package v;
 
 public class h_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (v.n1_2).
+// Stand-in for foundation-layout's SizeKt (fillMaxWidth, size, height, width, ...): sizes have no effect here.
 package v;
 
 public class n1_2 {

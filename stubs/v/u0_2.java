@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (v.u0_2).
+// Stand-in for foundation-layout's LayoutWeightElement (Modifier.weight).
 package v;
 
 public class u0_2 extends ui.ModifierChain {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (v.w_2).
+// Stand-in for foundation-layout's FillElement.
 package v;
 
 public class w_2 extends ui.ModifierChain {

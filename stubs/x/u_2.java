@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (x.u_2).
+// Stand-in for foundation's LazyListState.
 package x;
 
 public class u_2 {

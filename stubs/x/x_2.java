@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (x.x_2).
+// Stand-in for foundation's rememberLazyListState.
 package x;
 
 public class x_2 {
