@@ -17,7 +17,7 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 import app.runtime.ProvidedValue;
 import app.semantics.ClickableModifier;
-import app.ui.Modifier;
+import ui.Modifier;
 import app.ui.ModifierCompanion;
 import java.lang.invoke.VarHandle;
 import core.Done;
