@@ -4,7 +4,7 @@ package ui;
 
 public class ModifierChain implements h1.r_2, h1.Modifier, ui.Modifier, modifier.Modifier, app.graphics.Modifier,
         modifier.ModifierChain, app.modifier.ModifierChain, layout.FillModifier, app.ui.Modifier,
-        elements.FillElement {
+        elements.FillElement, app.widget.WidgetModifier, d4.o_2 {
     public static final ModifierChain EMPTY = new ModifierChain();
 
     public Object onClick;
@@ -59,6 +59,11 @@ public class ModifierChain implements h1.r_2, h1.Modifier, ui.Modifier, modifier
         return then(other);
     }
 
+    @Override
+    public d4.o_2 d(d4.o_2 other) {
+        return then(other);
+    }
+
     public boolean isPlain() {
         return onClick == null && onLongClick == null && checked == null && onToggle == null && testTag == null && enabled;
     }
@@ -67,7 +72,9 @@ public class ModifierChain implements h1.r_2, h1.Modifier, ui.Modifier, modifier
     public void applyTo(standin.UiNode node) {
         final Object click = onClick, longClick = onLongClick, toggle = onToggle;
         final Boolean state = checked;
-        if (click != null) node.onClick = () -> standin.Fn.call(click);
+        // A widget's click action (a Runnable) stays itself, so the widget can send it as a PendingIntent.
+        if (click instanceof Runnable) node.onClick = (Runnable) click;
+        else if (click != null) node.onClick = () -> standin.Fn.call(click);
         if (longClick != null) node.onLongClick = () -> standin.Fn.call(longClick);
         if (toggle != null) {
             node.checked = state;

@@ -13,7 +13,14 @@ import java.util.HashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
+import app.runtime.ProvidedValue;
+
+import runtimeinternal.LocalMap;
+
+import standin.Composition;
+import standin.HostLocals;
 import standin.UiNode;
 
 public final class WidgetSession {
@@ -22,13 +29,6 @@ public final class WidgetSession {
 
     private static final HashMap<Integer, WidgetSession> sessions = new HashMap<>();
 
-    /** The composition runtime; until it sets its own, the content runs once with no composer. */
-    public static ContentComposer composer = (context, provided, content, onPass) -> {
-        UiNode root = standin.NodeSink.begin();
-        content.invoke();
-        onPass.accept(root);
-        return () -> { };
-    };
     /** The composer of the pass being run, for content functions that take none. */
     public static Object currentComposer;
     /** The application context of the last widget shown, for clicks run in this process. */
@@ -54,11 +54,16 @@ public final class WidgetSession {
         WidgetSession session = new WidgetSession(context, appWidgetId,
                 GlanceAppWidgetManager.receiverOf(context, widget.getClass()));
         sessions.put(appWidgetId, session);
-        HashMap<String, Object> provided = new HashMap<>();
-        provided.put("context", context);
-        provided.put("glanceId", new AppWidgetId(appWidgetId));
-        provided.put("state", state);
-        session.stop = composer.compose(context, provided, content, session::push);
+        // The host's locals (context, configuration, ...) and the widget's state and id.
+        LocalMap locals = HostLocals.of(context).plus(new t0.m1_2[] {
+                new ProvidedValue(d4.i_2.c, state), new ProvidedValue(d4.i_2.d, new AppWidgetId(appWidgetId))});
+        Composition composition = new Composition(locals, session::push);
+        session.stop = composition::dispose;
+        composition.setContent((Function2<Object, Object, Unit>) (composer, changed) -> {
+            currentComposer = composer;
+            content.invoke();
+            return Unit.INSTANCE;
+        });
     }
 
     private void push(UiNode root) {

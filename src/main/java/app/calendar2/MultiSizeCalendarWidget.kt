@@ -37,7 +37,7 @@ class MultiSizeCalendarWidget : GlanceAppWidget() {
         // Data is loaded off the main thread before provideContent, so composition only receives
         // finished data.
         val calendarData = withContext(Dispatchers.IO) {
-            CalendarPageLoader(context, monthOffset, refresh)
+            CalendarPageLoader(context, monthOffset, refresh).load()
         }
         provideContent {
             CalendarContent(calendarData, context)

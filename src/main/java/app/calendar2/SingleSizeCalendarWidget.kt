@@ -25,7 +25,7 @@ class SingleSizeCalendarWidget : GlanceAppWidget() {
         // loads.
         val refresh = prefs[WidgetUpdater.refreshKey] ?: 0
         val calendarData = withContext(Dispatchers.IO) {
-            UpcomingEventsLoader(refresh, context)
+            UpcomingEventsLoader(refresh, context).load()
         }
         provideContent {
             CalendarContent(calendarData, context)

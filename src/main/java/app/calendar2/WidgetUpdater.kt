@@ -20,7 +20,7 @@ object WidgetUpdater {
     val refreshKey = intPreferencesKey("refresh")
 
     // Schedules a refresh one second after the next midnight, or cancels it when no widgets exist.
-    private fun scheduleRefreshAlarm(context: Context, hasWidgets: Boolean) {
+    fun scheduleRefreshAlarm(context: Context, hasWidgets: Boolean) {
         val zone = ZoneId.systemDefault()
         // Next local midnight plus one second, so the alarm lands after the date changes. At 23:30
         // it fires at 00:00:01 the next day.

@@ -1,0 +1,6 @@
+// Stand-in for Glance's ColorFilter under a readable name.
+package app.widget;
+
+public final class TintHolder {
+    public TintSpec tint;
+}

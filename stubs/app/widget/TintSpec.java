@@ -1,0 +1,6 @@
+// Stand-in for Glance's tint colour filter parameters under a readable name.
+package app.widget;
+
+public final class TintSpec {
+    public app.units.ColorSource color;
+}
