@@ -1,6 +1,6 @@
-// Stand-in for Glance's empty GlanceModifier (the companion) under a readable name.
+// Stand-in for Glance's empty GlanceModifier (the companion) under a readable name: the empty modifier chain.
 package app.widget;
 
-public final class EmptyModifier {
-    public static final ui.ModifierChain INSTANCE = ui.ModifierChain.EMPTY;
+public final class EmptyModifier extends ui.ModifierChain {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
 }
