@@ -2,5 +2,4 @@
 package anim;
 
 public class AnimationUtils {
-    public static Object wrap(java.lang.Object p0) { return null; }
 }

@@ -2,5 +2,5 @@
 package draw;
 
 public class Clipping {
-    public static Object clip(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static ui.ModifierChain clip(ui.ModifierChain p0, Object p1) { return p0; }
 }

@@ -2,5 +2,5 @@
 package elements;
 
 public class ModifierKt {
-    public static Object clipRounded(java.lang.Object p0, int p1) { return null; }
+    public static ui.ModifierChain clipRounded(ui.ModifierChain p0, int p1) { return p0; }
 }

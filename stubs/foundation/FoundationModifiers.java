@@ -2,7 +2,7 @@
 package foundation;
 
 public class FoundationModifiers {
-    public static ui.Modifier background(Object p0, Object p1, Object p2) { return new ui.ModifierChain(); }
+    public static ui.ModifierChain background(layout.FillModifier p0, Object p1, Object p2) { return (ui.ModifierChain) p0; }
     public static Object rememberScrollState(Object p0) { return null; }
-    public static ui.Modifier verticalScroll(java.lang.Object p0, java.lang.Object p1) { return new ui.ModifierChain(); }
+    public static ui.ModifierChain verticalScroll(ui.ModifierChain p0, Object p1) { return p0; }
 }

@@ -1,8 +1,8 @@
-// Stand-in for a Compose UI toolkit type (p.b1_2).
+// Stand-in for foundation's ScrollState.
 package p;
 
 public class b1_2 {
-    public Object a;
+    public t0.b1_2 a;
     public Object e;
     public float f;
 }

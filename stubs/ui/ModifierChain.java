@@ -2,9 +2,8 @@
 // It keeps what the renderer uses (click and toggle handlers, test tag, enabled) and accepts the rest.
 package ui;
 
-public class ModifierChain implements h1.r_2, h1.Modifier, ui.Modifier, modifier.Modifier, app.graphics.Modifier,
-        modifier.ModifierChain, app.modifier.ModifierChain, layout.FillModifier, app.ui.Modifier,
-        elements.FillElement, app.widget.WidgetModifier, d4.o_2 {
+public class ModifierChain implements h1.r_2, ui.Modifier, modifier.ModifierChain, layout.FillModifier,
+        elements.FillElement {
     public static final ModifierChain EMPTY = new ModifierChain();
 
     public Object onClick;
@@ -59,10 +58,6 @@ public class ModifierChain implements h1.r_2, h1.Modifier, ui.Modifier, modifier
         return then(other);
     }
 
-    @Override
-    public d4.o_2 d(d4.o_2 other) {
-        return then(other);
-    }
 
     public boolean isPlain() {
         return onClick == null && onLongClick == null && checked == null && onToggle == null && testTag == null && enabled;

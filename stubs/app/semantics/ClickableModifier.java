@@ -2,6 +2,6 @@
 package app.semantics;
 
 public class ClickableModifier {
-    public static Object clickable(java.lang.Object p0, Object p1) { return null; }
-    public static Object clickableWith(Object p0, boolean p1, Object p2) { return null; }
+    public static ui.ModifierChain clickable(Object p0, kotlin.jvm.functions.Function1 p1) { return (ui.ModifierChain) p0; }
+    public static ui.ModifierChain clickableWith(Object p0, boolean p1, Object p2) { return (ui.ModifierChain) p0; }
 }

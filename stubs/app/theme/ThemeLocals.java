@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI toolkit type (app.theme.ThemeLocals).
+// Stand-in for the app theme's values under app.theme.ThemeLocals (colours, sizes, text styles); the stand-in toolkit draws none of them.
 package app.theme;
 
 public class ThemeLocals {
-    public Object LOCAL;
+    public static final app.runtime.StaticLocal LOCAL = new app.runtime.StaticLocal((kotlin.jvm.functions.Function0<Object>) () -> app.theme.ThemeDefaults.DEFAULT);
 }
