@@ -3,7 +3,7 @@
 package ui;
 
 public class ModifierChain implements h1.r_2, ui.Modifier, modifier.ModifierChain, layout.FillModifier,
-        elements.FillElement {
+        elements.FillElement, app.widget.WidgetModifier, d4.o_2 {
     public static final ModifierChain EMPTY = new ModifierChain();
 
     public Object onClick;
@@ -55,6 +55,11 @@ public class ModifierChain implements h1.r_2, ui.Modifier, modifier.ModifierChai
 
     @Override
     public h1.r_2 d(h1.r_2 other) {
+        return then(other);
+    }
+
+    @Override
+    public d4.o_2 d(d4.o_2 other) {
         return then(other);
     }
 

@@ -2,5 +2,5 @@
 package app.widget;
 
 public final class TintSpec {
-    public app.units.ColorSource color;
+    public units.ColorSource color;
 }
