@@ -3,8 +3,8 @@ package app.alarm.engine;
 import app.calendar.ui2.AgendaComposables;
 import app.calendar.ui2.EventEditorKt;
 
-import app.calendar2.WidgetHeader;
-import app.calendar2.WidgetRow;
+import app.calendar2.CalendarComposables;
+import app.calendar2.CalendarContent;
 import app.calendar2.WidgetUpdater;
 
 import app.canvas.TextKt;
@@ -130,11 +130,11 @@ public final class TextContent implements ComposableFunction {
                 return Done.INSTANCE;
             }
             case 9: {
-                WidgetHeader.show(text, c, ComposerUtils.changedFlags(1));
+                CalendarContent.ActionBar(text, c, ComposerUtils.changedFlags(1));
                 return Done.INSTANCE;
             }
             case 10: {
-                WidgetRow.show(text, c, ComposerUtils.changedFlags(1));
+                CalendarComposables.LaunchAppMessage(text, c, ComposerUtils.changedFlags(1));
                 return Done.INSTANCE;
             }
             case 11: {
