@@ -1,5 +1,5 @@
-// Stand-in for Glance's Action: what a widget click does.
+// Stand-in for Glance's Action under a second readable name.
 package app.action;
 
-public interface ClickAction {
+public interface ClickAction extends app.model.Action {
 }

@@ -1,11 +1,9 @@
 package app.calendar2
 
 import android.content.Context
-import android.content.Intent
 import androidx.glance.session.WidgetSession
 import app.calendar.ui2.CalendarContentLambda
-import com.misanix.calendaralarm.R
-import com.misanix.calendaralarm.voice.VoiceActivity
+import app.calendar.ui2.ComposeAction
 
 /**
  * The calendar widgets' content: the upcoming-events list for an [EventInstance], otherwise the
@@ -20,8 +18,5 @@ fun CalendarContent(data: Any, context: Context) {
 
 /** The voice widget's content: the mic button, which opens VoiceActivity. */
 fun CalendarWidgetContent() {
-    val composer = WidgetSession.currentComposer as runtime.Composer
-    val context = composer.consume(d4.i_2.b) as Context
-    // Bit 8 of the defaults leaves the chip unselected.
-    CalendarContent.ChipLabel(R.drawable.ic_mic, "用語音新增行程", g4.e_2.a(Intent(context, VoiceActivity::class.java)), false, composer, 0, 8)
+    ComposeAction(12).invoke(WidgetSession.currentComposer, 1)
 }
