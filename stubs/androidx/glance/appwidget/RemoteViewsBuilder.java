@@ -22,7 +22,7 @@ public final class RemoteViewsBuilder {
 
     /**
      * Rows become a horizontal container, images and icons an image, nodes with text a text, and
-     * every other node a vertical container of its children. A click opens its activity directly, or
+     * every other node a vertical container of its children (or that child when it is the only one). A click opens its activity directly, or
      * sends the receiver a broadcast that runs the node's handler.
      */
     public static RemoteViews build(Context context, int appWidgetId, ComponentName receiver, UiNode root) {
@@ -30,6 +30,10 @@ public final class RemoteViewsBuilder {
     }
 
     private static RemoteViews views(Context context, int appWidgetId, ComponentName receiver, UiNode node, String path) {
+        // A plain wrapper of one child is left out, as RemoteViews allow only a few nesting levels.
+        if (node.children.size() == 1 && node.onClick == null && node.text == null) {
+            return views(context, appWidgetId, receiver, node.children.get(0), path.isEmpty() ? "0" : path + ".0");
+        }
         String pkg = context.getPackageName();
         RemoteViews views;
         int viewId;
