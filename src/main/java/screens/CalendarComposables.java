@@ -891,7 +891,7 @@ public abstract class CalendarComposables {
         }
     }
 
-    public static final void UpcomingAlarmsScreen(CalendarRepository repo, Composer composer, int changed) {
+    public static final void UpcomingAlarmsScreen(app.calendar.ui2.CalendarViewModel repo, Composer composer, int changed) {
         composer.startRestartGroup(1242197931);
         int dirty = changed | (composer.changedInstance(repo) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {

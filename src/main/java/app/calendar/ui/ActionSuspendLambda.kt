@@ -9,7 +9,7 @@ import app.calendar.SettingKeys
 import app.calendar.toolbar.PRESS_INDICATION_DELAY
 import app.calendar.toolbar.ToolbarController
 import app.calendar.ui2.AgendaActions
-import app.calendar.ui2.CalendarRepository
+import app.calendar.ui2.CalendarViewModel as CalendarRepository
 import app.calendar.ui2.Done
 import app.calendar.ui2.EventLoadResult
 import kotlinx.coroutines.Dispatchers

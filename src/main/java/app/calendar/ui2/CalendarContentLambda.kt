@@ -1,5 +1,6 @@
 package app.calendar.ui2
 
+import app.calendar.ui2.CalendarViewModel as CalendarRepository
 import android.app.RemoteAction
 import android.content.Context
 import android.graphics.drawable.Drawable

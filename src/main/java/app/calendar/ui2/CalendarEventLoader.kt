@@ -1,5 +1,6 @@
 package app.calendar.ui2
 
+import app.calendar.ui2.CalendarViewModel as CalendarRepository
 import android.Manifest
 import android.provider.CalendarContract
 import android.util.Log

@@ -19,19 +19,25 @@ import app.calendar.AlarmPrefix
 import app.calendar.CalendarRepo
 import app.calendar.DisplayMode
 import app.calendar.EventInstance
-import app.calendar.EventOverrides
+import app.calendar.AlarmState as EventOverrides
+import app.calendar.EventDraft
+import app.calendar.KeyedValueUpdater
 import app.calendar.Settings
+import app.calendar.SettingKeys
 import app.calendar.SettingsStore
 import app.calendar.TextSanitizer
 import app.calendar.TimeDistanceComparator
-import app.compose.ApplicationGraphHolder
+import app.compose.ApplicationContextProvider
+import app.calendar.ui2.Destination as AgendaItem
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.YearMonth
 import java.time.ZoneId
 import java.time.temporal.TemporalAdjusters
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -45,21 +51,23 @@ import kotlinx.coroutines.withContext
 
 class CalendarViewModel(application: Application) : AndroidViewModel(application) {
 
-    private val eventRepository: CalendarRepo = ApplicationGraphHolder.calendarRepo(application)
+    @JvmField val eventRepository: CalendarRepo = ApplicationContextProvider.createWithAppContext(application)
 
-    private val settingsStore: SettingsStore = ApplicationGraphHolder.settingsStore(application)
+    @JvmField val calendarRepo: CalendarRepo = eventRepository
 
-    val settings: StateFlow<Settings> = settingsStore.settingsFlow
+    val settingsStore: SettingsStore = ApplicationContextProvider.INSTANCE.getInstance(application)
+
+    val settings: StateFlow<Settings> = (settingsStore.primaryFlow as Flow<Settings>)
         .stateIn(viewModelScope, SharingStarted.Eagerly, Settings())
 
-    val eventOverrides: StateFlow<EventOverrides> = settingsStore.eventOverridesFlow
+    val eventOverrides: StateFlow<EventOverrides> = (settingsStore.secondaryFlow as Flow<EventOverrides>)
         .stateIn(viewModelScope, SharingStarted.Eagerly, EventOverrides.EMPTY)
 
-    val alarmsEnabled: StateFlow<Boolean> = settingsStore.settingsFlow
-        .map { it.enabled }
+    val alarmsEnabled: StateFlow<Boolean> = (settingsStore.primaryFlow as Flow<Settings>)
+        .map { it.wizardDone }
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
-    private val eventsFlow: MutableStateFlow<List<AgendaItem>> = MutableStateFlow(listOf(Home))
+    private val eventsFlow: MutableStateFlow<List<AgendaItem>> = MutableStateFlow(listOf<AgendaItem>(CalendarKey.INSTANCE))
     val events: StateFlow<List<AgendaItem>> = eventsFlow.asStateFlow()
 
     private val _viewMode: MutableStateFlow<ViewMode> = MutableStateFlow(ViewMode.MONTH)
@@ -87,7 +95,7 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
     private val agendaState = MutableStateFlow<AgendaData?>(null)
     val agenda: StateFlow<AgendaData?> = agendaState.asStateFlow()
 
-    private val searchStateFlow: MutableStateFlow<SearchState> = MutableStateFlow(SearchState())
+    private val searchStateFlow: MutableStateFlow<SearchState> = MutableStateFlow(SearchState(null, null, 15))
     val searchState: StateFlow<SearchState> = searchStateFlow.asStateFlow()
 
     private var searchJob: Job? = null
@@ -99,12 +107,12 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
     val colors: StateFlow<List<Any>> = colorsState.asStateFlow()
 
     private val permissionFlow: MutableStateFlow<PermState> = MutableStateFlow(PermState(
-        calendarGranted = false,
-        notificationsGranted = false,
-        fullScreenGranted = false,
-        exactAlarmAvailable = false,
-        ignoringBatteryOptimizations = false,
-        alarmAudible = true,
+        false,
+        false,
+        false,
+        false,
+        false,
+        true,
     ))
     val permissionState: StateFlow<PermState> = permissionFlow.asStateFlow()
 
@@ -116,7 +124,7 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
 
     private var loadJob: Job? = null
 
-    private val calendarObserver: CalendarContentObserver = CalendarContentObserver(this, Handler(Looper.getMainLooper()))
+    private val calendarObserver: CalendarContentObserver = CalendarContentObserver(this, Handler(Looper.getMainLooper()), 0)
 
     private var observerRegistered = false
 
@@ -127,7 +135,7 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
         // Each settings emission reloads all views, so changes to week start or day counts show at
         // once.
         viewModelScope.launch {
-            settingsStore.settingsFlow.collect { bumpRefresh() }
+            (settingsStore.primaryFlow as Flow<Settings>).collect { bumpRefresh() }
         }
     }
 
@@ -146,7 +154,7 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
     fun reload() {
         checkPermissions()
         bumpRefresh()
-        CalendarAlerts.reschedule(getApplication<Application>().applicationContext)
+        viewModelScope.launch { CalendarAlerts.checkPendingAlerts(getApplication<Application>().applicationContext) }
     }
 
     fun checkPermissions() {
@@ -174,12 +182,12 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
         val alarmAudible = (audio?.getStreamVolume(AudioManager.STREAM_ALARM) ?: 1) > 0
 
         permissionFlow.value = PermState(
-            calendarGranted = calPerm,
-            notificationsGranted = notifPerm,
-            fullScreenGranted = fullScreen,
-            exactAlarmAvailable = exactAlarm,
-            ignoringBatteryOptimizations = ignoringBatt,
-            alarmAudible = alarmAudible,
+            calPerm,
+            notifPerm,
+            fullScreen,
+            exactAlarm,
+            ignoringBatt,
+            alarmAudible,
         )
 
         // Register observer only if calendar permission granted
@@ -209,7 +217,7 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
         searchJob?.cancel(null)
 
         if (q == null) {
-            searchStateFlow.value = SearchState()
+            searchStateFlow.value = SearchState(null, null, 15)
             return
         }
 
@@ -218,7 +226,7 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
         // again.
         if (q == current.query && !current.loading && !current.error) return
 
-        searchStateFlow.update { it.copy(loading = true) }
+        searchStateFlow.update { SearchState(it.query, it.results, true, it.error) }
 
         searchJob = viewModelScope.launch { searchEvents(q) }
     }
@@ -226,7 +234,7 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
     fun setViewMode(mode: ViewMode) {
         _viewMode.value = mode
         // Changing mode resets the navigation stack to just Home.
-        eventsFlow.value = listOf(Home)
+        eventsFlow.value = listOf<AgendaItem>(CalendarKey.INSTANCE)
 
         when (mode) {
             ViewMode.MONTH -> currentMonth = YearMonth.now()
@@ -235,9 +243,9 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
                 agendaStart = today
                 agendaEnd = today.plusDays(90L)
             }
-            ViewMode.DAY -> currentDay = LocalDate.now()
+            ViewMode.DAYS -> currentDay = LocalDate.now()
             // The week view starts on the configured first weekday on or before today.
-            ViewMode.WEEK -> currentWeekStart = LocalDate.now().with(TemporalAdjusters.previousOrSame(getFirstDayOfWeek()))
+            ViewMode.WEEKS -> currentWeekStart = LocalDate.now().with(TemporalAdjusters.previousOrSame(getFirstDayOfWeek()))
         }
         bumpRefresh()
     }
@@ -252,14 +260,14 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
             }
             // Agenda ignores paging. Its range grows through shiftRange instead.
             ViewMode.AGENDA -> {}
-            ViewMode.DAY -> {
+            ViewMode.DAYS -> {
                 // Step by whole pages: with dayCount 3, delta -1 moves back 3 days.
-                currentDay = currentDay.plusDays(delta.toLong() * s.dayCount)
+                currentDay = currentDay.plusDays(delta.toLong() * s.customDays)
                 viewModelScope.launch { loadDays(currentDay) }
             }
-            ViewMode.WEEK -> {
+            ViewMode.WEEKS -> {
                 // With weekCount 2, delta 1 moves forward 14 days.
-                currentWeekStart = currentWeekStart.plusWeeks(delta.toLong() * s.weekCount)
+                currentWeekStart = currentWeekStart.plusWeeks(delta.toLong() * s.customWeeks)
                 viewModelScope.launch { loadWeeks(currentWeekStart) }
             }
         }
@@ -270,7 +278,7 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
     }
 
     fun selectDate(date: LocalDate) {
-        eventsFlow.value = listOf(Home, Day(date))
+        eventsFlow.value = listOf(CalendarKey.INSTANCE, Day().apply { this.date = date })
     }
 
     fun openEvent(block: (CalendarViewModel) -> Unit) {
@@ -278,7 +286,8 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
     }
 
     fun clearPins() {
-        viewModelScope.launch { settingsStore.clearPins() }
+        // The pins are the per-event overrides: alarm minutes and alarm flags.
+        viewModelScope.launch { settingsStore.updateSettings { it.remove(SettingKeys.OFFSETS); it.remove(SettingKeys.LOCAL_FLAGS) } }
     }
 
     fun pushItem(item: AgendaItem) {
@@ -299,7 +308,7 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
             val current = agendaState.value
             // Forward growth stops once the last load reported no more data. Backward growth
             // always goes ahead.
-            if (current != null && !current.hasMore) return
+            if (current != null && !current.canLoadMore) return
             agendaEnd = agendaEnd.plusDays(90L)
         }
 
@@ -307,20 +316,29 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
         refreshJob?.cancel(null)
         refreshJob = viewModelScope.launch {
             val data = withContext(Dispatchers.IO) {
-                eventRepository.loadAgenda(agendaStart, agendaEnd, settings.value)
+                loadAgenda(agendaStart, agendaEnd, settings.value)
             }
             agendaState.value = data
+        }
+    }
+
+    /** The agenda's events from [from] through [to], hidden calendars left out; a failed query stops its growth. */
+    private fun loadAgenda(from: LocalDate, to: LocalDate, s: Settings): AgendaData {
+        val instances = eventRepository.getInstances(toEpochMillis(from), toEpochMillis(to.plusDays(1L)))
+        return AgendaData().apply {
+            this.from = from
+            this.to = to
+            events = filterVisible(instances ?: emptyList<EventInstance>(), s)
+            canLoadMore = instances != null
         }
     }
 
     private suspend fun loadDays(start: LocalDate) {
         val s = settings.value
         // Yields dayCount consecutive dates starting at start. It is empty when dayCount is 0.
-        val days = (0L until s.dayCount).map { start.plusDays(it) }
+        val days = (0L until s.customDays).map { start.plusDays(it) }
 
-        val data = withContext(Dispatchers.IO) {
-            eventRepository.loadDays(days, s)
-        }
+        val data = withContext(Dispatchers.IO, MonthDataLoader(this, ArrayList(days), s, null, 0) as suspend CoroutineScope.() -> DaysData)
 
         // Drop the result if the user moved to another day while this load ran, so a slow older
         // load can't replace newer data.
@@ -340,9 +358,7 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
             .takeWhile { !it.isAfter(end) }
             .toList()
 
-        val data = withContext(Dispatchers.IO) {
-            eventRepository.loadMonthData(start, end, s, days, month)
-        }
+        val data = withContext(Dispatchers.IO, LoadMonthEventsCoroutine(this, start, end, s, days, month, null) as suspend CoroutineScope.() -> MonthData)
 
         // Drop the result if the visible month changed while this load ran.
         if (month == currentMonth) {
@@ -353,11 +369,9 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
     private suspend fun loadWeeks(start: LocalDate) {
         val s = settings.value
         // weekCount * 7 dates, so 2 weeks give 14 days.
-        val days = (0 until s.weekCount * 7L).map { start.plusDays(it) }
+        val days = (0 until s.customWeeks * 7L).map { start.plusDays(it) }
 
-        val data = withContext(Dispatchers.IO) {
-            eventRepository.loadWeeks(days, s)
-        }
+        val data = withContext(Dispatchers.IO, MonthDataLoader(this, ArrayList(days), s, null, 1) as suspend CoroutineScope.() -> MonthData)
 
         // Drop the result if the visible week changed while this load ran.
         if (start == currentWeekStart) {
@@ -373,26 +387,21 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
         // midnight after that day, so the whole last day is included.
         val endMillis = toEpochMillis(now.plusYears(1L).plusDays(1L))
 
-        val found = withContext(Dispatchers.IO) {
-            eventRepository.search(query, startMillis, endMillis)
-        }
+        val found = withContext(Dispatchers.IO, QueryCalendarEventsSuspend(this, query, startMillis, endMillis, null) as suspend CoroutineScope.() -> List<EventInstance>?)
 
         // A null result is a failed search. The query is kept with error set so the same text can
         // be retried.
         val newState = if (found == null) {
-            SearchState(query = query, error = true)
+            SearchState(query, null, 2)
         } else {
             val filtered = filterVisible(found, s)
             val currentTimeMillis = System.currentTimeMillis()
             // Keep the 500 events closest to now
             val limited = if (filtered.size > 500) {
-                filtered.sortedWith(TimeDistanceComparator(currentTimeMillis)).take(500)
+                filtered.sortedWith(TimeDistanceComparator().apply { referenceTime = currentTimeMillis }).take(500)
             } else filtered
 
-            SearchState(
-                query = query,
-                results = limited.sortedWith(compareBy({ it.beginMillis }, { it.title }, { it.eventId })),
-            )
+            SearchState(query, limited.sortedWith(compareBy({ it.beginMillis }, { it.title }, { it.eventId })), false, false)
         }
 
         searchStateFlow.value = newState
@@ -400,11 +409,11 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
 
     suspend fun saveEvent(req: SaveRequest): SaveResult {
         val existing = req.existing
-        val alarmOn = req.alarmEnabled
+        val alarmOn = req.alarmOn
         val draft = req.draft
         // New events have no mode and use TITLE.
-        val mode = existing?.mode ?: DisplayMode.TITLE
-        val currentTitle = existing?.record?.title
+        val mode = existing?.syncMode ?: DisplayMode.TITLE
+        val currentTitle = existing?.detail?.title
         val baseTitle = AlarmPrefix.strip(draft.title)
         // In TITLE mode the title prefix follows the alarm switch. In FLAG mode the prefix stays
         // as the current title has it and the switch goes to the flag store instead.
@@ -420,14 +429,14 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
         } else {
             baseTitle
         }
-        val updated = draft.copy(title = title)
+        val updated = EventDraft(draft.calendarId, title, draft.description, draft.location, draft.allDay, draft.start, draft.end, draft.rrule, draft.colorKey)
 
         val eventId: Long
         if (existing == null) {
             eventId = eventRepository.insert(updated)
                 ?: return SaveResult("\u5b58\u6a94\u5931\u6557\uff1a\u8acb\u78ba\u8a8d\u5df2\u5141\u8a31\u8b80\u5beb\u65e5\u66c6\uff0c\u4e14\u9078\u7684\u65e5\u66c6\u53ef\u4ee5\u5beb\u5165", false)
         } else {
-            eventId = existing.record.id
+            eventId = existing.detail.id
             val original = req.original
                 ?: return SaveResult("\u5b58\u6a94\u5931\u6557\uff1a\u8acb\u91cd\u65b0\u958b\u555f\u9019\u7b46\u884c\u7a0b\u518d\u8a66\u4e00\u6b21", false)
 
@@ -453,7 +462,7 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
                 }
             }
             // Any change to a time field writes the whole set of time columns together.
-            if (updated.allDay != original.allDay || updated.begin != original.begin ||
+            if (updated.allDay != original.allDay || updated.start != original.start ||
                 updated.end != original.end || updated.rrule != original.rrule
             ) {
                 values.putAll(CalendarRepo.timeValues(updated))
@@ -465,48 +474,52 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
             }
         }
 
-        val sourceId = existing?.record?.originalId
+        val sourceId = existing?.detail?.originalId
         if (alarmOn) {
-            val minutes = req.alarmMinutes
+            val minutes = req.offsetMin
             // Store the minutes only when they differ from the inherited value
-            settingsStore.setEventMinutes(eventId, if (minutes != reminderMinutesFor(sourceId)) minutes else null)
+            settingsStore.updateSettings(KeyedValueUpdater(1).apply { longValue = eventId; value = if (minutes != reminderMinutesFor(sourceId)) minutes else null })
         }
 
         when (mode) {
             // In TITLE mode a flag is written only when the source event already has a flag
             // override. Otherwise null is stored.
-            DisplayMode.TITLE -> settingsStore.setAlarmFlag(eventId, flagIfOverridden(sourceId, req.alarmEnabled))
-            DisplayMode.FLAG -> settingsStore.setAlarmFlag(eventId, req.alarmEnabled)
+            DisplayMode.TITLE -> settingsStore.saveFlags(eventId, flagIfOverridden(sourceId, req.alarmOn))
+            DisplayMode.FLAG -> settingsStore.saveFlags(eventId, req.alarmOn)
         }
 
         // With no reminders given the save is complete. A reminder failure still reports the event
         // as saved.
         val reminders = req.reminders ?: return SaveResult()
-        if (eventRepository.setReminders(eventId, reminders)) {
+        if (eventRepository.setReminders(eventId, reminders as List<Int>)) {
             return SaveResult()
         }
         return SaveResult("\u884c\u7a0b\u5df2\u5132\u5b58\uff0c\u4f46\u4e00\u822c\u901a\u77e5\u6c92\u6709\u6539\u6210\u529f", true)
     }
 
-    private fun filterVisible(events: List<EventInstance>, settings: Settings): List<EventInstance> {
-        return events.filter { it.calendarId !in settings.hiddenCalendars }
+    companion object {
+        @JvmStatic
+        fun filterVisible(events: List<*>, settings: Settings): ArrayList<EventInstance> {
+            return events.filterIsInstance<EventInstance>().filterTo(ArrayList()) { it.calendarId !in settings.hiddenCalendarIds }
+        }
+
+        @JvmStatic
+        fun toEpochMillis(date: LocalDate): Long {
+            // Midnight in the device's current zone.
+            return date.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
+        }
     }
 
     private suspend fun reminderMinutesFor(eventId: Long?): Int {
         // With no source event, or no override for it, the default offset applies.
         if (eventId == null) return settings.value.defaultOffsetMin
-        val overrides = settingsStore.eventOverridesFlow.first()
-        return overrides.reminderMinutes[eventId] ?: settings.value.defaultOffsetMin
+        val overrides = (settingsStore.secondaryFlow as Flow<EventOverrides>).first()
+        return overrides.offsets[eventId] as Int? ?: settings.value.defaultOffsetMin
     }
 
     private suspend fun flagIfOverridden(eventId: Long?, flag: Boolean): Boolean? {
         if (eventId == null) return null
-        val overrides = settingsStore.eventOverridesFlow.first()
-        return if (overrides.alarmFlags.containsKey(eventId)) flag else null
-    }
-
-    private fun toEpochMillis(date: LocalDate): Long {
-        // Midnight in the device's current zone.
-        return date.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
+        val overrides = (settingsStore.secondaryFlow as Flow<EventOverrides>).first()
+        return if (overrides.localFlags.containsKey(eventId)) flag else null
     }
 }

@@ -11,7 +11,7 @@ import app.canvas.c6_2;
  * viewModelSection. Both read viewModel at call time, so it must be set before composition.
  */
 public final class EarlierEventsLambda implements x6.q_2 {
-    public CalendarRepository viewModel;
+    public CalendarViewModel viewModel;
     public final int kind;
 
     public EarlierEventsLambda(int kind) {
@@ -22,7 +22,7 @@ public final class EarlierEventsLambda implements x6.q_2 {
     public final Object c(Object p0, Object p1, Object p2) {
         int kind = this.kind;
         k6.m_2 unit = k6.m_2.a;
-        CalendarRepository viewModel = this.viewModel;
+        CalendarViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
                 {

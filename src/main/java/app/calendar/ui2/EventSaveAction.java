@@ -24,7 +24,7 @@ public final class EventSaveAction implements x6.a_2 {
     public boolean calendarSource;
     public RecurrenceFrequency originalFrequency;
     public EditorDefaults defaults;
-    public CalendarRepository viewModel;
+    public CalendarViewModel viewModel;
     public EditMode mode;
     public EventDraft eventDraft;
     public t0.v0_2 titleState;
@@ -50,7 +50,7 @@ public final class EventSaveAction implements x6.a_2 {
         boolean calendarSource = this.calendarSource;
         RecurrenceFrequency originalFrequency = this.originalFrequency;
         EditorDefaults defaults = this.defaults;
-        CalendarRepository viewModel = this.viewModel;
+        CalendarViewModel viewModel = this.viewModel;
         EditMode mode = this.mode;
         EventDraft eventDraft = this.eventDraft;
         t0.k2_2 titleState = this.titleState;

@@ -17,14 +17,14 @@ import app.calendar.Settings;
  * lunar labels when enabled. q builds a fresh instance for every run.
  */
 public final class LoadMonthEventsCoroutine extends q6.i_2 implements x6.p_2 {
-    public final CalendarRepository viewModel;
+    public final CalendarViewModel viewModel;
     public final LocalDate firstDay;
     public final LocalDate lastDay;
     public final Settings settings;
     public final List dates;
     public final YearMonth month;
 
-    public LoadMonthEventsCoroutine(CalendarRepository viewModel, LocalDate firstDay, LocalDate lastDay, Settings settings, List dates, YearMonth month, o6.c_2 continuation) {
+    public LoadMonthEventsCoroutine(CalendarViewModel viewModel, LocalDate firstDay, LocalDate lastDay, Settings settings, List dates, YearMonth month, o6.c_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.firstDay = firstDay;
@@ -52,16 +52,16 @@ public final class LoadMonthEventsCoroutine extends q6.i_2 implements x6.p_2 {
         x5.f_2.h0(result);
         CalendarRepo repo = this.viewModel.eventRepository;
         LocalDate firstDay = this.firstDay;
-        long startMillis = CalendarRepository.toEpochMillis(firstDay);
+        long startMillis = CalendarViewModel.toEpochMillis(firstDay);
         LocalDate lastDay = this.lastDay;
         // The end bound is the start of the day after lastDay, so events anywhere on lastDay are
         // included.
         LocalDate dayAfterLast = lastDay.plusDays(1L);
-        List instancesInRange = repo.getInstances(startMillis, CalendarRepository.toEpochMillis(dayAfterLast));
+        List instancesInRange = repo.getInstances(startMillis, CalendarViewModel.toEpochMillis(dayAfterLast));
         // A null result from getInstances is treated as no events.
         List instances = instancesInRange == null ? l6.s_2.d : instancesInRange;
         Settings settings = this.settings;
-        ArrayList visibleEvents = CalendarRepository.filterVisible(instances, settings);
+        ArrayList visibleEvents = CalendarViewModel.filterVisible(instances, settings);
         boolean showLunar = settings.showLunar;
         List dates = this.dates;
         Map lunarDates;

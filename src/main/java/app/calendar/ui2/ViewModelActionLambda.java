@@ -5,7 +5,7 @@ package app.calendar.ui2;
  * removeLastItem. viewModel must be set first.
  */
 public final class ViewModelActionLambda implements x6.a_2 {
-    public CalendarRepository viewModel;
+    public CalendarViewModel viewModel;
     public final int kind;
 
     public ViewModelActionLambda(int kind) {
@@ -15,7 +15,7 @@ public final class ViewModelActionLambda implements x6.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        CalendarRepository viewModel = this.viewModel;
+        CalendarViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
                 viewModel.openEvent(new WidgetStateFunction(2));
