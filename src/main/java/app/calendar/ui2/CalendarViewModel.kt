@@ -60,6 +60,8 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
     val settings: StateFlow<Settings> = (settingsStore.primaryFlow as Flow<Settings>)
         .stateIn(viewModelScope, SharingStarted.Eagerly, Settings())
 
+    @JvmField val settingsFlow: StateFlow<Settings> = settings
+
     val eventOverrides: StateFlow<EventOverrides> = (settingsStore.secondaryFlow as Flow<EventOverrides>)
         .stateIn(viewModelScope, SharingStarted.Eagerly, EventOverrides.EMPTY)
 
@@ -75,15 +77,15 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
 
     private val currentMonthState: MutableStateFlow<MonthData?> = MutableStateFlow(null)
     val monthData: StateFlow<MonthData?> = currentMonthState.asStateFlow()
-    private var currentMonth: YearMonth = YearMonth.now()
+    @JvmField var currentMonth: YearMonth = YearMonth.now()
 
     private val currentWeekState = MutableStateFlow<MonthData?>(null)
     val weekData: StateFlow<MonthData?> = currentWeekState.asStateFlow()
-    private var currentWeekStart: LocalDate = LocalDate.now()
+    @JvmField var selectedWeekStart: LocalDate = LocalDate.now()
 
     private val currentDayState = MutableStateFlow<DaysData?>(null)
     val dayData: StateFlow<DaysData?> = currentDayState.asStateFlow()
-    private var currentDay: LocalDate = LocalDate.now()
+    @JvmField var currentDay: LocalDate = LocalDate.now()
 
     private val agendaItemsState = MutableStateFlow<List<Any>>(emptyList())
     val agendaItems: StateFlow<List<Any>> = agendaItemsState.asStateFlow()
@@ -91,6 +93,8 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
     private var agendaEnd: LocalDate = LocalDate.now().plusDays(90L)
 
     private var refreshJob: Job? = null
+
+    @JvmField var eventsJob: Job? = null
 
     private val agendaState = MutableStateFlow<AgendaData?>(null)
     val agenda: StateFlow<AgendaData?> = agendaState.asStateFlow()
@@ -206,7 +210,7 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
         viewModelScope.launch {
             loadMonth(currentMonth)
             loadDays(currentDay)
-            loadWeeks(currentWeekStart)
+            loadWeeks(selectedWeekStart)
         }
     }
 
@@ -245,7 +249,7 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
             }
             ViewMode.DAYS -> currentDay = LocalDate.now()
             // The week view starts on the configured first weekday on or before today.
-            ViewMode.WEEKS -> currentWeekStart = LocalDate.now().with(TemporalAdjusters.previousOrSame(getFirstDayOfWeek()))
+            ViewMode.WEEKS -> selectedWeekStart = LocalDate.now().with(TemporalAdjusters.previousOrSame(getFirstDayOfWeek()))
         }
         bumpRefresh()
     }
@@ -267,8 +271,8 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
             }
             ViewMode.WEEKS -> {
                 // With weekCount 2, delta 1 moves forward 14 days.
-                currentWeekStart = currentWeekStart.plusWeeks(delta.toLong() * s.customWeeks)
-                viewModelScope.launch { loadWeeks(currentWeekStart) }
+                selectedWeekStart = selectedWeekStart.plusWeeks(delta.toLong() * s.customWeeks)
+                viewModelScope.launch { loadWeeks(selectedWeekStart) }
             }
         }
     }
@@ -333,7 +337,7 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
         }
     }
 
-    private suspend fun loadDays(start: LocalDate) {
+    suspend fun loadDays(start: LocalDate) {
         val s = settings.value
         // Yields dayCount consecutive dates starting at start. It is empty when dayCount is 0.
         val days = (0L until s.customDays).map { start.plusDays(it) }
@@ -366,7 +370,7 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
         }
     }
 
-    private suspend fun loadWeeks(start: LocalDate) {
+    suspend fun loadWeeks(start: LocalDate) {
         val s = settings.value
         // weekCount * 7 dates, so 2 weeks give 14 days.
         val days = (0 until s.customWeeks * 7L).map { start.plusDays(it) }
@@ -374,7 +378,7 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
         val data = withContext(Dispatchers.IO, MonthDataLoader(this, ArrayList(days), s, null, 1) as suspend CoroutineScope.() -> MonthData)
 
         // Drop the result if the visible week changed while this load ran.
-        if (start == currentWeekStart) {
+        if (start == selectedWeekStart) {
             currentWeekState.value = data
         }
     }
@@ -516,6 +520,12 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
         val overrides = (settingsStore.secondaryFlow as Flow<EventOverrides>).first()
         return overrides.offsets[eventId] as Int? ?: settings.value.defaultOffsetMin
     }
+
+    /** [reminderMinutesFor] under the name the editor's coroutines call it by. */
+    suspend fun getDayIndex(eventId: Long?): Int = reminderMinutesFor(eventId)
+
+    /** [flagIfOverridden] under the name the alarm switch's coroutines call it by. */
+    suspend fun findEventStatus(eventId: Long?, flag: Boolean): Boolean? = flagIfOverridden(eventId, flag)
 
     private suspend fun flagIfOverridden(eventId: Long?, flag: Boolean): Boolean? {
         if (eventId == null) return null

@@ -27,6 +27,6 @@ class PermissionCheckCoroutine(
         // Alerts are rechecked and the view refreshed whatever the outcome.
         CalendarAlerts.checkPendingAlerts(repository.getApplication())
         repository.bumpRefresh()
-        callback.execute()
+        callback.invoke()
     }
 }

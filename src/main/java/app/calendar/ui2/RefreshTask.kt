@@ -6,6 +6,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import app.calendar.Settings
 import kotlin.jvm.internal.Ref
+import kotlin.coroutines.Continuation
+import app.calendar.SettingKeys
 
 /**
  * caseId picks the work. Branch 0 stays suspended collecting settings while the flow keeps
@@ -14,7 +16,12 @@ import kotlin.jvm.internal.Ref
 class RefreshTask(
     val model: CalendarViewModel,
     val caseId: Int
-) {
+) : suspend (Any?) -> Any {
+    /** The form the Java callers launch: the completion is always null there. */
+    constructor(model: CalendarViewModel, completion: Continuation<*>?, caseId: Int) : this(model, caseId)
+
+    override suspend fun invoke(scope: Any?): Any = invoke()
+
     suspend operator fun invoke(): Any = when (caseId) {
         0 -> {
             // Watches the settings of the view model.
@@ -26,26 +33,20 @@ class RefreshTask(
         }
 
         1 -> {
-            // Reloads all events off the main thread, stores them and reschedules alerts.
-        val refreshedEvents = withContext(Dispatchers.IO) {
-            model.loadAllEvents()
-        }
+            // The intro's start button: marks the intro done and reschedules alerts.
         val store = model.settingsStore
-        val applyEvents: (Settings) -> Settings = { settings -> settings.copy(cachedEvents = refreshedEvents) }
-        // Only cachedEvents is replaced. All other fields come from the settings current at update
-        // time.
-        store.updateSettings { settings -> applyEvents(settings) }
-        CalendarAlerts.checkPendingAlerts(model.app)
+        store.updateSettings { prefs -> prefs[SettingKeys.WIZARD_DONE] = true }
+        CalendarAlerts.checkPendingAlerts(model.getApplication())
         Unit
         }
 
         2 -> {
-        model.loadWeekRange(model.currentDay)
+        model.loadWeeks(model.selectedWeekStart)
         Unit
         }
 
         3 -> {
-            model.loadMonthEvents(model.selectedWeekStart)
+            model.loadDays(model.currentDay)
         Unit
         }
 
@@ -55,12 +56,12 @@ class RefreshTask(
         }
 
         5 -> {
-            model.loadWeekRange(model.currentDay)
+            model.loadWeeks(model.selectedWeekStart)
         Unit
         }
 
         else -> {
-            model.loadMonthEvents(model.selectedWeekStart)
+            model.loadDays(model.currentDay)
         Unit
         }
     }

@@ -11,18 +11,18 @@ class ReminderUpdateCoroutine(
     private val rowId: Long?
 ) {
     suspend operator fun invoke() {
-        val store = repository.calendarRepository
+        val store = repository.settingsStore
         val previous = newValue
         // The timestamp is the key, so one stored value is kept per timestamp.
         val updater = KeyedValueUpdater(1).apply {
             // A value equal to the current day index is stored as null.
             value =
                 if (previous == repository.getDayIndex(rowId)) null else previous
-            key = timestamp
+            longValue = timestamp
         }
         // Settings are written before the alert recheck, so the check reads the new value.
         store.updateSettings(updater)
         CalendarAlerts.checkPendingAlerts(repository.getApplication())
-        callback.execute()
+        callback.invoke()
     }
 }

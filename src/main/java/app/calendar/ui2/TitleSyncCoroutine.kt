@@ -15,7 +15,7 @@ class TitleSyncCoroutine(
      */
     suspend operator fun invoke(): Pair<Boolean, Boolean> {
         val detail = bundle.detail
-        val settingsStore = repository.calendarRepository
+        val settingsStore = repository.settingsStore
         var changed = false
         when (bundle.syncMode.ordinal) {
             0 -> {
