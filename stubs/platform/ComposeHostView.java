@@ -29,16 +29,21 @@ public class ComposeHostView extends FrameLayout {
         composition.setContent(content);
     }
 
-    /** Disposes the composition: its effects are cancelled. */
-    public void disposeComposition() {
-        if (composition != null) composition.dispose();
-        composition = null;
+    /** Coming back to a window composes the last content again. */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (composition == null && contentState != null && contentState.getValue() != null) {
+            setContent(contentState.getValue());
+        }
     }
 
+    /** Leaving the window disposes the composition: its effects are cancelled. */
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        disposeComposition();
+        if (composition != null) composition.dispose();
+        composition = null;
     }
 
     /** Hands the tree to standin.Renderer.render(ViewGroup, UiNode). */
