@@ -14,9 +14,9 @@ class OffsetAdjustAction(
         var value = 0
         if (offset != 0) {
             // A missing key counts as 0, and sums are clamped, e.g. 110 + 20 stores 120.
-            value = ((prefs[WidgetPrefs.offsetKey] ?: 0) + offset).coerceIn(-120, 120)
+            value = ((prefs[WidgetUpdater.monthOffsetKey] ?: 0) + offset).coerceIn(-120, 120)
         }
-        prefs[WidgetPrefs.offsetKey] = value
+        prefs[WidgetUpdater.monthOffsetKey] = value
     }
 }
 

@@ -17,7 +17,7 @@ class WidgetSizeUpdate(
         // Otherwise the state is left as is.
         if (widthDp != currentState.scrollOffset || heightDp != currentState.pageIndex) {
             sizeState.value = withContext(Dispatchers.IO) {
-                CalendarPageLoader(appContext, widthDp, heightDp)
+                CalendarPageLoader(appContext, widthDp, heightDp).load()
             }
         }
     }
