@@ -5,6 +5,7 @@ import android.app.AlarmManager
 import android.app.Application
 import android.app.NotificationManager
 import android.content.ContentValues
+import android.content.Context
 import android.content.pm.PackageManager
 import android.media.AudioManager
 import android.os.Build
@@ -28,6 +29,7 @@ import app.calendar.SettingsStore
 import app.calendar.TextSanitizer
 import app.calendar.TimeDistanceComparator
 import app.compose.ApplicationContextProvider
+import flow.ValueFlow
 import app.calendar.ui2.Destination as AgendaItem
 import java.time.DayOfWeek
 import java.time.LocalDate
@@ -51,6 +53,8 @@ import kotlinx.coroutines.withContext
 
 class CalendarViewModel(application: Application) : AndroidViewModel(application) {
 
+    @JvmField val context: Context = application
+
     @JvmField val eventRepository: CalendarRepo = ApplicationContextProvider.createWithAppContext(application)
 
     @JvmField val calendarRepo: CalendarRepo = eventRepository
@@ -65,6 +69,12 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
     val eventOverrides: StateFlow<EventOverrides> = (settingsStore.secondaryFlow as Flow<EventOverrides>)
         .stateIn(viewModelScope, SharingStarted.Eagerly, EventOverrides.EMPTY)
 
+    /** The alarm state under the name the upcoming-alarms screen reads it by. */
+    @JvmField val state: StateFlow<EventOverrides> = eventOverrides
+
+    /** The planned alarms the upcoming-alarms screen lists; [loadToday] fills it. */
+    @JvmField val upcomingAlarms = MutableStateFlow<List<Any>>(emptyList())
+
     val alarmsEnabled: StateFlow<Boolean> = (settingsStore.primaryFlow as Flow<Settings>)
         .map { it.wizardDone }
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
@@ -73,14 +83,14 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
     val events: StateFlow<List<AgendaItem>> = eventsFlow.asStateFlow()
 
     private val _viewMode: MutableStateFlow<ViewMode> = MutableStateFlow(ViewMode.MONTH)
-    val viewMode: StateFlow<ViewMode> = _viewMode.asStateFlow()
+    @JvmField val viewMode: StateFlow<ViewMode> = _viewMode.asStateFlow()
 
     private val currentMonthState: MutableStateFlow<MonthData?> = MutableStateFlow(null)
-    val monthData: StateFlow<MonthData?> = currentMonthState.asStateFlow()
+    @JvmField val monthData: StateFlow<MonthData?> = currentMonthState.asStateFlow()
     @JvmField var currentMonth: YearMonth = YearMonth.now()
 
     private val currentWeekState = MutableStateFlow<MonthData?>(null)
-    val weekData: StateFlow<MonthData?> = currentWeekState.asStateFlow()
+    @JvmField val weekData: StateFlow<MonthData?> = currentWeekState.asStateFlow()
     @JvmField var selectedWeekStart: LocalDate = LocalDate.now()
 
     private val currentDayState = MutableStateFlow<DaysData?>(null)
@@ -96,13 +106,14 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
 
     @JvmField var eventsJob: Job? = null
 
-    private val agendaState = MutableStateFlow<AgendaData?>(null)
+    @JvmField val agendaState = MutableStateFlow<AgendaData?>(null)
     val agenda: StateFlow<AgendaData?> = agendaState.asStateFlow()
 
-    private val searchStateFlow: MutableStateFlow<SearchState> = MutableStateFlow(SearchState(null, null, 15))
-    val searchState: StateFlow<SearchState> = searchStateFlow.asStateFlow()
+    /** Java callers write the search state through this one (l7.x0_2). */
+    @JvmField val searchState = ValueFlow(SearchState(null, null, 15))
+    private val searchStateFlow = searchState as MutableStateFlow<SearchState>
 
-    private var searchJob: Job? = null
+    @JvmField var searchJob: Job? = null
 
     private val calendarsState = MutableStateFlow<List<Any>>(emptyList())
     val calendars: StateFlow<List<Any>> = calendarsState.asStateFlow()
@@ -208,6 +219,7 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
         // The three loads run one after another in one coroutine. Each one checks its own position
         // before publishing.
         viewModelScope.launch {
+            calendarsState.value = withContext(Dispatchers.IO) { eventRepository.getCalendars() as List<Any> }
             loadMonth(currentMonth)
             loadDays(currentDay)
             loadWeeks(selectedWeekStart)
@@ -296,6 +308,23 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
 
     fun pushItem(item: AgendaItem) {
         eventsFlow.update { it + item }
+    }
+
+    /** [pushItem] under the names the screens call it by. */
+    fun removeSelectedItem(item: AgendaItem) = pushItem(item)
+
+    fun setEventDetail(item: AgendaItem) = pushItem(item)
+
+    /** The message line is the [query] state. */
+    fun showMessage(message: String) = setQuery(message)
+
+    fun firstDayOfWeek(): DayOfWeek = getFirstDayOfWeek()
+
+    /** Plans the upcoming alarms again into [upcomingAlarms]. */
+    fun loadToday() {
+        viewModelScope.launch {
+            upcomingAlarms.value = withContext(Dispatchers.IO) { CalendarAlerts.queryUpcomingEvents(context, System.currentTimeMillis()) }
+        }
     }
 
     fun removeLastItem() {
