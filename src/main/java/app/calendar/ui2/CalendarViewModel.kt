@@ -531,6 +531,19 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
     }
 
     companion object {
+        /** The loads under the names their Java continuations re-enter them by; a null argument keeps the current position. */
+        @JvmStatic
+        suspend fun loadMonthEvents(vm: CalendarViewModel, month: YearMonth?) = vm.loadMonth(month ?: vm.currentMonth)
+
+        @JvmStatic
+        suspend fun loadWeekRange(vm: CalendarViewModel, start: LocalDate?) = vm.loadWeeks(start ?: vm.selectedWeekStart)
+
+        @JvmStatic
+        suspend fun loadWeekEvents(vm: CalendarViewModel, start: LocalDate?) = vm.loadDays(start ?: vm.currentDay)
+
+        @JvmStatic
+        suspend fun searchEvents(vm: CalendarViewModel, query: String?) = vm.searchEvents(query ?: vm.searchStateFlow.value.query)
+
         @JvmStatic
         fun filterVisible(events: List<*>, settings: Settings): ArrayList<EventInstance> {
             return events.filterIsInstance<EventInstance>().filterTo(ArrayList()) { it.calendarId !in settings.hiddenCalendarIds }
