@@ -13,6 +13,7 @@ import android.os.Handler
 import android.os.Looper
 import android.os.PowerManager
 import android.provider.CalendarContract
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.alarm.engine.CalendarAlerts
@@ -39,7 +40,6 @@ import java.time.temporal.TemporalAdjusters
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -61,12 +61,12 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
 
     val settingsStore: SettingsStore = ApplicationContextProvider.INSTANCE.getInstance(application)
 
-    val settings: StateFlow<Settings> = (settingsStore.primaryFlow as Flow<Settings>)
+    val settings: StateFlow<Settings> = settingsStore.primaryFlow
         .stateIn(viewModelScope, SharingStarted.Eagerly, Settings())
 
     @JvmField val settingsFlow: StateFlow<Settings> = settings
 
-    val eventOverrides: StateFlow<EventOverrides> = (settingsStore.secondaryFlow as Flow<EventOverrides>)
+    val eventOverrides: StateFlow<EventOverrides> = settingsStore.secondaryFlow
         .stateIn(viewModelScope, SharingStarted.Eagerly, EventOverrides.EMPTY)
 
     /** The alarm state under the name the upcoming-alarms screen reads it by. */
@@ -75,7 +75,7 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
     /** The planned alarms the upcoming-alarms screen lists; [loadToday] fills it. */
     @JvmField val upcomingAlarms = MutableStateFlow<List<Any>>(emptyList())
 
-    val alarmsEnabled: StateFlow<Boolean> = (settingsStore.primaryFlow as Flow<Settings>)
+    val alarmsEnabled: StateFlow<Boolean> = settingsStore.primaryFlow
         .map { it.wizardDone }
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
@@ -150,7 +150,7 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
         // Each settings emission reloads all views, so changes to week start or day counts show at
         // once.
         viewModelScope.launch {
-            (settingsStore.primaryFlow as Flow<Settings>).collect { bumpRefresh() }
+            settingsStore.primaryFlow.collect { bumpRefresh() }
         }
     }
 
@@ -297,8 +297,32 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
         eventsFlow.value = listOf(CalendarKey.INSTANCE, Day().apply { this.date = date })
     }
 
-    fun openEvent(block: (CalendarViewModel) -> Unit) {
-        viewModelScope.launch { block(this@CalendarViewModel) }
+    /** Applies [block] to the stored settings and stores the result; the alarms follow the new values. */
+    fun openEvent(block: (Settings) -> Settings) {
+        viewModelScope.launch {
+            settingsStore.updateSettings { prefs -> writeSettings(prefs, block(SettingsStore.parseSettings(prefs))) }
+            CalendarAlerts.checkPendingAlerts(context)
+        }
+    }
+
+    /** Stores every field under the key parseSettings reads it from; no default reminder is stored as -1. */
+    private fun writeSettings(prefs: MutablePreferences, s: Settings) {
+        prefs[SettingKeys.DEFAULT_OFFSET] = s.defaultOffsetMin
+        prefs[SettingKeys.RING_MINUTES] = s.ringMinutes
+        prefs[SettingKeys.SNOOZE_MINUTES] = s.snoozeMin
+        prefs[SettingKeys.DAY_START_MINUTE] = s.dayStartMinute
+        prefs[SettingKeys.VIBRATE] = s.vibrate
+        if (s.ringtoneUri == null) prefs.remove(SettingKeys.RINGTONE) else prefs[SettingKeys.RINGTONE] = s.ringtoneUri
+        prefs[SettingKeys.WEEK_MONDAY] = s.weekStartsMonday
+        prefs[SettingKeys.SHOW_LUNAR] = s.showLunar
+        prefs[SettingKeys.HIDDEN_CALENDARS] = s.hiddenCalendarIds.map { it.toString() }.toSet()
+        if (s.defaultCalendarId == null) prefs.remove(SettingKeys.DEFAULT_CALENDAR) else prefs[SettingKeys.DEFAULT_CALENDAR] = s.defaultCalendarId
+        prefs[SettingKeys.DEFAULT_DURATION] = s.defaultDurationMin
+        prefs[SettingKeys.DEFAULT_REMINDER] = s.defaultReminderMin ?: -1
+        prefs[SettingKeys.WIZARD_DONE] = s.wizardDone
+        prefs[SettingKeys.CUSTOM_DAYS] = s.customDays
+        prefs[SettingKeys.CUSTOM_WEEKS] = s.customWeeks
+        prefs[SettingKeys.WIDGET_RANGE] = s.widgetRange.name
     }
 
     fun clearPins() {
@@ -559,7 +583,7 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
     private suspend fun reminderMinutesFor(eventId: Long?): Int {
         // With no source event, or no override for it, the default offset applies.
         if (eventId == null) return settings.value.defaultOffsetMin
-        val overrides = (settingsStore.secondaryFlow as Flow<EventOverrides>).first()
+        val overrides = settingsStore.secondaryFlow.first()
         return overrides.offsets[eventId] as Int? ?: settings.value.defaultOffsetMin
     }
 
@@ -571,7 +595,7 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
 
     private suspend fun flagIfOverridden(eventId: Long?, flag: Boolean): Boolean? {
         if (eventId == null) return null
-        val overrides = (settingsStore.secondaryFlow as Flow<EventOverrides>).first()
+        val overrides = settingsStore.secondaryFlow.first()
         return if (overrides.localFlags.containsKey(eventId)) flag else null
     }
 }
