@@ -12,15 +12,16 @@ import java.util.Set;
  * so events must line up with those placements.
  */
 public final class CalendarUiState {
-    public boolean loading;
-    public YearMonth month;
-    public String query;
+    public boolean accessAllowed;
+    public YearMonth displayedMonth;
+    public String title;
     public WidgetRange range;
     public LocalDate selectedDate;
+    public LocalDate today;
     public List dayList;
     public List events;
-    public Set selectedIds;
-    public Object selection;
+    public Set alarmKeys;
+    public Object dayNotes;
     public String message;
     public int rowCount;
     public int columnCount;

@@ -1,9 +1,9 @@
 package app.calendar2
 
 import android.content.Context
-import app.calendar.CalendarDefaults
-import app.calendar.CalendarEvent
-import app.data.Repositories
+import app.calendar.AlarmPrefix
+import app.calendar.EventInstance as CalendarEvent
+import app.compose.ApplicationContextProvider
 import kotlinx.coroutines.flow.first
 import java.time.LocalDate
 import java.time.ZoneId
@@ -16,22 +16,22 @@ class UpcomingEventsLoader(
     suspend fun load(): EventInstance {
         val zone = ZoneId.systemDefault()
         val today = LocalDate.now(zone)
-        val repository = Repositories.get(context)
+        val repository = ApplicationContextProvider.INSTANCE.getInstance(context)
         val startMillis = today.atStartOfDay(zone).toInstant().toEpochMilli()
-        val settings = repository.settings.first()
+        val settings = repository.primaryFlow.first()
         // 30 days in milliseconds
-        val rows = CalendarEventsLoader.queryEvents(context, settings, startMillis, startMillis + 2_592_000_000L)
-            ?: return EventInstance(false, today, emptyList(), appWidgetId)
-        val visibility = repository.calendarVisibility.first()
+        val rows = CalendarEventsLoader.queryEvents(CalendarEventsLoader.INSTANCE, context, settings, startMillis, startMillis + 2_592_000_000L) as List<CalendarEvent>?
+            ?: return EventInstance(false, today, emptyList<Any>(), appWidgetId)
+        val visibility = repository.secondaryFlow.first()
         val items = ArrayList<Any>()
         // Only events that ended before today are dropped; an event ending today is kept.
         val visibleRows = rows.filter { row ->
-            !row.endDate(zone).isBefore(today)
+            !row.getEndDate(zone).isBefore(today)
         }
         // The first key matches the header date below, so each date gets one header; all-day
         // events sort first within a day.
         val order = compareBy<CalendarEvent>(
-            { row -> row.startDate(zone).coerceAtLeast(today) },
+            { row -> row.getBeginDate(zone).coerceAtLeast(today) },
             { row -> !row.allDay },
             { row -> row.title }
         )
@@ -39,16 +39,15 @@ class UpcomingEventsLoader(
         // The 80-row cap applies after sorting, so the earliest events are kept.
         for (row in visibleRows.sortedWith(order).take(80)) {
             // Events that started before today are listed under today
-            val date = row.startDate(zone).coerceAtLeast(today)
+            val date = row.getBeginDate(zone).coerceAtLeast(today)
             if (date != lastDate) {
-                items.add(DayHeaderItem(date))
+                items.add(Header().apply { this.date = date })
                 lastDate = date
             }
-            // A calendar with no stored choice uses its account type's default; hidden events are
-            // still added, with the flag set.
-            val visible = visibility.isVisible(row.calendarId, row.accountName)
-                ?: CalendarDefaults.isVisibleByDefault(row.accountType)
-            items.add(EventItem(row, visible))
+            // The alarm is the stored flag, else the title's alarm marker.
+            val visible = visibility.getLocalFlag(row.eventId, row.originalId)
+                ?: AlarmPrefix.hasPrefix(row.title)
+            items.add(Event().apply { instance = row; alarm = visible })
         }
         return EventInstance(true, today, items, appWidgetId)
     }

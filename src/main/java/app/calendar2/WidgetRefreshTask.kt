@@ -12,12 +12,12 @@ import java.util.concurrent.atomic.AtomicInteger
 class WidgetRefreshTask(
     private val widgetId: Int,
     private val context: Context,
-    private val state: MutableState<EventInstance>,
+    private val state: MutableState,
 ) {
     /** Reloads the upcoming events on the IO dispatcher unless [state] already holds them for [widgetId]. */
     suspend fun run() {
         // If state already holds this widget's events, nothing is reloaded.
-        if (widgetId == state.value.appWidgetId) {
+        if (widgetId == (state.value as EventInstance).appWidgetId) {
             return
         }
         // Loading runs on the IO dispatcher, and state is set only once it finishes.

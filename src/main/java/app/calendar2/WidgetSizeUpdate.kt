@@ -9,13 +9,13 @@ class WidgetSizeUpdate(
     private val widthDp: Int,
     private val heightDp: Int,
     private val appContext: Context,
-    private val sizeState: MutableState<CalendarUiState>
+    private val sizeState: MutableState
 ) {
     suspend fun update() {
-        val currentState = sizeState.value
-        // Reloads only when the width differs from scrollOffset or the height from pageIndex.
+        val currentState = sizeState.value as CalendarUiState
+        // Reloads only when the month offset or the refresh count differs from the state's.
         // Otherwise the state is left as is.
-        if (widthDp != currentState.scrollOffset || heightDp != currentState.pageIndex) {
+        if (widthDp != currentState.rowCount || heightDp != currentState.columnCount) {
             sizeState.value = withContext(Dispatchers.IO) {
                 CalendarPageLoader(appContext, widthDp, heightDp).load()
             }
