@@ -2,11 +2,17 @@ package app.calendar.ui2
 
 import app.canvas.d3_2
 import app.canvas.e3_2
+import kotlin.coroutines.Continuation
 
 class DataStoreActionCoroutine(
     private val mode: Int,
     private val dataStore: d3_2
-) {
+) : suspend (Any?) -> Any {
+    /** The form the Java callers launch: the completion is always null there. */
+    constructor(dataStore: d3_2, completion: Continuation<*>?, mode: Int) : this(mode, dataStore)
+
+    override suspend fun invoke(scope: Any?): Any = invoke()
+
     suspend operator fun invoke() {
         // Only mode 2 takes the Open path; every other mode calls b().
         if (mode == 2) {
