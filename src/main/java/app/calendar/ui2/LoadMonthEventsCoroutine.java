@@ -36,7 +36,7 @@ public final class LoadMonthEventsCoroutine extends q6.i_2 implements x6.p_2 {
 
     @Override
     public final Object d(Object p0, Object p1) {
-        return ((LoadMonthEventsCoroutine) q((i7.z_2) p0, (o6.c_2) p1)).s(k6.m_2.a);
+        return ((LoadMonthEventsCoroutine) q(p0, (o6.c_2) p1)).s(k6.m_2.a);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class QueryCalendarEventsSuspend extends SuspendLambda implements F
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // create builds a fresh instance, which then runs invokeSuspend directly with Unit.
-        return ((QueryCalendarEventsSuspend)this.create((i7.z_2)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+        return ((QueryCalendarEventsSuspend)this.create(o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
