@@ -55,6 +55,9 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
 
     @JvmField val context: Context = application
 
+    /** The application, under the name the settings and refresh coroutines read it by. */
+    val app: Application get() = getApplication()
+
     @JvmField val eventRepository: CalendarRepo = ApplicationContextProvider.createWithAppContext(application)
 
     @JvmField val calendarRepo: CalendarRepo = eventRepository

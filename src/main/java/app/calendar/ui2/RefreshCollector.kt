@@ -58,7 +58,7 @@ class RefreshCollector(val kind: Int) : FlowCollector<Any?> {
                     // previousOrSame keeps a day that already starts the week. For example, a
                     // Wednesday with Monday first moves back two days to Monday.
                     if (weekStartChanged) {
-                        vm.currentDay = vm.currentDay.with(TemporalAdjusters.previousOrSame(vm.firstDayOfWeek))
+                        vm.currentDay = vm.currentDay.with(TemporalAdjusters.previousOrSame(vm.firstDayOfWeek()))
                     }
                     if (calendarFilterChanged) {
                         vm.reload()

@@ -36,7 +36,7 @@ class RefreshTask(
             // The intro's start button: marks the intro done and reschedules alerts.
         val store = model.settingsStore
         store.updateSettings { prefs -> prefs[SettingKeys.WIZARD_DONE] = true }
-        CalendarAlerts.checkPendingAlerts(model.getApplication())
+        CalendarAlerts.checkPendingAlerts(model.app)
         Unit
         }
 
