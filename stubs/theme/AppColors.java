@@ -3,9 +3,27 @@ package theme;
 
 public class AppColors {
     public static Object BUTTON_COLOR;
+    public static float chipPadding = 0;
+    public static long colorAccent = 0;
+    public static long colorBackground = 0;
+    public static long colorBorder = 0;
+    public static long colorMuted = 0;
+    public static long colorSecondary = 0;
+    public static long colorSelected = 0;
+    public static long colorText = 0;
     public static Object COLUMN_PADDING;
+    public static float dpGap = 0;
+    public static float dpSmall = 0;
+    public static float dpTiny = 0;
+    public static float elevationFab = 0;
     public static Object ICON_COLOR;
     public static Object ICON_PADDING;
+    public static long onSurface = 0;
+    public static float radiusFab = 0;
+    public static float radiusSmall = 0;
+    public static float radiusToggle = 0;
+    public static float S2 = 0;
+    public static float S4 = 0;
     public static Object TEXT_COLOR;
     public static long accent = 0;
     public static Object accentColor;
@@ -93,6 +111,7 @@ public class AppColors {
     public static long textSecondary = 0;
     public static Object textTertiary;
     public static Object tint;
+    public static long titleColor = 0;
     public static Object todayCorner;
     public static Object topBarMinHeight;
     public static Object widgetBackground;

@@ -25,6 +25,10 @@ public class AppTheme {
     public static Object secondaryStyle;
     public static q2.q0_2 sectionStyle = new q2.q0_2();
     public static typography.TextStyle textStyle;
+    public static q2.q0_2 textStyleDay = new q2.q0_2();
+    public static q2.q0_2 textStyleHeader = new q2.q0_2();
+    public static q2.q0_2 textStyleLabel = new q2.q0_2();
+    public static q2.q0_2 textStyleSmall = new q2.q0_2();
     public static q2.q0_2 title = new q2.q0_2();
     public static text.TextStyle titleMediumStyle;
     public static q2.q0_2 titleStyle = new q2.q0_2();

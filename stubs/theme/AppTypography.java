@@ -7,6 +7,7 @@ public class AppTypography {
     public static q2.q0_2 captionStyle = new q2.q0_2();
     public static Object headerStyle;
     public static q2.q0_2 info = new q2.q0_2();
+    public static q2.q0_2 labelLarge = new q2.q0_2();
     public static q2.q0_2 labelStyle = new q2.q0_2();
     public static q2.q0_2 bodySmall() { return new q2.q0_2(); }
     public static q2.q0_2 caption() { return new q2.q0_2(); }

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import app.calendar.Settings;
 import app.calendar.common.ValueCallback;
-import app.calendar.theme.AppColors;
+import theme.AppColors;
 import app.calendar.ui.ClickAction;
 import app.calendar.ui.ScreenLambda;
 import app.calendar2.CalendarComposables;

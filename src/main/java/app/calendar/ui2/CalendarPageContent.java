@@ -7,8 +7,8 @@ import java.util.List;
 import java.util.Set;
 
 import app.calendar.Settings;
-import app.calendar.theme.AppColors;
-import app.calendar.theme.AppTheme;
+import theme.AppColors;
+import theme.AppTheme;
 import app.canvas.c6_2;
 
 /**

@@ -5,7 +5,7 @@ import java.lang.invoke.VarHandle;
 import app.calendar.EventDetail;
 import app.calendar.EventDraft;
 import app.calendar.RecurrenceFrequency;
-import app.calendar.theme.AppColors;
+import theme.AppColors;
 
 /**
  * Toolbar content holding the save button. Every editor state is captured so the save action can

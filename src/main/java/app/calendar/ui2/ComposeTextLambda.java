@@ -1,7 +1,7 @@
 package app.calendar.ui2;
 
-import app.calendar.theme.AppColors;
-import app.calendar.theme.AppTheme;
+import theme.AppColors;
+import theme.AppTheme;
 import java.util.ArrayList;
 import java.util.Iterator;
 import app.canvas.c6_2;

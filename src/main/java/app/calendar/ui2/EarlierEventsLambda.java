@@ -2,8 +2,8 @@ package app.calendar.ui2;
 
 import java.lang.invoke.VarHandle;
 
-import app.calendar.theme.AppColors;
-import app.calendar.theme.AppTypography;
+import theme.AppColors;
+import theme.AppTypography;
 import app.canvas.c6_2;
 
 /**
