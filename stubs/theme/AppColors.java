@@ -44,7 +44,7 @@ public class AppColors {
     public static Object chipPaddingVertical;
     public static Object chipText;
     public static Object chipVerticalPadding;
-    public Object color;
+    public static long color = 0;
     public static float cornerRadius = 0;
     public static Object currentMonthText;
     public static Object dayCornerRadius;

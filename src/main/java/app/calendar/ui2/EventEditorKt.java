@@ -1326,7 +1326,7 @@ public abstract class EventEditorKt {
                         throw new i5.c_2();
                 }
             }
-            TimeField timeField = activeTimeField(timePickerState);
+            DateTimeField timeField = activeTimeField(timePickerState);
             if (timeField == null) {
                 composer.c0(-29490101);
                 composer.s();
@@ -1337,7 +1337,7 @@ public abstract class EventEditorKt {
                         composer.c0(-916183236);
                         // The chosen date is passed as the millis of UTC midnight, so the value
                         // names the same calendar day in every device zone.
-                        q0.p2_2 datePicker = q0.o2_2.p((timeField == TimeField.START_DATE
+                        q0.p2_2 datePicker = q0.o2_2.p((timeField == DateTimeField.START_DATE
                                 ? (LocalDate) startDateState.getValue()
                                 : (LocalDate) endDateState.getValue()).atStartOfDay(ZoneOffset.UTC).toInstant()
                                 .toEpochMilli(), composer);
@@ -1362,7 +1362,7 @@ public abstract class EventEditorKt {
                     case END_TIME: {
                         composer.c0(-915112496);
                         LocalTime pickerTime;
-                        if (timeField == TimeField.START_TIME) {
+                        if (timeField == DateTimeField.START_TIME) {
                             pickerTime = (LocalTime) startTimeState.getValue();
                         } else {
                             pickerTime = (LocalTime) endTimeState.getValue();
@@ -1427,8 +1427,8 @@ public abstract class EventEditorKt {
         return (Boolean) state.getValue();
     }
 
-    public static final TimeField activeTimeField(t0.v0_2 state) {
-        return (TimeField) state.getValue();
+    public static final DateTimeField activeTimeField(t0.v0_2 state) {
+        return (DateTimeField) state.getValue();
     }
 
     public static final EditorSheet activeSheet(t0.v0_2 state) {
