@@ -22,18 +22,18 @@ public final class FloatStateLambda implements ComposableFunction {
             case 0:
                 DragEvent event = (DragEvent) obj;
                 // Deltas accumulate: an offset of 10 becomes 13.5 after a drag of 3.5.
-                offsetState.setValue(offsetState.getValue() + ((Float) obj2).floatValue());
+                offsetState.setValue((Float) offsetState.getValue() + ((Float) obj2).floatValue());
                 return Done.INSTANCE;
             case 1:
                 DragEvent event2 = (DragEvent) obj;
-                offsetState.setValue(offsetState.getValue() + ((Float) obj2).floatValue());
+                offsetState.setValue((Float) offsetState.getValue() + ((Float) obj2).floatValue());
                 return Done.INSTANCE;
             default:
                 DragEvent event3 = (DragEvent) obj;
                 // A second argument that is not a Float throws ClassCastException.
                 float delta = ((Float) obj2).floatValue();
                 float f = CalendarComposablesKt.LARGE_SPACING;
-                offsetState.setValue(offsetState.getValue() + delta);
+                offsetState.setValue((Float) offsetState.getValue() + delta);
                 return Done.INSTANCE;
         }
     }
