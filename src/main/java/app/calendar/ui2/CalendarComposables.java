@@ -413,7 +413,7 @@ public abstract class CalendarComposables {
             // This semantics lambda takes no inputs, so it is created once and then reused.
             Object semantics = composer.P();
             if (semantics == empty) {
-                semantics = new SemanticsLambdas(3);
+                semantics = new SemanticsLambda(3);
                 composer.n0(semantics);
             }
             h1.r_2 boxModifier = v.b_2.y(n2.p_2.b(clickable, false, (x6.l_2) semantics), padding, AppColors.paddingSmall);
@@ -523,7 +523,7 @@ public abstract class CalendarComposables {
             Object remembered = composer.P();
             // The semantics lambda has no inputs and is created once.
             if (remembered == t0.l_2.a) {
-                remembered = new SemanticsLambdas(26);
+                remembered = new SemanticsLambda(26);
                 composer.n0(remembered);
             }
             c6_2.b(text, n2.p_2.b(padded, false, (x6.l_2) remembered), color, 0L, 0L, null, null, 0L, 0, false, 0, 0,

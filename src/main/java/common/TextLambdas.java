@@ -1,0 +1,17 @@
+package common;
+
+/** Semantics block that reads out the text a row shows (kind 4: the reminder row). */
+public final class TextLambdas implements x6.l_2 {
+    public final int kind;
+    public String text;
+
+    public TextLambdas(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object receiver) {
+        n2.y_2.d((n2.a0_2) receiver, text);
+        return k6.m_2.a;
+    }
+}
