@@ -208,7 +208,7 @@ public abstract class AgendaComposables {
                 composer.c0(96421072);
                 // Uses the same description string as the alarm icon in EventDetailCard, at size
                 // 10 instead of 18.
-                showIcon(R.drawable.ic_alarm, "\u6709\u9b27\u9418", contentColor, 10, null, composer, 3120, 16);
+                screens.CalendarComposables.showIcon(R.drawable.ic_alarm, "\u6709\u9b27\u9418", contentColor, 10, null, (runtime.Composer) composer, 3120, 16);
                 v.b_2.g(v.n1_2.q(h1.o_2.a, 2), composer);
                 composer.p(false);
             } else {
@@ -352,7 +352,7 @@ public abstract class AgendaComposables {
                 composer.c0(-1790373791);
                 // Drawn in primaryColor at size 18, unlike the 10-sized icon in EventTitleRow,
                 // which takes the event's content color.
-                showIcon(R.drawable.ic_alarm, "\u6709\u9b27\u9418", primaryColor, 18, null, composer, 3120, 16);
+                screens.CalendarComposables.showIcon(R.drawable.ic_alarm, "\u6709\u9b27\u9418", primaryColor, 18, null, (runtime.Composer) composer, 3120, 16);
             } else {
                 composer.c0(333036340);
             }
@@ -589,7 +589,7 @@ public abstract class AgendaComposables {
             // Passes the iconRes slot as is and fills the second slot with 0x30 for the null
             // description. dirty >> 3 & 0x380 moves the tint slot from 0x1c00 down to 0x380; for
             // example, 0x800 becomes 0x100.
-            showIcon(iconRes, null, tint, 0.0F, null, composer, dirty & 0xe | 0x30 | dirty >> 3 & 0x380, 24);
+            screens.CalendarComposables.showIcon(iconRes, null, tint, 0.0F, null, (runtime.Composer) composer, dirty & 0xe | 0x30 | dirty >> 3 & 0x380, 24);
             composer.p(true);
         } else {
             composer.V();

@@ -119,7 +119,7 @@ public abstract class CalendarComposables {
             long iconColor = AppColors.surfaceColor;
             // Only iconRes's slot bits (0xe) are passed through. The other flags are fixed
             // constants because those arguments are literals here.
-            showIcon(iconRes, null, iconColor, 20, null, composer, dirtyAll & 0xe | 0xc30, 16);
+            screens.CalendarComposables.showIcon(iconRes, null, iconColor, 20, null, (runtime.Composer) composer, dirtyAll & 0xe | 0xc30, 16);
             v.b_2.g(v.n1_2.q(emptyModifier, AppColors.paddingSmall), composer);
             q2.q0_2 style = AppTheme.labelStyle;
             long textColor = AppColors.primaryTextColor;
@@ -132,7 +132,7 @@ public abstract class CalendarComposables {
             // above.
             if (click != null) {
                 composer.c0(-145649691);
-                showIcon(R.drawable.ic_open, null, iconColor, 18, null, composer, 3120, 16);
+                screens.CalendarComposables.showIcon(R.drawable.ic_open, null, iconColor, 18, null, (runtime.Composer) composer, 3120, 16);
             } else {
                 composer.c0(-220124112);
             }
@@ -292,7 +292,7 @@ public abstract class CalendarComposables {
             t0.q_2.G(materialized, composer, f2.f_2.d);
             long iconColor = AppColors.surfaceColor;
             float iconSize = 18;
-            showIcon(R.drawable.ic_clock, null, iconColor, iconSize, null, composer, 3120, 16);
+            screens.CalendarComposables.showIcon(R.drawable.ic_clock, null, iconColor, iconSize, null, (runtime.Composer) composer, 3120, 16);
             float spacing = AppColors.paddingMedium;
             v.b_2.g(v.n1_2.q(h1.o_2.a, spacing), composer);
             q2.q0_2 style = AppTheme.labelStyle;
@@ -307,7 +307,7 @@ public abstract class CalendarComposables {
             // The chevron is shown only for timed events, when allDayTime is null.
             if (allDayTime == null) {
                 composer.c0(-1270913845);
-                showIcon(R.drawable.ic_chevron_down, null, iconColor, iconSize, null, composer, 3120, 16);
+                screens.CalendarComposables.showIcon(R.drawable.ic_chevron_down, null, iconColor, iconSize, null, (runtime.Composer) composer, 3120, 16);
             } else {
                 composer.c0(-743566830);
             }
@@ -714,7 +714,7 @@ public abstract class CalendarComposables {
             v.b_2.g(v.n1_2.q(emptyModifier, AppTokens.trailingGap), composer);
             // Passes checked (bits 4-5 moved to 1-2) and enabled (bits 16-17 moved to 4-5) as the
             // callee's first two slots.
-            showStatusCard(checked, enabled, composer, dirty >> 3 & 0xe | dirty >> 12 & 0x70);
+            screens.CalendarComposables.showStatusCard(checked, enabled, (runtime.Composer) composer, dirty >> 3 & 0xe | dirty >> 12 & 0x70);
             composer.p(true);
         } else {
             composer.V();
@@ -1060,7 +1060,7 @@ public abstract class CalendarComposables {
             t0.q_2.C($composer, applyKeyHash);
             f2.d_2 setModifier = f2.f_2.d;
             t0.q_2.G(rowNodeModifier, $composer, setModifier);
-            showIcon(R.drawable.ic_calendar, null, AppColors.textSecondary, 20, null, $composer, 3120, 16);
+            screens.CalendarComposables.showIcon(R.drawable.ic_calendar, null, AppColors.textSecondary, 20, null, (runtime.Composer) $composer, 3120, 16);
             float iconGap = AppColors.sectionSpacing;
             v.b_2.g(v.n1_2.q(h1.o_2.a, iconGap), $composer);
             // The weight is the literal 1.0, so this check never fires unless the weight is
@@ -1181,7 +1181,7 @@ public abstract class CalendarComposables {
             t0.q_2.G(rowNodeModifier, $composer, f2.f_2.d);
             long textColor = AppColors.textPrimary;
             // The icon and the message share textColor, so changing one color changes both.
-            showIcon(R.drawable.ic_info, null, textColor, 18, null, $composer, 3120, 16);
+            screens.CalendarComposables.showIcon(R.drawable.ic_info, null, textColor, 18, null, (runtime.Composer) $composer, 3120, 16);
             h1.o_2 companion = h1.o_2.a;
             v.b_2.g(v.n1_2.q(companion, gap), $composer);
             q2.q0_2 textStyleBody2 = AppTheme.bodyStyle;
