@@ -31,4 +31,10 @@ public abstract class c_2 {
     public static String k(String before, int number, String after) {
         return before + number + after;
     }
+
+    /** The outlined pair of node setup calls: set the compound key hash, then run the attach step. */
+    public static void v(int keyHash, t0.p_2 composer, f2.d_2 setKeyHash, t0.p_2 sameComposer, f2.c_2 apply) {
+        t0.q_2.v(composer, keyHash, setKeyHash);
+        t0.q_2.C(sameComposer, apply);
+    }
 }

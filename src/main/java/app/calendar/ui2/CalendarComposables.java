@@ -872,7 +872,7 @@ public abstract class CalendarComposables {
             }
             PageComponents.PageHeader(viewModel, "\u884c\u7a0b", headerSubtitle, ViewMode.AGENDA, onNavigationClick,
                     composer, dirty & 0xe | 0xc30 | dirty << 9 & 0xe000);
-            HeaderDivider(0, composer);
+            AgendaComposables.Divider(0, composer);
             // The list content is rebuilt when any of these six inputs changes, so a new day, zone
             // or agenda reaches the list.
             boolean contentChanged = composer.h(viewModel) | composer.h(groupedEvents) | composer.h(today)
@@ -1200,7 +1200,7 @@ public abstract class CalendarComposables {
         t0.n1_2 scopeUpdateScopeT = $composer.t();
         if (scopeUpdateScopeT != null) {
             ActionLambda block = new ActionLambda(2);
-            block.first = onClick;
+            block.action = onClick;
             VarHandle.storeStoreFence();
             scopeUpdateScopeT.d = block;
         }
@@ -1404,7 +1404,7 @@ public abstract class CalendarComposables {
         $composer.e0(1843519992);
         // With $changed equal to 0 the second argument is false.
         if ($composer.S($changed & 1, $changed != 0)) {
-            AlarmIcon(0, $composer);
+            AgendaComposables.Divider(0, $composer);
         } else {
             $composer.V();
         }

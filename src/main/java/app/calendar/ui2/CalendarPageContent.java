@@ -174,14 +174,14 @@ public final class CalendarPageContent implements x6.q_2 {
             q0.l4_2.d(weeksLabel, weeksSelected, (x6.a_2) weeksAction, null, CalendarComposables.weeksIcon, null, pagerState,
                     composer, 24582, 360);
             v.b_2.g(v.b_2.B(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), composer);
-            CalendarComposables.AlarmIcon(0, composer);
+            AgendaComposables.Divider(0, composer);
             h1.r_2 listModifier = v.b_2.z(modifier, horizontalPadding, 0.0F, 2);
             v.r_2 listMeasurePolicy = v.q_2.a(arrangement, alignment, composer, 0);
             int listHash = Long.hashCode(composer.T);
             b1.l_2 listLocalMap = composer.l();
             h1.r_2 listMaterializedModifier = h1.a_2.c(listModifier, composer);
             // This second g0 and the first p(true) wrap only CalendarView and CalendarList. The
-            // spacer, alarm icon and footer entries below sit outside it.
+            // spacer, divider and footer entries below sit outside it.
             composer.g0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -212,7 +212,7 @@ public final class CalendarPageContent implements x6.q_2 {
             // stay out of that column.
             composer.p(true);
             v.b_2.g(v.b_2.B(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), composer);
-            CalendarComposables.AlarmIcon(0, composer);
+            AgendaComposables.Divider(0, composer);
             h1.r_2 footerModifier = v.b_2.B(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
             b1.h_2 firstFooterLabel = CalendarComposables.firstFooterLabel;
             boolean firstFooterChanged = composer.f(onDateChanged) | composer.h(selectionState);
