@@ -22,4 +22,12 @@ public abstract class t_2 {
     public static int o(long first, long second) {
         return Long.compare(first, second);
     }
+
+    /** LazyColumn(modifier, state, ..., content): the stand-in lazy list (lazy.LazyLists). */
+    public static void a(h1.r_2 modifier, x.u_2 state, Object contentPadding, Object reverseLayout,
+            Object arrangement, Object alignment, boolean userScrollEnabled, Object flingBehavior, x6.l_2 content,
+            t0.p_2 composer, int changed, int defaults) {
+        lazy.LazyLists.lazyColumn((layout.FillModifier) modifier, state, contentPadding, reverseLayout, arrangement,
+                alignment, userScrollEnabled, flingBehavior, content, composer, changed, defaults);
+    }
 }

@@ -15,7 +15,7 @@ import java.time.ZoneOffset;
  * One occurrence of a calendar event. equals, hashCode and toString all cover the same twelve
  * fields, so a new field must be added to all three.
  */
-public final class EventInstance {
+public final class EventInstance implements model.CalendarEvent {
     public long eventId;
     public long beginMillis;
     public long endMillis;
@@ -173,6 +173,11 @@ public final class EventInstance {
     }
 
     public LocalDate startDate(ZoneId zone) {
+        return getBeginDate(zone);
+    }
+
+    @Override
+    public LocalDate getDate(ZoneId zone) {
         return getBeginDate(zone);
     }
 

@@ -760,7 +760,7 @@ public abstract class CalendarComposables {
             ZoneId zone = ZoneId.systemDefault();
             LocalDate today = LocalDate.now();
             x.u_2 listState = x.x_2.a(0, 3, composer);
-            Agenda agenda = (Agenda) pendingAgenda.getValue();
+            AgendaData agenda = (AgendaData) pendingAgenda.getValue();
             boolean agendaChanged = composer.f(agenda);
             Object eventsByDate = composer.P();
             t0.e_2 empty = t0.l_2.a;
@@ -770,7 +770,7 @@ public abstract class CalendarComposables {
                 if (agenda == null) {
                     eventsByDate = l6.t_2.d;
                 } else {
-                    LocalDate startDate = agenda.startDate;
+                    LocalDate startDate = agenda.from;
                     Iterable events = agenda.events;
                     LinkedHashMap grouped = new LinkedHashMap<>();
                     for (Object event : events) {
@@ -801,7 +801,7 @@ public abstract class CalendarComposables {
             Object scrolledHolder = composer.P();
             // Built once, so it keeps the listState seen on the first run.
             if (scrolledHolder == empty) {
-                ListScrollLambda calculation = new ListScrollLambda(0);
+                ListStateProbe calculation = new ListStateProbe(0);
                 calculation.listState = listState;
                 VarHandle.storeStoreFence();
                 scrolledHolder = t0.q_2.r(calculation);
@@ -864,13 +864,13 @@ public abstract class CalendarComposables {
             // exists.
             if (agenda != null) {
                 DateTimeFormatter defaultFormatter = DateFormats.defaultFormatter;
-                String formatted = agenda.startDate.format(DateFormats.agendaFormatter);
+                String formatted = agenda.from.format(DateFormats.agendaFormatter);
                 formatted.getClass();
                 headerSubtitle = formatted.concat(" \u8d77");
             } else {
                 headerSubtitle = null;
             }
-            PageComponents.PageHeader(viewModel, "\u884c\u7a0b", headerSubtitle, ViewMode.AGENDA, onNavigationClick,
+            CalendarComposablesKt.MonthHeader(viewModel, "\u884c\u7a0b", headerSubtitle, ViewMode.AGENDA, onNavigationClick,
                     composer, dirty & 0xe | 0xc30 | dirty << 9 & 0xe000);
             AgendaComposables.Divider(0, composer);
             // The list content is rebuilt when any of these six inputs changes, so a new day, zone
@@ -879,14 +879,14 @@ public abstract class CalendarComposables {
                     | composer.f(eventsState) | composer.h(zone) | composer.h(agenda);
             Object content = composer.P();
             if (contentChanged || content == empty) {
-                AgendaListContent listContent = new AgendaListContent(0);
+                CalendarContentBuilder listContent = new CalendarContentBuilder(0);
                 content = listContent;
-                listContent.eventsByDate = groupedEvents;
-                listContent.viewModel = viewModel;
-                listContent.today = today;
+                listContent.entries = groupedEvents;
+                listContent.settings = viewModel;
+                listContent.date = today;
                 listContent.zone = zone;
-                listContent.eventsState = eventsState;
-                listContent.agenda = agenda;
+                listContent.selection = eventsState;
+                listContent.listener = agenda;
                 VarHandle.storeStoreFence();
                 composer.n0(content);
             }
@@ -904,7 +904,7 @@ public abstract class CalendarComposables {
             }
             x6.a_2 onAction = (x6.a_2) action;
             h1.j_2 buttonAlignment = h1.c_2.l;
-            PageComponents.ActionButton(onAction, v.o_2.b.e(buttonAlignment), composer, 0);
+            CalendarComposablesKt.VoiceAddBar(onAction, v.o_2.b.e(buttonAlignment), composer, 0);
             composer.p(true);
         } else {
             composer.V();
