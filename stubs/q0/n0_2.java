@@ -2,6 +2,7 @@
 package q0;
 
 public class n0_2 {
-    public static Object a;
+    /** LocalColorScheme; the default scheme when no theme provides one. */
+    public static t0.l2_2 a = new app.runtime.ProvidableLocal((kotlin.jvm.functions.Function0<q0.m0_2>) q0.m0_2::new);
     public static long b(q0.m0_2 p0, Object p1) { return 0; }
 }
