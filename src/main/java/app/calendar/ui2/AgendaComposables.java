@@ -796,7 +796,7 @@ public abstract class AgendaComposables {
             // The open action captures only the context, so it is rebuilt when the context changes
             // or nothing is stored yet.
             if (openChanged || openAction == empty) {
-                ContextAction action = new ContextAction(0);
+                NavigationAction action = new NavigationAction(0);
                 openAction = action;
                 action.context = context;
                 $composer.n0(openAction);
@@ -827,7 +827,7 @@ public abstract class AgendaComposables {
             boolean closeChanged = $composer.h(context);
             Object closeAction = $composer.P();
             if (closeChanged || closeAction == empty) {
-                ContextAction action = new ContextAction(1);
+                NavigationAction action = new NavigationAction(1);
                 closeAction = action;
                 action.context = context;
                 $composer.n0(closeAction);
@@ -986,7 +986,7 @@ public abstract class AgendaComposables {
             boolean backChanged = $composer.h(viewModel);
             Object backAction = $composer.P();
             if (backChanged || backAction == empty) {
-                ViewModelAction action = new ViewModelAction(23);
+                AgendaActions action = new AgendaActions(23);
                 backAction = action;
                 action.viewModel = viewModel;
                 $composer.n0(backAction);

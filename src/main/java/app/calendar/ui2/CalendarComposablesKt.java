@@ -186,7 +186,7 @@ public abstract class CalendarComposablesKt {
             t0.e_2 empty = t0.l_2.a;
             // The click action captures the context, so it is rebuilt together with the context.
             if (contextChanged || micClick == empty) {
-                ContextAction action = new ContextAction(2);
+                NavigationAction action = new NavigationAction(2);
                 micClick = action;
                 action.context = context;
                 VarHandle.storeStoreFence();
@@ -196,7 +196,7 @@ public abstract class CalendarComposablesKt {
             Object micSemantics = composer.P();
             // Captures nothing, so it is built once and then reused.
             if (micSemantics == empty) {
-                micSemantics = new StatelessLambda(19);
+                micSemantics = new DateActionMapper(19);
                 composer.n0(micSemantics);
             }
             h1.r_2 micModifier = n2.p_2.b(micClickable, false, (x6.l_2) micSemantics);
@@ -225,7 +225,7 @@ public abstract class CalendarComposablesKt {
                     c0.e_2.a(fabRadius)), selectedColor, rectangle), false, null, n2.j_2.a(0), onAddClick, 11);
             Object addSemantics = composer.P();
             if (addSemantics == empty) {
-                addSemantics = new StatelessLambda(24);
+                addSemantics = new DateActionMapper(24);
                 composer.n0(addSemantics);
             }
             h1.r_2 addModifier = v.b_2.x(n2.p_2.b(addClickable, false, (x6.l_2) addSemantics), barPadding);
@@ -333,7 +333,7 @@ public abstract class CalendarComposablesKt {
             // The action captures vm, so it is rebuilt when vm's check reports a change. Reusing
             // it would keep calling the previous view model.
             if (vmChanged || searchClick == empty) {
-                ViewModelAction action = new ViewModelAction(18);
+                AgendaActions action = new AgendaActions(18);
                 searchClick = action;
                 action.viewModel = vm;
                 VarHandle.storeStoreFence();
@@ -447,7 +447,7 @@ public abstract class CalendarComposablesKt {
                 boolean previousChanged = composer.h(vm);
                 Object previousClick = composer.P();
                 if (previousChanged || previousClick == empty) {
-                    ViewModelAction action = new ViewModelAction(19);
+                    AgendaActions action = new AgendaActions(19);
                     previousClick = action;
                     action.viewModel = vm;
                     VarHandle.storeStoreFence();
@@ -459,7 +459,7 @@ public abstract class CalendarComposablesKt {
                 boolean nextChanged = composer.h(vm);
                 Object nextClick = composer.P();
                 if (nextChanged || nextClick == empty) {
-                    ViewModelAction action = new ViewModelAction(20);
+                    AgendaActions action = new AgendaActions(20);
                     nextClick = action;
                     action.viewModel = vm;
                     VarHandle.storeStoreFence();
@@ -477,7 +477,7 @@ public abstract class CalendarComposablesKt {
             boolean statusChanged = composer.h(vm);
             Object statusClick = composer.P();
             if (statusChanged || statusClick == empty) {
-                ViewModelAction action = new ViewModelAction(21);
+                AgendaActions action = new AgendaActions(21);
                 statusClick = action;
                 action.viewModel = vm;
                 VarHandle.storeStoreFence();
@@ -736,7 +736,7 @@ public abstract class CalendarComposablesKt {
             boolean addChanged = composer.h(vm);
             Object addRemembered = composer.P();
             if (addChanged || addRemembered == empty) {
-                ViewModelAction action = new ViewModelAction(22);
+                AgendaActions action = new AgendaActions(22);
                 addRemembered = action;
                 action.viewModel = vm;
                 VarHandle.storeStoreFence();
@@ -836,7 +836,7 @@ public abstract class CalendarComposablesKt {
             List eventsByDay = (List) perDayRemembered;
             Object layerRemembered = composer.P();
             if (layerRemembered == empty) {
-                layerRemembered = new StatelessLambda(25);
+                layerRemembered = new DateActionMapper(25);
                 composer.n0(layerRemembered);
             }
             h1.r_2 rowModifier = l1.g_2.c(modifier, (x6.l_2) layerRemembered);
@@ -889,7 +889,7 @@ public abstract class CalendarComposablesKt {
             h1.r_2 headerModifier = v.n1_2.g(v.n1_2.a, 22, 0.0F, 2);
             Object semanticsRemembered = composer.P();
             if (semanticsRemembered == t0.l_2.a) {
-                semanticsRemembered = new StatelessLambda(20);
+                semanticsRemembered = new DateActionMapper(20);
                 composer.n0(semanticsRemembered);
             }
             h1.r_2 clearedModifier = n2.p_2.a(headerModifier, (x6.l_2) semanticsRemembered);
