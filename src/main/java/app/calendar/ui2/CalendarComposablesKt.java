@@ -653,10 +653,10 @@ public abstract class CalendarComposablesKt {
                 // The handler captures vm and the drag offset; it is rebuilt when vm's check
                 // reports a change.
                 if (swipeChanged || swipeRemembered == empty) {
-                    SwipeInputHandler handler = new SwipeInputHandler(1);
+                    PointerInputHandler handler = new PointerInputHandler(1);
                     swipeRemembered = handler;
-                    handler.offset = dragOffset;
-                    handler.viewModel = vm;
+                    handler.first = dragOffset;
+                    handler.second = vm;
                     VarHandle.storeStoreFence();
                     composer.n0(swipeRemembered);
                 }

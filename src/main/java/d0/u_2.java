@@ -1,0 +1,33 @@
+package d0;
+
+import app.calendar.ui2.AgendaComposables;
+import app.calendar.ui2.CalendarComposablesKt;
+import app.calendar.ui2.CalendarViewModel;
+import app.calendar.ui2.ViewMode;
+import java.util.ArrayList;
+
+/**
+ * Re-runs a composable with the arguments it captured: kind 3 AgendaComposables.allDayEvents, kind 5
+ * CalendarComposablesKt.CalendarView.
+ */
+public final class u_2 implements x6.p_2 {
+    public final int kind;
+    public Object e;
+    public Object f;
+    public Object g;
+
+    public u_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object composer, Object flags) {
+        if (kind == 3) {
+            AgendaComposables.allDayEvents((ArrayList) e, (x6.l_2) f, (x6.l_2) g, (t0.p_2) composer, t0.q_2.J(1));
+        } else {
+            CalendarComposablesKt.CalendarView((CalendarViewModel) e, (ViewMode) f, (x6.a_2) g, (t0.p_2) composer,
+                    t0.q_2.J(1));
+        }
+        return k6.m_2.a;
+    }
+}
