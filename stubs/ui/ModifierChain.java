@@ -2,8 +2,7 @@
 // It keeps what the renderer uses (click and toggle handlers, test tag, enabled) and accepts the rest.
 package ui;
 
-public class ModifierChain implements h1.r_2, h1.Modifier, ui.Modifier, modifier.Modifier, app.graphics.Modifier,
-        modifier.ModifierChain, app.modifier.ModifierChain, layout.FillModifier, app.ui.Modifier,
+public class ModifierChain implements h1.r_2, ui.Modifier, modifier.ModifierChain, layout.FillModifier,
         elements.FillElement {
     public static final ModifierChain EMPTY = new ModifierChain();
 
@@ -59,6 +58,7 @@ public class ModifierChain implements h1.r_2, h1.Modifier, ui.Modifier, modifier
         return then(other);
     }
 
+
     public boolean isPlain() {
         return onClick == null && onLongClick == null && checked == null && onToggle == null && testTag == null && enabled;
     }
@@ -67,10 +67,14 @@ public class ModifierChain implements h1.r_2, h1.Modifier, ui.Modifier, modifier
     public void applyTo(standin.UiNode node) {
         final Object click = onClick, longClick = onLongClick, toggle = onToggle;
         final Boolean state = checked;
-        if (click != null) node.onClick = () -> standin.Fn.call(click);
+        // A widget's click action (a Runnable) stays itself, so the widget can send it as a PendingIntent.
+        if (click instanceof Runnable) node.onClick = (Runnable) click;
+        else if (click != null) node.onClick = () -> standin.Fn.call(click);
         if (longClick != null) node.onLongClick = () -> standin.Fn.call(longClick);
-        if (state != null) node.checked = state;
-        if (toggle != null) node.onClick = () -> standin.Fn.call(toggle, !Boolean.TRUE.equals(state));
+        if (toggle != null) {
+            node.checked = state;
+            node.onClick = () -> standin.Fn.call(toggle, !Boolean.TRUE.equals(state));
+        }
         if (testTag != null) node.testTag = testTag;
         if (!enabled) node.enabled = false;
     }
