@@ -217,7 +217,7 @@ public abstract class CalendarComposablesKt {
             t0.q_2.G(materialized1, composer, setModifier);
             long selectedColor = AppColors.colorSelected;
             float iconSize = 24;
-            AgendaComposables.showIcon(R.drawable.ic_mic, null, selectedColor, iconSize, null, composer, 3120, 16);
+            screens.CalendarComposables.showIcon(R.drawable.ic_mic, null, selectedColor, iconSize, null, (runtime.Composer) composer, 3120, 16);
             composer.p(true);
             float fabElevation = AppColors.elevationFab;
             float fabRadius = AppColors.radiusFab;
@@ -243,7 +243,7 @@ public abstract class CalendarComposablesKt {
             t0.q_2.G(localMap2, composer, setLocalMap);
             a1.c_2.v(compositeKey2, composer, setCompositeKey, composer, applyKey);
             t0.q_2.G(materialized2, composer, setModifier);
-            AgendaComposables.showIcon(R.drawable.ic_plus, null, AppColors.colorAccent, iconSize, null, composer, 3120, 16);
+            screens.CalendarComposables.showIcon(R.drawable.ic_plus, null, AppColors.colorAccent, iconSize, null, (runtime.Composer) composer, 3120, 16);
             composer.p(true);
             composer.p(true);
         } else {
@@ -393,7 +393,7 @@ public abstract class CalendarComposablesKt {
             q2.q0_2 headerStyle = AppTheme.textStyleHeader;
             c6_2.b(modeLabel, null, AppColors.colorMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 0,
                     12582912, 131066);
-            AgendaComposables.showIcon(R.drawable.ic_chevron_down, null, AppColors.colorSecondary, 16, null, composer, 3120, 16);
+            screens.CalendarComposables.showIcon(R.drawable.ic_chevron_down, null, AppColors.colorSecondary, 16, null, (runtime.Composer) composer, 3120, 16);
             composer.p(true);
             boolean expanded = (Boolean) expandedState.getValue();
             Object dismissRemembered = composer.P();
