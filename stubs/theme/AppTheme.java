@@ -25,6 +25,10 @@ public class AppTheme {
     public static Object secondaryStyle;
     public static q2.q0_2 sectionStyle = new text.TextStyle();
     public static text.TextStyle textStyle = new text.TextStyle();
+    public static q2.q0_2 textStyleDay = new text.TextStyle();
+    public static q2.q0_2 textStyleHeader = new text.TextStyle();
+    public static q2.q0_2 textStyleLabel = new text.TextStyle();
+    public static q2.q0_2 textStyleSmall = new text.TextStyle();
     public static q2.q0_2 title = new text.TextStyle();
     public static text.TextStyle titleMediumStyle = new text.TextStyle();
     public static text.TextStyle titleStyle = new text.TextStyle();

@@ -28,7 +28,7 @@ import java.util.TreeMap;
 import app.calendar.grid.IntMath;
 import app.calendar.layout.DayEntry;
 import app.calendar.layout.DayGroups;
-import app.calendar.rows.CharClassifier;
+import app.calendar.layout.CharClassifier;
 import java.time.temporal.TemporalAdjusters;
 import java.util.Iterator;
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.calendar.EventInstance;
 import app.calendar.Settings;
 import app.calendar.layout.CharClassifier;
-import app.calendar.span.EventSpan;
+import app.calendar.layout.EventSpan;
 import theme.AppColors;
 import theme.AppTheme;
 import app.calendar.ui.DialogTextContent;
@@ -815,7 +815,7 @@ public abstract class CalendarComposablesKt {
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
                         EventSpan span = (EventSpan) next;
-                        int startDay = span.startDay;
+                        int startDay = span.start;
                         // A span covers days startDay through startDay + length - 1. For example,
                         // startDay 2 and length 3 cover days 2, 3 and 4.
                         if (day < span.length + startDay && startDay <= day) {
@@ -840,17 +840,17 @@ public abstract class CalendarComposablesKt {
                 composer.n0(layerRemembered);
             }
             h1.r_2 rowModifier = l1.g_2.c(modifier, (x6.l_2) layerRemembered);
-            WeekRowContent content = new WeekRowContent();
-            content.dayNumberHeight = dayNumberHeight;
-            content.eventRowHeight = eventRowHeight;
-            content.spans = spans;
-            content.days = days;
+            ScheduleContent2 content = new ScheduleContent2();
+            content.startOffset = dayNumberHeight;
+            content.cellHeight = eventRowHeight;
+            content.events = spans;
+            content.dates = days;
             content.dateFilter = dateFilter;
             content.today = today;
             content.labels = labels;
             content.eventItems = eventItems;
             content.itemFilter = itemFilter;
-            content.eventsByDay = eventsByDay;
+            content.dayEvents = eventsByDay;
             content.onDateClick = onDateClick;
             VarHandle.storeStoreFence();
             v.b_2.a(rowModifier, null, b1.n_2.c(471702375, content, composer), composer, 3072);

@@ -1,0 +1,20 @@
+package app.calendar.layout;
+
+/**
+ * Where one event sits in a row of days: index is its position in the row's event list, start the
+ * first day it covers (0 is the row's first day), length the days it covers, lane the line it is
+ * drawn on.
+ */
+public final class EventSpan {
+    public final int index;
+    public final int start;
+    public final int length;
+    public final int lane;
+
+    public EventSpan(int index, int start, int length, int lane) {
+        this.index = index;
+        this.start = start;
+        this.length = length;
+        this.lane = lane;
+    }
+}
