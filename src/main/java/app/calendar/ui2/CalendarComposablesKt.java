@@ -327,7 +327,7 @@ public abstract class CalendarComposablesKt {
             }
             // Title's bits 4-6 and subtitle's bits 7-9 move down by 3 to bits 1-6, matching their
             // positions as the first two arguments.
-            AgendaComposables.HeaderTitle(title, subtitle, new v.u0_2(1.0F, true), composer, dirty >> 3 & 0x7e, 0);
+            CalendarComposables.showInfoDialog(title, subtitle, new v.u0_2(1.0F, true), composer, dirty >> 3 & 0x7e, 0);
             boolean vmChanged = composer.h(vm);
             Object searchClick = composer.P();
             // The action captures vm, so it is rebuilt when vm's check reports a change. Reusing
