@@ -22,7 +22,7 @@ public final class ActionLambda implements x6.p_2 {
                 // When S returns false, nothing is emitted and V is called instead. Both paths
                 // return the same unit value.
                 if (composer2.S(int2 & 1, (int2 & 3) != 2)) {
-                    q0.c5_2.f(action, null, false, null, null, null, CalendarComposables.footerLambda, composer2, 805306368, 510);
+                    q0.c5_2.f(action, null, false, null, null, null, AgendaComposables.footerLambda, composer2, 805306368, 510);
                     return k6.m_2.a;
                 } else {
                     composer2.V();
@@ -44,7 +44,7 @@ public final class ActionLambda implements x6.p_2 {
                 t0.p_2 composer5 = (t0.p_2) composer;
                 int int3 = ((Integer) int1).intValue();
                 if (composer5.S(int3 & 1, (int3 & 3) != 2)) {
-                    q0.c5_2.f(action, null, false, null, null, null, app.calendar.ui2.CalendarComposables.spacerLambda, composer5, 805306368, 510);
+                    q0.c5_2.f(action, null, false, null, null, null, AgendaComposables.spacerLambda, composer5, 805306368, 510);
                     return k6.m_2.a;
                 } else {
                     composer5.V();
@@ -55,7 +55,7 @@ public final class ActionLambda implements x6.p_2 {
                 t0.p_2 composer9 = (t0.p_2) composer;
 
                 if (composer9.S(int5 & 1, (int5 & 3) != 2)) {
-                    q0.c5_2.f(action, null, false, null, null, null, app.calendar.ui2.CalendarComposables.rowLambda, composer9, 805306368, 510);
+                    q0.c5_2.f(action, null, false, null, null, null, AgendaComposables.rowLambda, composer9, 805306368, 510);
                     return k6.m_2.a;
                 } else {
                     composer9.V();
@@ -67,7 +67,7 @@ public final class ActionLambda implements x6.p_2 {
                 if (composer6.S(int6 & 1, (int6 & 3) != 2)) {
                     // Unlike its sibling cases, this call passes 805306374 rather than 805306368.
                     // Keep that value when editing this branch.
-                    q0.c5_2.f(action, null, false, null, null, null, app.calendar.ui2.CalendarComposables.HeaderLambda, composer6, 805306374, 510);
+                    q0.c5_2.f(action, null, false, null, null, null, AgendaComposables.HeaderLambda, composer6, 805306374, 510);
                     return k6.m_2.a;
                 } else {
                     composer6.V();
@@ -77,7 +77,7 @@ public final class ActionLambda implements x6.p_2 {
                 int int4 = ((Integer) int1).intValue();
                 t0.p_2 composer7 = (t0.p_2) composer;
                 if (composer7.S(int4 & 1, (int4 & 3) != 2)) {
-                    q0.c5_2.f(action, null, false, null, null, null, app.calendar.ui2.CalendarComposables.stateLambda, composer7, 805306368, 510);
+                    q0.c5_2.f(action, null, false, null, null, null, AgendaComposables.stateLambda, composer7, 805306368, 510);
                     return k6.m_2.a;
                 } else {
                     composer7.V();

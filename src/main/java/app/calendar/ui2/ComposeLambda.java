@@ -30,14 +30,14 @@ public final class ComposeLambda implements ComposableFunction {
                 ((Integer) obj2).getClass();
                 // The flags passed on are rebuilt from the constant 1, not forwarded from the
                 // caller.
-                AgendaComposables.CloseNoticeDialog(str, dismissAndNavigateAction, modifier, (Composer) obj, ComposerUtils.updateChangedFlags(1));
+                CalendarComposables.CloseNoticeDialog(str, dismissAndNavigateAction, modifier, (Composer) obj, ComposerUtils.updateChangedFlags(1));
                 break;
             default:
                 String str2 = this.label;
                 AlarmSettingsModel dismissAndNavigateAction2 = this.onClick;
                 Modifier modifier2 = this.modifier;
                 ((Integer) obj2).getClass();
-                AgendaComposables.CloseNoticeDialog(str2, dismissAndNavigateAction2, modifier2, (Composer) obj, ComposerUtils.updateChangedFlags(1));
+                CalendarComposables.CloseNoticeDialog(str2, dismissAndNavigateAction2, modifier2, (Composer) obj, ComposerUtils.updateChangedFlags(1));
                 break;
         }
         return Done.INSTANCE;

@@ -42,7 +42,7 @@ public final class ComposeTriggerLambda implements ComposableFunction {
                 ((Integer) obj2).intValue();
                 // OR-ing 1 into the stored flags before re-invoking follows the Compose restart
                 // convention. The Integer second argument is unboxed but otherwise unused.
-                AgendaComposables.ToggleSwitchRow(str, z, alarmSettingsModel, composer, ComposerUtils.updateChangedFlags(i | 1));
+                CalendarComposables.ToggleSwitchRow(str, z, alarmSettingsModel, composer, ComposerUtils.updateChangedFlags(i | 1));
                 break;
             case 1:
                 Modifier modifier = (Modifier) this.text;

@@ -12,7 +12,7 @@ import app.canvas.z6_2;
 public final class DialogContentLambda implements x6.p_2 {
   public final int kind;
   public final Object payload;
-  public final DialogMode mode;
+  public final DateTimeField mode;
   public final t0.v0_2 pendingState;
   public final t0.v0_2 errorState;
   public final t0.v0_2 colorState;
@@ -26,7 +26,7 @@ public final class DialogContentLambda implements x6.p_2 {
    * arg6 time, arg7 alarm, arg8 error, arg9 pending, then kind. All states share one type, so
    * swapping two of them still compiles.
    */
-  public DialogContentLambda(Object payload, DialogMode arg1, t0.v0_2 arg2, t0.v0_2 arg3, t0.v0_2 arg4, t0.v0_2 arg5, t0.v0_2 arg6, t0.v0_2 arg7, t0.v0_2 arg8, t0.v0_2 arg9, int i) {
+  public DialogContentLambda(Object payload, DateTimeField arg1, t0.v0_2 arg2, t0.v0_2 arg3, t0.v0_2 arg4, t0.v0_2 arg5, t0.v0_2 arg6, t0.v0_2 arg7, t0.v0_2 arg8, t0.v0_2 arg9, int i) {
       this.kind = i;
     this.payload = payload;
     mode = arg1;
@@ -91,7 +91,7 @@ public final class DialogContentLambda implements x6.p_2 {
                       value = action;
                       composer.n0(value);
                   }
-                   q0.c5_2.f((x6.a_2) value, null, false, null, null, null, app.calendar.ui2.CalendarComposables.DatePickerLambda, composer, 805306368, 510);
+                   q0.c5_2.f((x6.a_2) value, null, false, null, null, null, AgendaComposables.DatePickerLambda, composer, 805306368, 510);
               } else {
                 composer.V();
               }
@@ -137,7 +137,7 @@ public final class DialogContentLambda implements x6.p_2 {
                     value = action;
                     composer2.n0(value);
                   }
-                  q0.c5_2.f((x6.a_2) value, null, false, null, null, null, app.calendar.ui2.CalendarComposables.FabLambda, composer2, 805306368, 510);
+                  q0.c5_2.f((x6.a_2) value, null, false, null, null, null, AgendaComposables.FabLambda, composer2, 805306368, 510);
                   }else{
                       composer2.V();
                   }

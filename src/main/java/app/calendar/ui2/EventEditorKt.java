@@ -1349,7 +1349,7 @@ public abstract class EventEditorKt {
                         }
                         q0.h1_2.a((x6.a_2) dismissDate,
                                 b1.n_2.c(1704945542,
-                                new PickerConfirmButton(datePicker, timeField, startDateState, startTimeState,
+                                new DialogContentLambda(datePicker, timeField, startDateState, startTimeState,
                                 allDayState, endDateState, endTimeState, settingsState, timeErrorState, timePickerState,
                                 0), composer), null,
                                 b1.n_2.c(1093676484, new PickerDismissButton(timePickerState, 2), composer), null, 0.0F,
@@ -1379,7 +1379,7 @@ public abstract class EventEditorKt {
                         }
                         q0.c5_2.a((x6.a_2) dismissTime,
                                 b1.n_2.c(729588311,
-                                new PickerConfirmButton(timePicker, timeField, startDateState, startTimeState,
+                                new DialogContentLambda(timePicker, timeField, startDateState, startTimeState,
                                 allDayState, endDateState, endTimeState, settingsState, timeErrorState, timePickerState,
                                 1), composer), null,
                                 b1.n_2.c(-2118798119, new PickerDismissButton(timePickerState, 3), composer), null,
@@ -1441,6 +1441,43 @@ public abstract class EventEditorKt {
 
     public static final boolean isDiscardDialogShown(t0.v0_2 state) {
         return (Boolean) state.getValue();
+    }
+
+    /** The value of a boolean editor state, such as the all-day switch. */
+    public static final boolean getBoolean(t0.v0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** The all-day switch's value, under the name the save action reads it by. */
+    public static final boolean getAllDay(t0.v0_2 state) {
+        return getBoolean(state);
+    }
+
+    /**
+     * Moves the start to date and time and the end along with it, so the event keeps its length; an
+     * end that was not after the start becomes the start plus the default duration from the
+     * settings. Mask 64 leaves the start date as it is, mask 128 the start time.
+     */
+    public static final void adjustEndDateTime(t0.v0_2 startDateState, t0.v0_2 startTimeState,
+            t0.v0_2 allDayState, t0.v0_2 endDateState, t0.v0_2 endTimeState, t0.v0_2 settingsState, LocalDate date,
+            LocalTime time, int mask) {
+        LocalDate oldDate = (LocalDate) startDateState.getValue();
+        LocalTime oldTime = (LocalTime) startTimeState.getValue();
+        LocalDate newDate = (mask & 64) != 0 ? oldDate : date;
+        LocalTime newTime = (mask & 128) != 0 ? oldTime : time;
+        LocalDateTime oldStart = oldDate.atTime(oldTime);
+        LocalDateTime oldEnd = ((LocalDate) endDateState.getValue()).atTime((LocalTime) endTimeState.getValue());
+        Duration length = Duration.between(oldStart, oldEnd);
+        // An all-day event may end on its start day (length zero); a timed one must end later.
+        boolean keepLength = !length.isNegative() && (!length.isZero() || getBoolean(allDayState));
+        if (!keepLength) {
+            length = Duration.ofMinutes(((Settings) settingsState.getValue()).defaultDurationMin);
+        }
+        LocalDateTime newEnd = newDate.atTime(newTime).plus(length);
+        startDateState.setValue(newDate);
+        startTimeState.setValue(newTime);
+        endDateState.setValue(newEnd.toLocalDate());
+        endTimeState.setValue(newEnd.toLocalTime());
     }
 
     /**
