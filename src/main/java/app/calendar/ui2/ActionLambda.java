@@ -33,7 +33,7 @@ public final class ActionLambda implements x6.p_2 {
                 ((Integer) int1).intValue();
                 // The fixed values passed to t0.q_2.J (1, 55 and 7) differ per target composable
                 // and never come from the incoming integer.
-                app.calendar.ui2.CalendarComposables.CalendarDayBadge(action, composer3, t0.q_2.J(1));
+                screens.CalendarComposables.AgendaActionButton(action, (runtime.Composer) composer3, t0.q_2.J(1));
                 break;
             case 2:
                 t0.p_2 composer4 = (t0.p_2) composer;
