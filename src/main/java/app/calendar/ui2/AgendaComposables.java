@@ -1656,4 +1656,14 @@ public abstract class AgendaComposables {
             };
         }
     }
+    /** The agenda list's header for one day: its date and weekday, marked when it is today. */
+    public static final void dateRangeContent(LocalDate date, LocalDate today, t0.p_2 composer, int changed) {
+        SectionHeader(DateFormats.formatMonthDayWeek(date) + (date.equals(today) ? "\uff0c\u4eca\u5929" : ""), composer,
+                0);
+    }
+
+    /** The space left under the event details sheet's content. */
+    public static final void DismissHandle(int changed, t0.p_2 composer) {
+        v.b_2.g(v.n1_2.e(h1.o_2.a, AppColors.paddingLarge), composer);
+    }
 }

@@ -6,8 +6,8 @@ import java.time.LocalDate;
  * Both kinds render dateRangeContent from the two stored dates. p0 and p1 are ignored.
  */
 public final class DateRangeLambda implements x6.r_2 {
-    public LocalDate visibleMonth;
-    public LocalDate nextMonth;
+    public LocalDate date;
+    public LocalDate today;
     public final int kind;
 
     public DateRangeLambda(int kind) {
@@ -19,14 +19,14 @@ public final class DateRangeLambda implements x6.r_2 {
         switch (kind) {
             case 0:
                 {
-                    LocalDate visibleMonth = this.visibleMonth;
-                    LocalDate nextMonth = this.nextMonth;
+                    LocalDate date = this.date;
+                    LocalDate today = this.today;
                     t0.p_2 composer = (t0.p_2) p2;
                     int changed = (Integer) p3;
                     // changed is the fourth argument, so the test uses bits 0 and 7. It is false
                     // only when bit 7 is set and bit 0 is clear, as with 128; 129 and 0 give true.
                     if (composer.S(changed & 1, (changed & 0x81) != 128)) {
-                        AgendaComposables.dateRangeContent(visibleMonth, nextMonth, composer, 0);
+                        AgendaComposables.dateRangeContent(date, today, composer, 0);
                     } else {
                         composer.V();
                     }
@@ -34,12 +34,12 @@ public final class DateRangeLambda implements x6.r_2 {
                 }
             default:
                 {
-                    LocalDate visibleMonth = this.visibleMonth;
-                    LocalDate nextMonth = this.nextMonth;
+                    LocalDate date = this.date;
+                    LocalDate today = this.today;
                     t0.p_2 composer = (t0.p_2) p2;
                     int changed = (Integer) p3;
                     if (composer.S(changed & 1, (changed & 0x81) != 128)) {
-                        AgendaComposables.dateRangeContent(visibleMonth, nextMonth, composer, 0);
+                        AgendaComposables.dateRangeContent(date, today, composer, 0);
                     } else {
                         composer.V();
                     }

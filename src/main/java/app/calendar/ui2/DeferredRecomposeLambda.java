@@ -30,7 +30,7 @@ public final class DeferredRecomposeLambda implements x6.p_2 {
                     int changed = this.changed;
                     int defaults = this.defaults;
                     t0.p_2 composer = (t0.p_2) p0;
-                    AgendaComposables.labeledItem(number, text, second, third, composer, t0.q_2.J(changed | 1), defaults);
+                    CalendarComposables.AlarmItemRow(number, text, second, third, composer, t0.q_2.J(changed | 1), defaults);
                     break;
                 }
             default:

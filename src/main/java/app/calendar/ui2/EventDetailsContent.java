@@ -178,7 +178,7 @@ public final class EventDetailsContent implements x6.r_2 {
                     VarHandle.storeStoreFence();
                     composer.n0(toggleAction);
                 }
-                AgendaComposables.DescriptionText(s, (x6.a_2) toggleAction, null, composer, 0);
+                ui.CalendarComposables.DescriptionText(s, (x6.a_2) toggleAction, null, composer, 0);
                 composer.p(false);
             } else {
                 composer.c0(-1035268131);
