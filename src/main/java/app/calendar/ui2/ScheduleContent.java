@@ -90,7 +90,7 @@ public final class ScheduleContent implements ComposableFunction {
                     ((Integer) changedArg).getClass();
                     // The low bit is always set on the stored flags before they are passed on,
                     // whatever they held. Every forwarding branch does the same.
-                    AgendaComposables.ShowEditableField(primary, secondary, detail, action, extra, composer,
+                    calendar.CalendarComposables.ShowEditableField(primary, secondary, detail, (x6.a_2) action, (x6.a_2) extra, composer,
                             ComposerUtils.updateChangedFlags(flags | 1));
                     return done;
                 }
@@ -198,8 +198,8 @@ public final class ScheduleContent implements ComposableFunction {
                         if (valueChanged || rememberedUpdate == empty) {
                             StateUpdateAction update = new StateUpdateAction(3);
                             rememberedUpdate = update;
-                            update.valueState = primary;
-                            update.errorState = detail;
+                            update.textState = (t0.v0_2) primary;
+                            update.resetState = (t0.v0_2) detail;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(rememberedUpdate);
                         }
@@ -224,11 +224,11 @@ public final class ScheduleContent implements ComposableFunction {
                         // The card body captures the item list, the second holder and the error
                         // holder. Its fixed key keeps the same lambda identity across passes.
                         ComposableContentLambda content = new ComposableContentLambda(6);
-                        content.items = extra;
-                        content.secondState = secondary;
-                        content.errorState = detail;
+                        content.holder = extra;
+                        content.state = secondary;
+                        content.handler = detail;
                         VarHandle.storeStoreFence();
-                        AgendaComposables.Card(ComposableLambdaKt.composableLambda(1269539873, content, composer), composer, 6);
+                        CalendarComposables.Card(ComposableLambdaKt.composableLambda(1269539873, content, composer), composer, 6);
                         // Closes the node opened by startReusableNode.
                         composer.endGroup(true);
                     } else {
