@@ -1,9 +1,10 @@
 package app.model;
 
+import app.action.ClickAction;
 import modifier.ModifierElement;
 
 public final class ActionModifier implements ModifierElement {
-    public Action action;
+    public ClickAction action;
 
     @Override
     public final String toString() {
