@@ -1,8 +1,8 @@
-// Stand-in for a Compose UI toolkit type (v.h_2).
+// Stand-in for foundation-layout's Arrangement.
 package v;
 
 public class h_2 {
-    public static v.o_2 a = new v.o_2();
+    public static v.o_2 a;
     public static v.c_2 c;
     public static v.d_2 d;
     public static v.f_2 f(Object p0) { return null; }
