@@ -16,4 +16,9 @@ public abstract class IntMath {
     public static float clampFloat(float value, float min, float max) {
         return Math.max(min, Math.min(value, max));
     }
+
+    /** The app theme around the activity's content: the stand-in toolkit draws no styling, so it runs the content. */
+    public static void wrap(app.continuation.ComposableLambda content, runtime.Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

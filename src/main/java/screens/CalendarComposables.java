@@ -43,6 +43,15 @@ import lazy.LazyLists;
 import material.Texts;
 import measure.LayoutPolicy;
 import app.calendar.AlarmState;
+import app.calendar.ui2.ActionCoroutine;
+import app.calendar.ui2.ActionHandler;
+import app.calendar.ui2.AgendaActions;
+import app.calendar.ui2.CalendarListLambda;
+import app.calendar.ui2.CalendarViewModel;
+import app.calendar.ui2.EditorEventHandler;
+import app.calendar.ui2.EventBundle;
+import app.calendar.ui2.PermState;
+import app.calendar.ui2.ReminderSetupLambda;
 import app.calendar.EventDetail;
 import node.NodeCreator;
 import node.NodeHashUpdate;
@@ -88,6 +97,17 @@ public abstract class CalendarComposables {
     public static final b1.h_2 HeaderLambda;
     public static final b1.h_2 SubtitleLambda;
     public static final b1.h_2 footerLambda;
+
+    static {
+        // The composable singletons of these screens are the ones AgendaComposables builds.
+        ActionsLambda = app.calendar.ui2.AgendaComposables.actionLambda;
+        AttendeeHeaderLambda = app.calendar.ui2.AgendaComposables.AttendeeHeaderLambda;
+        CalendarGroupLambda = app.calendar.ui2.AgendaComposables.CalendarGroupLambda;
+        EmptyCalendarLambda = app.calendar.ui2.AgendaComposables.EmptyCalendarLambda;
+        HeaderLambda = app.calendar.ui2.AgendaComposables.HeaderLambda;
+        SubtitleLambda = app.calendar.ui2.AgendaComposables.SubtitleLambda;
+        footerLambda = app.calendar.ui2.AgendaComposables.footerLambda;
+    }
 
     public static final void SettingsItemRow(String title, String subtitle, String extra, x6.a_2 onClick, t0.p_2 composer, int changed, int defaults) {
         composer.e0(634476696);
@@ -332,7 +352,7 @@ public abstract class CalendarComposables {
             if (resultChanged || resultCallback == empty) {
                 EditorEventHandler handler = new EditorEventHandler(5);
                 resultCallback = handler;
-                handler.first = viewModel;
+                handler.vm = viewModel;
                 VarHandle.storeStoreFence();
                 composer.n0(resultCallback);
             }
@@ -425,21 +445,21 @@ public abstract class CalendarComposables {
             a1.c_2.v(listKeyHash, composer, setKeyHash, composer, nodeUpdate);
             t0.q_2.G(listNodeModifier, composer, setModifier);
             ReminderSetupLambda alarmContent = new ReminderSetupLambda(0);
-            alarmContent.first = settingsState;
-            alarmContent.fourth = launcher;
-            alarmContent.fifth = viewModel;
-            alarmContent.second = dialogState;
-            alarmContent.third = ringtoneNameState;
+            alarmContent.reminderSetting = settingsState;
+            alarmContent.eventFlow = launcher;
+            alarmContent.viewModel = viewModel;
+            alarmContent.event = dialogState;
+            alarmContent.titleState = ringtoneNameState;
             VarHandle.storeStoreFence();
             // Each card body captures its states and viewModel in a fresh object, wrapped with a
             // fixed key per card. 390 sets the flags that let SettingsCard skip when its icon is
             // unchanged.
             SettingsCard("\u9b27\u9418", R.drawable.ic_alarm, b1.n_2.c(-1574372307, alarmContent, composer), composer, 390);
             CalendarListLambda addEventContent = new CalendarListLambda(1);
-            addEventContent.first = selectedCalendar;
-            addEventContent.second = dialogState;
-            addEventContent.third = viewModel;
-            addEventContent.fourth = settingsState;
+            addEventContent.selectedCalendar = selectedCalendar;
+            addEventContent.calendarsState = dialogState;
+            addEventContent.viewModel = viewModel;
+            addEventContent.onChange = settingsState;
             VarHandle.storeStoreFence();
             SettingsCard("\u65b0\u589e\u884c\u7a0b", R.drawable.ic_plus, b1.n_2.c(-942998634, addEventContent, composer), composer, 390);
             SectionContentLambda viewContent = new SectionContentLambda(1);
@@ -529,10 +549,10 @@ public abstract class CalendarComposables {
                     } else {
                         composer.c0(-2074374659);
                         CalendarListLambda defaultCalendarContent = new CalendarListLambda(0);
-                        defaultCalendarContent.second = calendarsState;
-                        defaultCalendarContent.first = selectedCalendar;
-                        defaultCalendarContent.third = viewModel;
-                        defaultCalendarContent.fourth = dialogState;
+                        defaultCalendarContent.calendarsState = calendarsState;
+                        defaultCalendarContent.selectedCalendar = selectedCalendar;
+                        defaultCalendarContent.viewModel = viewModel;
+                        defaultCalendarContent.onChange = dialogState;
                         VarHandle.storeStoreFence();
                         SectionHeader("\u9810\u8a2d\u65e5\u66c6", onDismiss, b1.n_2.c(-2099334814, defaultCalendarContent, composer), composer, 438);
                         composer.p(false);
@@ -566,7 +586,7 @@ public abstract class CalendarComposables {
         t0.n1_2 scope = composer.t();
         if (scope != null) {
             ActionHandler restart = new ActionHandler(9);
-            restart.first = viewModel;
+            restart.viewModel = viewModel;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
@@ -891,7 +911,7 @@ public abstract class CalendarComposables {
         }
     }
 
-    public static final void UpcomingAlarmsScreen(CalendarRepository repo, Composer composer, int changed) {
+    public static final void UpcomingAlarmsScreen(CalendarViewModel repo, Composer composer, int changed) {
         composer.startRestartGroup(1242197931);
         int dirty = changed | (composer.changedInstance(repo) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -941,7 +961,7 @@ public abstract class CalendarComposables {
             Object backAction = composer.rememberedValue();
             if (repoChanged2 || backAction == emptyMarker) {
                 AgendaActions back = new AgendaActions(2);
-                back.repo = repo;
+                back.viewModel = repo;
                 VarHandle.storeStoreFence();
                 backAction = back;
                 composer.updateRememberedValue(backAction);
@@ -1004,7 +1024,7 @@ public abstract class CalendarComposables {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             ActionHandler restart = new ActionHandler(0);
-            restart.repo = repo;
+            restart.viewModel = repo;
             VarHandle.storeStoreFence();
             scope.updateBlock = restart;
         }
@@ -1269,7 +1289,7 @@ public abstract class CalendarComposables {
                 if (changedModel || testRing == empty) {
                     AgendaActions action = new AgendaActions(24);
                     testRing = action;
-                    action.receiver = viewModel;
+                    action.viewModel = viewModel;
                     // The fence keeps the receiver store ordered before the action is handed to
                     // the composer, so the composer never sees an action whose receiver is not yet
                     // set.
@@ -1296,7 +1316,7 @@ public abstract class CalendarComposables {
             if (changedModel || start == empty) {
                 AgendaActions action = new AgendaActions(25);
                 start = action;
-                action.receiver = viewModel;
+                action.viewModel = viewModel;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(start);
             }
@@ -1604,7 +1624,7 @@ public abstract class CalendarComposables {
                 if (changedModel || back == empty) {
                     AgendaActions action = new AgendaActions(3);
                     back = action;
-                    action.receiver = viewModel;
+                    action.viewModel = viewModel;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(back);
                 }
@@ -1640,7 +1660,7 @@ public abstract class CalendarComposables {
             if (changedModel || dismiss == empty) {
                 AgendaActions action = new AgendaActions(7);
                 dismiss = action;
-                action.receiver = viewModel;
+                action.viewModel = viewModel;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(dismiss);
             }
