@@ -31,6 +31,14 @@ public abstract class CalendarComposables {
 
     public static final b1.h_2 ActionsLambda;
 
+    static {
+        // The composable singletons these functions share with AgendaComposables, which builds them.
+        CalendarGroupLambda = app.calendar.ui2.AgendaComposables.CalendarGroupLambda;
+        TitleLambda2 = app.calendar.ui2.AgendaComposables.TitleLambda2;
+        FabLambda = app.calendar.ui2.AgendaComposables.FabLambda;
+        ActionsLambda = app.calendar.ui2.AgendaComposables.actionLambda;
+    }
+
     /**
      * Restartable button row; the label, onClick and content are also stored afterwards so the
      * same call can be repeated with the caller's original $changed.

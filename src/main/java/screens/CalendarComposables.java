@@ -42,6 +42,10 @@ import lazy.FlowStates;
 import lazy.LazyLists;
 import material.Texts;
 import measure.LayoutPolicy;
+import static app.calendar.ui2.AgendaComposables.EventActionButton;
+import static app.calendar.ui2.CalendarComposables.AdvanceTimeSetting;
+import static app.calendar.ui2.CalendarComposables.AllDayReminderRow;
+import static app.calendar.ui2.CalendarComposables.showInfoDialog;
 import app.calendar.AlarmState;
 import app.calendar.ui2.ActionCoroutine;
 import app.calendar.ui2.ActionHandler;
@@ -695,7 +699,7 @@ public abstract class CalendarComposables {
                     openAction = toggle;
                     composer.updateRememberedValue(openAction);
                 }
-                AllDayReminderRow(minutes, true, allDayLabel, (Action0) openAction, composer, 3120);
+                AllDayReminderRow(minutes, true, allDayLabel, (x6.a_2) openAction, composer, 3120);
                 // Each branch opens its own group key, even the empty one. Opening or closing the
                 // picker then replaces only this group, and the slots after it keep their
                 // positions.
@@ -724,7 +728,7 @@ public abstract class CalendarComposables {
                         closeAction = close;
                         composer.updateRememberedValue(closeAction);
                     }
-                    AdvanceTimeSetting(minutes, onMinutesPicked, (Action0) closeAction, composer, 384);
+                    AdvanceTimeSetting(minutes, (x6.l_2) onMinutesPicked, (x6.a_2) closeAction, composer, 384);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1261350988);
@@ -1135,7 +1139,7 @@ public abstract class CalendarComposables {
                 composer.startReplaceGroup(710776164);
                 // (dirty3 >> 6) & 1022 moves the iconRes, backLabel and onClick slots (bits 7-15)
                 // down to bits 1-9, which are the first three argument slots of this call.
-                EventActionButton(iconRes, backLabel, onClick, 0L, composer, (dirty3 >> 6) & 1022, 8);
+                EventActionButton(iconRes, backLabel, (x6.a_2) onClick, 0L, composer, (dirty3 >> 6) & 1022, 8);
             } else {
                 composer.startReplaceGroup(710777596);
                 float startSpacer = AppColors.headerStartSpacer;
@@ -1201,8 +1205,8 @@ public abstract class CalendarComposables {
             runtime.State permState = lifecycle.FlowStates.collect(viewModel.permissions, composer);
             // The primary button is enabled only when both calendar and notification permission
             // are granted.
-            boolean isOn = ((PermState) permState.getValue()).calendarGranted
-                    && ((PermState) permState.getValue()).notificationsGranted;
+            boolean isOn = ((PermState) permState.getValue()).calendar
+                    && ((PermState) permState.getValue()).notifications;
             layout.FillModifier fillMaxSize = layout.Sizes.fillMaxSize;
             long background = AppColors.background;
             graphics.Shape rectangle = graphics.ColorOps.rectangle;
@@ -1274,7 +1278,7 @@ public abstract class CalendarComposables {
             // both functions share.
             showPermissionList(viewModel, composer, dirty & 0xe);
             layout.Layouts.spacer(layout.Sizes.size(modifier, screenPadding), composer);
-            boolean notificationsGranted = ((PermState) permState.getValue()).notificationsGranted;
+            boolean notificationsGranted = ((PermState) permState.getValue()).notifications;
             runtime.EmptyMarker empty = runtime.Composers.empty;
             // The test-ring button appears only with notification permission; otherwise a caption
             // takes its place. The two branches use distinct group keys so each keeps its own
@@ -1308,8 +1312,8 @@ public abstract class CalendarComposables {
             layout.Layouts.spacer(layout.Sizes.size(modifier, largeGap), composer);
             // The label names the first missing permission, checking calendar before
             // notifications. It falls through to the start label only when both are granted.
-            String label = !((PermState) permState.getValue()).calendarGranted ? "\u8acb\u5148\u5141\u8a31\u8b80\u5beb\u65e5\u66c6"
-                    : !((PermState) permState.getValue()).notificationsGranted ? "\u8acb\u5148\u5141\u8a31\u901a\u77e5" : "\u958b\u59cb\u4f7f\u7528";
+            String label = !((PermState) permState.getValue()).calendar ? "\u8acb\u5148\u5141\u8a31\u8b80\u5beb\u65e5\u66c6"
+                    : !((PermState) permState.getValue()).notifications ? "\u8acb\u5148\u5141\u8a31\u901a\u77e5" : "\u958b\u59cb\u4f7f\u7528";
             layout.FillModifier fillMaxWidth = layout.Sizes.fillMaxWidth;
             boolean changedModel = composer.changedInstance(viewModel);
             Object start = composer.rememberedValue();
@@ -1614,7 +1618,7 @@ public abstract class CalendarComposables {
             if (!(Boolean) loadedState.getValue()) {
                 composer.startReplaceGroup(-921683781);
                 composer.end(false);
-            } else if (((app.calendar.Settings) settingState.getValue()).wizardDone && ((PermState) permState.getValue()).calendarGranted) {
+            } else if (((app.calendar.Settings) settingState.getValue()).wizardDone && ((PermState) permState.getValue()).calendar) {
                 composer.startReplaceGroup(1492760390);
                 // The header is told there are upcoming events only when the list holds more than
                 // one.

@@ -17,6 +17,9 @@ import lambdas.ThreeArgAction;
 import app.calendar.AlarmPrefix;
 import app.calendar.EventDetail;
 import app.calendar.Settings;
+import app.calendar.ui2.CalendarViewModel;
+import app.calendar.ui2.EventBundle;
+import app.calendar.ui2.PermState;
 
 public abstract class CalendarComposables {
 
@@ -27,6 +30,14 @@ public abstract class CalendarComposables {
     public static final b1.h_2 footerLambda;
 
     public static final b1.h_2 ActionsLambda;
+
+    static {
+        // The composable singletons these functions share with AgendaComposables, which builds them.
+        CalendarGroupLambda = app.calendar.ui2.AgendaComposables.CalendarGroupLambda;
+        EmptyCalendarLambda = app.calendar.ui2.AgendaComposables.EmptyCalendarLambda;
+        footerLambda = app.calendar.ui2.AgendaComposables.footerLambda;
+        ActionsLambda = app.calendar.ui2.AgendaComposables.actionLambda;
+    }
 
     public static final void ToggleRow(String title, Boolean checked, x6.a_2 onClick, String subtitle, boolean enabled,
             x6.p_2 onChange, t0.p_2 composer, int $changed, int $default) {
@@ -434,7 +445,7 @@ public abstract class CalendarComposables {
                 composer.n0(notifyHandler);
             }
             c.p_2 notifyLauncher = a.a_2.L(notifyContract, (x6.l_2) notifyHandler, composer);
-            boolean calendarGranted = ((PermState) state.getValue()).calendarGranted;
+            boolean calendarGranted = ((PermState) state.getValue()).calendar;
             // The click action is rebuilt whenever the launcher reports a change, so it always
             // refers to the current launcher.
             boolean calendarLauncherChanged = composer.h(calendarLauncher);
@@ -450,7 +461,7 @@ public abstract class CalendarComposables {
             PermissionItem("\u8b80\u5beb\u65e5\u66c6",
                     "\u8b80\u53d6\u8207\u65b0\u589e Google \u6708\u66c6\u7684\u884c\u7a0b", calendarGranted, null,
                     null, (x6.a_2) calendarAction, composer, 54, 24);
-            boolean notificationsGranted = ((PermState) state.getValue()).notificationsGranted;
+            boolean notificationsGranted = ((PermState) state.getValue()).notifications;
             boolean notifyLauncherChanged = composer.h(notifyLauncher);
             Object notifyAction = composer.P();
             if (notifyLauncherChanged || notifyAction == emptyValue) {
@@ -466,7 +477,7 @@ public abstract class CalendarComposables {
             // still pairs c0 with p(false).
             if (Build.VERSION.SDK_INT >= 34) {
                 composer.c0(-1495341394);
-                boolean fullScreenGranted = ((PermState) state.getValue()).fullScreenIntentGranted;
+                boolean fullScreenGranted = ((PermState) state.getValue()).fullScreen;
                 boolean contextChanged = composer.h(context);
                 Object fullScreenAction = composer.P();
                 if (contextChanged || fullScreenAction == emptyValue) {
@@ -485,7 +496,7 @@ public abstract class CalendarComposables {
             }
             // The exact-alarm row appears only while not granted, so its granted argument is the
             // constant false. 438 is 6 + 48 + 384, which also marks that slot with both bits.
-            if (!((PermState) state.getValue()).exactAlarmGranted) {
+            if (!((PermState) state.getValue()).exactAlarm) {
                 composer.c0(-1495094107);
                 boolean contextChanged = composer.h(context);
                 Object exactAlarmAction = composer.P();
@@ -503,9 +514,9 @@ public abstract class CalendarComposables {
                 composer.p(false);
             }
             // The volume row is always shown, and alarmVolumeOn picks its description.
-            String str = ((PermState) state.getValue()).alarmVolumeOn ? "\u9b27\u9418\u97f3\u91cf\u5927\u65bc 0"
+            String str = ((PermState) state.getValue()).alarmVolumeOk ? "\u9b27\u9418\u97f3\u91cf\u5927\u65bc 0"
                     : "\u9b27\u9418\u97f3\u91cf\u662f 0\uff0c\u9b27\u9418\u4e0d\u6703\u51fa\u8072";
-            boolean alarmVolumeOn = ((PermState) state.getValue()).alarmVolumeOn;
+            boolean alarmVolumeOn = ((PermState) state.getValue()).alarmVolumeOk;
             boolean volumeContextChanged = composer.h(context);
             Object volumeAction = composer.P();
             if (volumeContextChanged || volumeAction == emptyValue) {
@@ -567,6 +578,14 @@ public abstract class CalendarComposables {
     public static final b1.h_2 buttonLambda;
     public static final b1.h_2 AttendeeLambda;
     public static final b1.h_2 PermissionWarningLambda;
+
+    static {
+        // The composable singletons these functions share with AgendaComposables, which builds them.
+        actionLambda2 = app.calendar.ui2.AgendaComposables.actionLambda2;
+        buttonLambda = app.calendar.ui2.AgendaComposables.buttonLambda;
+        AttendeeLambda = app.calendar.ui2.AgendaComposables.AttendeeLambda;
+        PermissionWarningLambda = app.calendar.ui2.AgendaComposables.PermissionWarningLambda;
+    }
 
     // Shows one calendar event with its alarms, links to maps and Google Calendar, and a delete confirmation.
     public static final void EventDetailContent(CalendarViewModel viewModel, long eventId, long instanceBegin, t0.p_2 composer, int changed) {
