@@ -49,9 +49,12 @@ import static app.calendar.ui2.CalendarComposables.showInfoDialog;
 import app.calendar.AlarmState;
 import app.calendar.ui2.ActionCoroutine;
 import app.calendar.ui2.ActionHandler;
+import app.calendar.ui2.ActionLambda;
+import app.calendar.ui2.OffsetModeMapping;
 import app.calendar.ui2.AgendaActions;
 import app.calendar.ui2.CalendarListLambda;
 import app.calendar.ui2.CalendarViewModel;
+import app.calendar.ui2.DialogContentLambda2;
 import app.calendar.ui2.EditorEventHandler;
 import app.calendar.ui2.EventBundle;
 import app.calendar.ui2.PermState;
@@ -422,9 +425,9 @@ public abstract class CalendarComposables {
             boolean backChanged = composer.h(viewModel);
             Object onBack = composer.P();
             if (backChanged || onBack == empty) {
-                BackActionLambda backAction = new BackActionLambda(3);
+                AgendaActions backAction = new AgendaActions(3);
                 onBack = backAction;
-                backAction.first = viewModel;
+                backAction.viewModel = viewModel;
                 VarHandle.storeStoreFence();
                 composer.n0(onBack);
             }
@@ -466,10 +469,10 @@ public abstract class CalendarComposables {
             addEventContent.onChange = settingsState;
             VarHandle.storeStoreFence();
             SettingsCard("\u65b0\u589e\u884c\u7a0b", R.drawable.ic_plus, b1.n_2.c(-942998634, addEventContent, composer), composer, 390);
-            SectionContentLambda viewContent = new SectionContentLambda(1);
-            viewContent.first = viewModel;
-            viewContent.second = settingsState;
-            viewContent.third = dialogState;
+            app.calendar.ui2.ScreenContentLambda viewContent = new app.calendar.ui2.ScreenContentLambda(1);
+            viewContent.screen = viewModel;
+            viewContent.dataState = settingsState;
+            viewContent.settingsState = dialogState;
             VarHandle.storeStoreFence();
             SettingsCard("\u6aa2\u8996", R.drawable.ic_calendar, b1.n_2.c(239234101, viewContent, composer), composer, 390);
             d0.q1_2 widgetContent = new d0.q1_2(3);
@@ -477,10 +480,10 @@ public abstract class CalendarComposables {
             widgetContent.f = settingsState;
             VarHandle.storeStoreFence();
             SettingsCard("\u6708\u66c6\u5c0f\u5de5\u5177", R.drawable.ic_rows, b1.n_2.c(1421466836, widgetContent, composer), composer, 390);
-            SectionContentLambda calendarsContent = new SectionContentLambda(2);
-            calendarsContent.first = viewModel;
-            calendarsContent.second = calendarsState;
-            calendarsContent.third = settingsState;
+            app.calendar.ui2.ScreenContentLambda calendarsContent = new app.calendar.ui2.ScreenContentLambda(2);
+            calendarsContent.screen = viewModel;
+            calendarsContent.dataState = calendarsState;
+            calendarsContent.settingsState = settingsState;
             VarHandle.storeStoreFence();
             SettingsCard("\u986f\u793a\u7684\u65e5\u66c6", R.drawable.ic_list, b1.n_2.c(-1691267725, calendarsContent, composer), composer, 390);
             PermissionsContentLambda permissionsContent = new PermissionsContentLambda(1);
@@ -1170,14 +1173,14 @@ public abstract class CalendarComposables {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             DialogContentLambda2 restart = new DialogContentLambda2(0);
-            restart.title = countLabel;
-            restart.subtitle = subtitle;
-            restart.iconRes = iconRes;
-            restart.backLabel = backLabel;
-            restart.onBack = onClick;
-            restart.actions = actions;
-            restart.changed = changed;
-            restart.defaults = defaults;
+            restart.titleText = countLabel;
+            restart.bodyText = subtitle;
+            restart.count = iconRes;
+            restart.listItems = backLabel;
+            restart.action = onClick;
+            restart.callbacks = actions;
+            restart.flags = changed;
+            restart.extraFlags = defaults;
             VarHandle.storeStoreFence();
             scope.updateBlock = restart;
         }
@@ -1202,7 +1205,7 @@ public abstract class CalendarComposables {
         // changed and 2 means unchanged. Bit 1 forces a run. The body is skipped only when dirty &
         // 3 equals 2, meaning the viewModel is known unchanged and no run is forced.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            runtime.State permState = lifecycle.FlowStates.collect(viewModel.permissions, composer);
+            runtime.State permState = lifecycle.FlowStates.collect(viewModel.permissionState, composer);
             // The primary button is enabled only when both calendar and notification permission
             // are granted.
             boolean isOn = ((PermState) permState.getValue()).calendar
@@ -1276,7 +1279,7 @@ public abstract class CalendarComposables {
                     12582912, 131064);
             // Only the viewModel's slot bits (0xe) are forwarded, since that is the only parameter
             // both functions share.
-            showPermissionList(viewModel, composer, dirty & 0xe);
+            ui.CalendarComposables.PermissionList(viewModel, composer, dirty & 0xe);
             layout.Layouts.spacer(layout.Sizes.size(modifier, screenPadding), composer);
             boolean notificationsGranted = ((PermState) permState.getValue()).notifications;
             runtime.EmptyMarker empty = runtime.Composers.empty;
@@ -1333,8 +1336,8 @@ public abstract class CalendarComposables {
         // A null scope means nothing read in this call can invalidate it. Otherwise the scope
         // re-invokes this function with the same viewModel.
         if (scope != null) {
-            RestartActions restart = new RestartActions(6);
-            restart.receiver = viewModel;
+            ActionHandler restart = new ActionHandler(6);
+            restart.viewModel = viewModel;
             VarHandle.storeStoreFence();
             scope.updateBlock = restart;
         }
@@ -1515,7 +1518,7 @@ public abstract class CalendarComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             runtime.State loadedState = lifecycle.FlowStates.collect(viewModel.loaded, composer);
             runtime.State settingState = lifecycle.FlowStates.collect(viewModel.settings, composer);
-            runtime.State permState = lifecycle.FlowStates.collect(viewModel.permissions, composer);
+            runtime.State permState = lifecycle.FlowStates.collect(viewModel.permissionState, composer);
             runtime.State eventsState = lifecycle.FlowStates.collect(viewModel.events, composer);
             runtime.MutableState focusState = lifecycle.FlowStates.collect(viewModel.focusedEvent, composer);
             runtime.State messageState = lifecycle.FlowStates.collect(viewModel.message, composer);
@@ -1678,8 +1681,8 @@ public abstract class CalendarComposables {
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            RestartActions restart = new RestartActions(2);
-            restart.receiver = viewModel;
+            ActionHandler restart = new ActionHandler(2);
+            restart.viewModel = viewModel;
             VarHandle.storeStoreFence();
             scope.updateBlock = restart;
         }
