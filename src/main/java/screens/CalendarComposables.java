@@ -431,11 +431,11 @@ public abstract class CalendarComposables {
                 VarHandle.storeStoreFence();
                 composer.n0(onBack);
             }
-            AlarmIcon("\u8a2d\u5b9a", null, backIcon, null, (x6.a_2) onBack, null, composer, 6, 42);
+            CalendarDayBadge("\u8a2d\u5b9a", null, backIcon, null, (x6.a_2) onBack, null, (runtime.Composer) composer, 6, 42);
             // Closes the top bar node before the title and card list are added under the screen
             // column.
             composer.p(true);
-            SettingsTitle(0, composer);
+            app.calendar.ui2.AgendaComposables.Divider(0, composer);
             h1.r_2 listModifier = v.b_2.z(p.k_2.p(fillMaxSize, p.k_2.m(composer)), AppColors.screenPadding, 0.0F, 2);
             v.r_2 listPolicy = v.q_2.a(top, start, composer, 0);
             int listKeyHash = Long.hashCode(composer.T);
@@ -528,7 +528,7 @@ public abstract class CalendarComposables {
                                 return;
                             }
                             composer.c0(-2074326526);
-                            BatteryOptimizationDialog(onDismiss, composer, 6);
+                            app.calendar.ui2.CalendarComposables.SettingsTitle(onDismiss, composer, 6);
                             composer.p(false);
                         } else {
                             composer.c0(119469474);
@@ -624,7 +624,7 @@ public abstract class CalendarComposables {
         // all five slots. The body is skipped, keeping the previous output, only when all five
         // slots read unchanged (9362) and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
-            EventDetail event = detail.event;
+            EventDetail event = detail.detail;
             float spacing = AppColors.cardSpacing;
             EmptyModifier empty = EmptyModifier.instance;
             // Modifier order matters here. The vertical padding of spacing comes before clip and
@@ -677,7 +677,7 @@ public abstract class CalendarComposables {
                     composer.updateRememberedValue(remembered);
                 }
                 MutableValue pickerOpen = (MutableValue) remembered;
-                Integer leadMinutes = detail.leadMinutes;
+                Integer leadMinutes = detail.offsetMin;
                 // A per-event lead time takes priority; when it is null, the setting's default
                 // offset is used.
                 int minutes = leadMinutes != null ? leadMinutes : settings.defaultOffsetMin;
@@ -742,7 +742,7 @@ public abstract class CalendarComposables {
                 // the constant label as static.
                 IconTextButton(
                         "略過這一次",
-                        detail.skipNext,
+                        detail.skipped,
                         onEdit,
                         LayoutKit.paddingEdges(empty, 0.0f, AppColors.rowSpacing, 0.0f, 0.0f, 13),
                         null,
@@ -780,7 +780,7 @@ public abstract class CalendarComposables {
             LayoutKit.spacer(Sizes.width(empty, rowSpacing), composer);
             // The note is chosen by titleMode. Ordinal 0 gets the synced-title note. Ordinal 1
             // gets one of two local-only notes, depending on hasOtherAttendees.
-            int ordinal = detail.titleMode.ordinal();
+            int ordinal = detail.syncMode.ordinal();
             String note;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -912,7 +912,7 @@ public abstract class CalendarComposables {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             ActionLambda restart = new ActionLambda(1);
-            restart.action = action;
+            restart.action = (x6.a_2) action;
             VarHandle.storeStoreFence();
             scope.updateBlock = restart;
         }
@@ -976,7 +976,7 @@ public abstract class CalendarComposables {
             // 54 marks the two constant labels as static (bits 1-2 and 4-5). Defaults 40 sets bits
             // 3 and 5, so the back label becomes "返回" and the actions fall back to PreviewLambda.
             CalendarDayBadge("鬧鐘清單", "未來 7 天", backIcon, null, (Action0) backAction, null, composer, 54, 40);
-            AlarmIcon(0, composer);
+            app.calendar.ui2.AgendaComposables.Divider(0, composer);
             // The empty message sits above the list. The lazy column is still composed, just with
             // no items.
             if (((List) recommendations.getValue()).isEmpty()) {

@@ -718,11 +718,11 @@ public abstract class CalendarComposables {
                 composer.p(false);
             } else {
                 List reminders = bundle.reminders;
-                long begin = bundle.begin;
+                long begin = bundle.instanceBegin;
                 List attendees = bundle.attendees;
                 composer.c0(2124587725);
                 composer.p(false);
-                EventDetail event = bundle.event;
+                EventDetail event = bundle.detail;
                 String description = event.description;
                 String location = event.location;
                 // The event's stored span is moved onto this instance. An event of 09:00–10:30 is
@@ -931,7 +931,7 @@ public abstract class CalendarComposables {
                 composer.c0(612756807);
                 // Recurring takes precedence over attendees, so a recurring event with guests gets
                 // the series warning.
-                String message = bundle.event.isRecurring()
+                String message = bundle.detail.isRecurring()
                         ? "這是重複行程，會刪掉整個系列。只想刪這一次，請按下方的「在 Google 月曆開啟」。"
                         : bundle.hasOtherAttendees
                         ? "這筆行程有其他與會者，刪除後 Google 月曆會通知他們行程取消。"
