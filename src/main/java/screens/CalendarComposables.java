@@ -45,6 +45,7 @@ import measure.LayoutPolicy;
 import static app.calendar.ui2.AgendaComposables.EventActionButton;
 import static app.calendar.ui2.CalendarComposables.AdvanceTimeSetting;
 import static app.calendar.ui2.CalendarComposables.AllDayReminderRow;
+import static app.calendar.ui2.CalendarComposables.IconTextButton;
 import static app.calendar.ui2.CalendarComposables.showInfoDialog;
 import app.calendar.AlarmState;
 import app.calendar.ui2.ActionCoroutine;
@@ -664,7 +665,7 @@ public abstract class CalendarComposables {
             TextStyleSpec titleStyle = AppTheme.titleStyle;
             // dirty & 0x380 keeps onOpen's slot (bits 7-9) in place, because onOpen is also the
             // third argument of this call. The other flag bits are fixed.
-            IconTextButton("鬧鐘提醒", alarmOn, onOpen, null, "響到你按掉為止", false, footerLambda, titleStyle, composer,
+            IconTextButton("鬧鐘提醒", alarmOn, (x6.l_2) onOpen, null, "響到你按掉為止", false, (x6.p_2) footerLambda, (q2.q0_2) titleStyle, composer,
                     dirty & 0x380 | 0xd86006, 40);
             if (detail.alarmOn) {
                 composer.startReplaceGroup(1260721006);
@@ -743,7 +744,7 @@ public abstract class CalendarComposables {
                 IconTextButton(
                         "略過這一次",
                         detail.skipped,
-                        onEdit,
+                        (x6.l_2) onEdit,
                         LayoutKit.paddingEdges(empty, 0.0f, AppColors.rowSpacing, 0.0f, 0.0f, 13),
                         null,
                         false,
@@ -1673,7 +1674,7 @@ public abstract class CalendarComposables {
             }
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
             ui.Alignment bottomCenter = ui.Alignments.bottomCenter;
-            showMessageBar(message, onDismiss, layout.LayoutScopes.boxScope.align(bottomCenter), composer, 0);
+            app.calendar.ui2.CalendarComposables.CloseNoticeDialog(message, (x6.a_2) onDismiss, (h1.r_2) layout.LayoutScopes.boxScope.align(bottomCenter), composer, 0);
             // This closes the outer box opened with the safe-drawing insets padding.
             composer.end(true);
         } else {
