@@ -20,6 +20,10 @@ public class Strings {
         return StringsKt.isBlank(text);
     }
 
+    public static boolean isNullOrEmpty(CharSequence text) {
+        return text == null || text.length() == 0;
+    }
+
     /** A number followed by its unit text, as in "3 天". */
     public static String concat(int number, String text) {
         return number + text;

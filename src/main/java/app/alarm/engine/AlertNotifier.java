@@ -9,7 +9,7 @@ import android.graphics.drawable.Icon;
 
 import collections.ListUtils;
 import app.intents.QueryIntents;
-import app.text.CharSequenceUtils;
+import text.CharSequenceUtils;
 import util.Hashes;
 
 import com.misanix.calendaralarm.MainActivity;
@@ -163,5 +163,10 @@ public abstract class AlertNotifier {
         .build();
     notification.getClass();
     return notification;
+  }
+
+  /** Used when the ring cannot start in the foreground: the notices are posted as missed ones. */
+  public static void postFallbackNotification(Context context, List notices, String summaryText) {
+    postMissedNotifications(context, notices, summaryText);
   }
 }

@@ -32,6 +32,11 @@ public final class RingServiceIntents {
         return pending;
     }
 
+    public static PendingIntent createPendingIntent(RingService ctx, String action, int minutes,
+                                                    int requestCode) {
+        return servicePendingIntent(ctx, action, minutes, requestCode);
+    }
+
     public static void startRing(Context ctx, List items, Settings settings) {
         ctx.getClass();
         items.getClass();
@@ -84,9 +89,9 @@ public final class RingServiceIntents {
             ctx.startForegroundService(intent);
         } catch (Exception e) {
             Log.w("RingService", "startForegroundService failed", e);
-            DateTimeFormatter fmt = AlarmNotifications.TIME_FORMAT;
+            DateTimeFormatter fmt = AlertNotifier.TIME_FORMAT;
             // The fallback reports the full items list, not only the items packed into the intent.
-            AlarmNotifications.postMissedNotifications(ctx, items, "鬧鐘：");
+            AlertNotifier.postMissedNotifications(ctx, items, "鬧鐘：");
         }
     }
 

@@ -28,8 +28,8 @@ public final class RingStopTask implements Runnable {
             case 0:
                 RingServiceIntents companion = RingService.Companion;
                 RingService ringService = this.service;
-                DateTimeFormatter dateTimeFormatter = AlarmNotifications.TIME_FORMAT;
-                List list = ringService.ringingItems;
+                DateTimeFormatter dateTimeFormatter = AlertNotifier.TIME_FORMAT;
+                List list = (List) ringService.ringingItems;
                 Iterable<AlertNotice> iterable = list;
                 Collection collection = (Collection) new ArrayList();
                 // Only items with an event id are reported, so entries without one end silently.
@@ -40,7 +40,7 @@ public final class RingStopTask implements Runnable {
                 }
                 // The report reads ringingItems, so it has to come before the list is replaced
                 // below.
-                AlarmNotifications.postMissedNotifications(ringService, (List) collection, "錯過的鬧鐘：");
+                AlertNotifier.postMissedNotifications(ringService, (List) collection, "錯過的鬧鐘：");
                 ringService.stopRinging();
                 // Publishing the shared empty list through ringingState lets observers see that
                 // nothing is ringing any more.

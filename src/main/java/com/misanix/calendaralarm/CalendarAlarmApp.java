@@ -6,7 +6,7 @@ import android.app.NotificationManager;
 
 import util.BundleUtils;
 
-import engine.AlertNotifier;
+import app.alarm.engine.AlertNotifier;
 
 import java.time.format.DateTimeFormatter;
 

@@ -34,7 +34,7 @@ public final class AlarmActivity extends BaseActivity {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         CoroutineLauncher.launch(q0_2.f(this), null, null, new SuspendBlock(this, null, 1), 3);
         ComposeLambda screen = new ComposeLambda(0);
-        screen.activity = this;
+        screen.receiver = this;
         // Orders the write of screen.activity before the lambda is handed to setContent.
         VarHandle.storeStoreFence();
         ContentSetter.setComposeContent(this, new ContentLambda(30806061, true, screen));

@@ -20,7 +20,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
         Context app = ctx.getApplicationContext();
         String action = intent.getAction();
         // Widget refresh uses AlertRefreshAction with last argument 0; SystemEventReceiver uses 1.
-        if (ChangeDetector.areEqual(action, "com.misanix.calendaralarm.action.WIDGET_REFRESH")) {
+        if (ChangeDetector.areEqual(action, "com.example.calendaralarm.action.WIDGET_REFRESH")) {
             // goAsync keeps the broadcast alive after onReceive returns; the launched work
             // receives the PendingResult and is expected to finish it.
             BroadcastReceiver.PendingResult pending = goAsync();
@@ -29,7 +29,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
         }
         // Any other action returns without calling goAsync.
         if (!ChangeDetector.areEqual(action, "com.misanix.calendaralarm.action.FIRE")
-                && !ChangeDetector.areEqual(action, "com.misanix.calendaralarm.action.TEST")) return;
+                && !ChangeDetector.areEqual(action, "com.example.calendaralarm.action.TEST")) return;
         BroadcastReceiver.PendingResult pending = goAsync();
         CoroutineLauncher.launch(ApplicationGraphHolder.INSTANCE, null, null, new i0_2(action, app, pending, null), 3);
     }

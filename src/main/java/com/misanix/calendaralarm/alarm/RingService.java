@@ -1,6 +1,6 @@
 package com.misanix.calendaralarm.alarm;
 
-import alarms.AlarmUtils;
+import app.alarm.AlarmScheduler;
 
 import android.app.AlarmManager;
 import android.app.PendingIntent;
@@ -35,9 +35,9 @@ import lang.ChangeDetector;
 import coroutines.CoroutineLauncher;
 
 import app.alarm.engine.AlarmRingCoroutine;
-import engine.AlertNotice;
-import engine.AlertNotifier;
-import engine.RingServiceCompanion;
+import app.alarm.engine.AlertNotice;
+import app.alarm.engine.AlertNotifier;
+import app.alarm.engine.RingServiceIntents;
 import app.alarm.engine.RingStopTask;
 
 import flow.StateFlows;
@@ -68,7 +68,10 @@ import app.compose.ApplicationGraphHolder;
  * 鈴聲由 App 以 ALARM 用途播放，通知本身不出聲。
  */
 public final class RingService extends Service {
-    public static final RingServiceCompanion Companion = new RingServiceCompanion();
+    public static final RingServiceIntents Companion = new RingServiceIntents();
+    public static final RingServiceIntents INTENTS = Companion;
+    public static final RingServiceIntents actions = Companion;
+    public static final RingServiceIntents stateLock = Companion;
     /**
      * List of AlertNotice items ringing now; empty when idle, and reset to empty on destroy.
      */
@@ -203,7 +206,7 @@ public final class RingService extends Service {
             ValueFlow state = RingService.ringingState;
             List empty = EmptyLists.INSTANCE;
             switch (action) {
-                case "com.misanix.calendaralarm.action.RING_SNOOZE": {
+                case "com.example.calendaralarm.action.RING_SNOOZE": {
                     // Clamped to 1..60; 90 becomes 60, 0 becomes 1. Defaults to the first
                     // SNOOZE_OPTIONS entry.
                     int snoozeMinutes = IntMath.coerceIn(intent.getIntExtra("minutes",
@@ -251,9 +254,9 @@ public final class RingService extends Service {
                             // test alarm instead of adding one.
                             PendingIntent broadcast = PendingIntent.getBroadcast(appContext, 1003,
                                     new Intent(appContext, AlarmReceiver.class)
-                                            .setAction("com.misanix.calendaralarm.action.TEST"),
+                                            .setAction("com.example.calendaralarm.action.TEST"),
                                     PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
-                            AlarmUtils.scheduleExact(appContext, alarmManager, triggerAt, broadcast);
+                            AlarmScheduler.scheduleExact(appContext, alarmManager, triggerAt, broadcast);
                         }
                     }
                     // Only test items, or nothing at all, were ringing.
@@ -268,7 +271,7 @@ public final class RingService extends Service {
                 }
                 // Six parallel arrays describe the alarms; if any is missing or their lengths
                 // differ, incoming stays empty.
-                case "com.misanix.calendaralarm.action.RING_START": {
+                case "com.example.calendaralarm.action.RING_START": {
                     List incoming = empty;
                     String[] keys = intent.getStringArrayExtra("ring_keys");
                     if (keys != null) {
@@ -374,7 +377,7 @@ public final class RingService extends Service {
                                 try {
                                     parsed = Uri.parse(tone);
                                 } catch (Throwable e) {
-                                    parsed = AlarmUtils.createFailure(e);
+                                    parsed = kotlin.ResultKt.createFailure(e);
                                 }
                                 uri = (Uri) (parsed instanceof Failure ? null : parsed);
                                 // Only content and android.resource URIs are used; a file URI or
@@ -442,7 +445,7 @@ public final class RingService extends Service {
                     }
                     return 2;
                 }
-                case "com.misanix.calendaralarm.action.RING_DISMISS": {
+                case "com.example.calendaralarm.action.RING_DISMISS": {
                     stopRinging();
                     this.ringingItems = empty;
                     state.updateState(null, empty);
