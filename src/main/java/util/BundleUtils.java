@@ -1,14 +1,27 @@
 package util;
 
+import android.content.Context;
+
 import app.calendar.CalendarInfo;
 import app.calendar.Settings;
 import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import startup.StartupRunner;
 
 /** Small helpers the code reaches under this name: list building, instance keys, calendar choice. */
 public final class BundleUtils {
     private BundleUtils() {
+    }
+
+    /** The app's start, after its notification channels exist: runs the startup initializers. */
+    public static void init(Context context) {
+        prepare(context);
+    }
+
+    /** Makes sure the startup initializers ran before background work (boot, time change) uses them. */
+    public static void prepare(Context context) {
+        new StartupRunner(context).run();
     }
 
     /** listOf(elements); a single array argument gives its elements. */

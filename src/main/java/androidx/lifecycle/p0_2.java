@@ -7,6 +7,15 @@ import java.util.Map;
 
 /** Companion of the repeat choices and of VoiceActivity: reads a repeat rule into a choice. */
 public final class p0_2 {
+    public final int kind;
+
+    public p0_2() {
+        this(0);
+    }
+
+    public p0_2(int kind) {
+        this.kind = kind;
+    }
 
     /**
      * The choice a repeat rule stands for: NONE for no rule, null for a rule the editor cannot
