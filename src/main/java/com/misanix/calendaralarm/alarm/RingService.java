@@ -77,6 +77,8 @@ public final class RingService extends Service {
      */
     public static final ValueFlow ringingState = StateFlows.create(EmptyLists.INSTANCE);
     public static final ValueFlow ringingStateView = RingService.ringingState;
+    public static final ValueFlow ringState = RingService.ringingState;
+    public static final ValueFlow activeRings = RingService.ringingState;
     public MediaPlayer mediaPlayer;
     public Ringtone ringtone;
     public Vibrator vibrator;
