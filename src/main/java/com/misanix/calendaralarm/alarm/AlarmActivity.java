@@ -24,6 +24,10 @@ import ui.ContentLambda;
 
 /** 鬧鐘響鈴畫面。鈴聲不在此處，是服務在響。 */
 public final class AlarmActivity extends BaseActivity {
+    // Constants the alarm screen's callbacks read through this class; neither varies.
+    public static final int initMarker = 0;
+    public static final int NO_FLAGS = 0;
+
     @Override
     public final void onCreate(Bundle s) {
         super.onCreate(s);
