@@ -24,7 +24,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
             // goAsync keeps the broadcast alive after onReceive returns; the launched work
             // receives the PendingResult and is expected to finish it.
             BroadcastReceiver.PendingResult pending = goAsync();
-            CoroutineLauncher.launch(ApplicationGraphHolder.INSTANCE, null, null, new AlertRefreshAction(app, pending, null, 0), 3);
+            CoroutineLauncher.launch(ApplicationGraphHolder.INSTANCE, null, null, (kotlin.jvm.functions.Function2) (scope, completion) -> new AlertRefreshAction(app, pending, 0).run((kotlin.coroutines.Continuation) completion), 3);
             return;
         }
         // Any other action returns without calling goAsync.

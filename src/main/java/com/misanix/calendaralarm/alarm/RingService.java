@@ -268,7 +268,7 @@ public final class RingService extends Service {
                     }
                     Context appContext = getApplicationContext();
                     CoroutineLauncher.launch(ApplicationGraphHolder.INSTANCE, null, null,
-                            new AlarmRingCoroutine(appContext, eventKeys, snoozeUntil, this, null), 3);
+                            new AlarmRingCoroutine(appContext, eventKeys, snoozeUntil, this), 3);
                     return 2;
                 }
                 // Six parallel arrays describe the alarms; if any is missing or their lengths

@@ -24,7 +24,7 @@ public final class SystemEventReceiver extends BroadcastReceiver {
             case "android.intent.action.TIME_SET": {
                 Context app = ctx.getApplicationContext();
                 BroadcastReceiver.PendingResult pending = goAsync();
-                CoroutineLauncher.launch(ApplicationGraphHolder.INSTANCE, null, null, new AlertRefreshAction(app, pending, null, 1), 3);
+                CoroutineLauncher.launch(ApplicationGraphHolder.INSTANCE, null, null, (kotlin.jvm.functions.Function2) (scope, completion) -> new AlertRefreshAction(app, pending, 1).run((kotlin.coroutines.Continuation) completion), 3);
                 break;
             }
         }
