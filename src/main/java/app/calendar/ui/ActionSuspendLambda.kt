@@ -4,14 +4,14 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
 import androidx.datastore.preferences.core.booleanPreferencesKey
-import app.alarm.engine.AlarmRingCoroutine
+import app.alarm.engine.CalendarAlerts
 import app.calendar.SettingKeys
 import app.calendar.toolbar.PRESS_INDICATION_DELAY
 import app.calendar.toolbar.ToolbarController
 import app.calendar.ui2.AgendaActions
-import app.calendar.ui2.CalendarRepository
+import app.calendar.ui2.CalendarViewModel as CalendarRepository
 import app.calendar.ui2.Done
-import app.calendar.ui2.EventLoadResult
+import app.calendar.ui2.EventBundle as EventLoadResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -31,16 +31,16 @@ internal suspend fun actionSuspendLambdaOne(repo: CalendarRepository, event: Eve
     val ok = withContext(Dispatchers.IO) { repo.deleteEvent(event) }
     // Returning here leaves settings, alerts and the list untouched when the delete fails.
     if (!ok) { repo.showMessage("刪除失敗：這筆行程可能是唯讀的"); return }
-    val eventId = event.alarm.id
+    val eventId = event.detail.id
     // Removes the deleted event's id from the skipped set. An unset set counts as empty.
     repo.settingsStore.updateSettings { prefs -> prefs[SettingKeys.SKIPPED] = (prefs[SettingKeys.SKIPPED] ?: emptySet()) - eventId.toString() }
-    AlarmRingCoroutine.refreshAlerts(repo.context)
+    CalendarAlerts.checkPendingAlerts(repo.context)
     repo.refreshEvents()
     viewModel.invoke() }
 
 /** 寫入開關設定後重新排提醒，必要時重新載入 */
 internal suspend fun actionSuspendLambdaTwo(repo: CalendarRepository, label: String, flag: Boolean, viewModel: () -> Unit) {
-    repo.settingsStore.updateSettings { prefs -> prefs[booleanPreferencesKey(label)] = flag }; AlarmRingCoroutine.refreshAlerts(repo.context)
+    repo.settingsStore.updateSettings { prefs -> prefs[booleanPreferencesKey(label)] = flag }; CalendarAlerts.checkPendingAlerts(repo.context)
     // Reloads only when the last result is Done, meaning loading has finished.
     if (repo.events.value.lastOrNull() is Done) repo.reload()
     viewModel.invoke() }
