@@ -3,4 +3,12 @@ package f2;
 
 public class k_2 {
     public static Object h(Object p0, Object p1) { return null; }
+
+    /** Invalidates a node's drawing; the stand-in draws nothing. */
+    public static void k(Object node) {
+    }
+
+    /** Invalidates a node's drawing after a state change; the stand-in draws nothing. */
+    public static void l(Object node) {
+    }
 }
