@@ -17,10 +17,10 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 /** 放開時依成功與否送出 Release 或 Cancel，再清掉按壓狀態 */
-internal suspend fun actionSuspendLambdaZero(source: MutableState<PressInteraction.Press?>, flag: Boolean, action: MutableInteractionSource?) {
+internal suspend fun actionSuspendLambdaZero(source: MutableState, flag: Boolean, action: MutableInteractionSource?) {
     // Does nothing when no press is held, so a second release or cancel emits nothing. Clearing
     // the press afterwards keeps it from being ended twice.
-    source.value?.let { d -> val o = if (flag) PressInteraction.Release(d) else PressInteraction.Cancel(d); action?.emit(o); source.value = null }
+    (source.value as PressInteraction.Press?)?.let { d -> val o = if (flag) PressInteraction.Release(d) else PressInteraction.Cancel(d); action?.emit(o); source.value = null }
 }
 
 /**
