@@ -10,7 +10,6 @@ import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.FrameLayout;
-import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
@@ -71,15 +70,9 @@ public final class Renderer {
                 view = image;
                 break;
             case "lazy":
-            case "scroll":
                 ScrollView scroll = new ScrollView(context);
                 scroll.addView(linear(context, node, LinearLayout.VERTICAL, overlays));
                 view = scroll;
-                break;
-            case "lazyrow":
-                HorizontalScrollView hscroll = new HorizontalScrollView(context);
-                hscroll.addView(linear(context, node, LinearLayout.HORIZONTAL, overlays));
-                view = hscroll;
                 break;
             case "row":
                 view = linear(context, node, LinearLayout.HORIZONTAL, overlays);

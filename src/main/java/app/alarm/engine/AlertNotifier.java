@@ -9,7 +9,7 @@ import android.graphics.drawable.Icon;
 
 import collections.ListUtils;
 import app.intents.QueryIntents;
-import app.text.CharSequenceUtils;
+import text.CharSequenceUtils;
 import util.Hashes;
 
 import com.misanix.calendaralarm.MainActivity;
@@ -139,7 +139,7 @@ public abstract class AlertNotifier {
         .setContentIntent(activity)
         .setDeleteIntent(RingService.actions.createPendingIntent(
             ringService,
-            "com.example.calendaralarm.action.RING_DISMISS",
+            "com.misanix.calendaralarm.action.RING_DISMISS",
             0,
             2004))
         .addAction(new Notification.Action.Builder(
@@ -147,7 +147,7 @@ public abstract class AlertNotifier {
                 Hashes.label(snoozeMinutes, " 分後再響"),
                 RingService.actions.createPendingIntent(
                     ringService,
-                    "com.example.calendaralarm.action.RING_SNOOZE",
+                    "com.misanix.calendaralarm.action.RING_SNOOZE",
                     snoozeMinutes,
                     2003))
             .build())
@@ -156,12 +156,17 @@ public abstract class AlertNotifier {
                 "關閉",
                 RingService.actions.createPendingIntent(
                     ringService,
-                    "com.example.calendaralarm.action.RING_DISMISS",
+                    "com.misanix.calendaralarm.action.RING_DISMISS",
                     0,
                     2002))
             .build())
         .build();
     notification.getClass();
     return notification;
+  }
+
+  /** Used when the ring cannot start in the foreground: the notices are posted as missed ones. */
+  public static void postFallbackNotification(Context context, List notices, String summaryText) {
+    postMissedNotifications(context, notices, summaryText);
   }
 }

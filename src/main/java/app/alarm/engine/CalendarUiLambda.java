@@ -6,7 +6,7 @@ import com.misanix.calendaralarm.R;
 
 import core.Done;
 
-import corners.RoundedShapes;
+import shape.RoundedShapes;
 
 import draw.ClipModifiers;
 
@@ -23,7 +23,7 @@ import app.continuation.CompositionLocalMap;
 
 import app.canvas.TextKt;
 
-import measure.PaddingModifier;
+import app.layout.PaddingModifier;
 
 import modes.Mode;
 
@@ -39,7 +39,7 @@ import saveable.MergeScope;
 import app.calendar.ui2.AgendaComposables;
 
 import shapes.Dimens;
-import shapes.Shape;
+import graphics.Shape;
 
 import specs.Action;
 import specs.Description;
@@ -59,7 +59,7 @@ import ui.ModifierFactory;
 
 import uinode.FocusDefaults;
 import uinode.NodeCompanion;
-import uinode.NodeConstructor;
+import node.NodeConstructor;
 
 import util.BundleUtils;
 
