@@ -9,9 +9,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 /**
- * Stacks a week's event spans into rows. Each span, in the given order, takes the lowest row that
- * is free on all its days. A day whose events need more than maxRows rows keeps its last row for
- * a "+n" counter: there only bars in rows below maxRows - 1 are drawn, and the rest are counted.
+ * Fits a week's laned event spans into maxRows rows. A day whose events need more lanes than that
+ * keeps its last row for a "+n" counter: there only bars in rows below maxRows - 1 are drawn, and
+ * the events left out are counted per day.
  */
 public final class DayLayoutBuilder {
     private DayLayoutBuilder() {
@@ -21,40 +21,27 @@ public final class DayLayoutBuilder {
         int days = 0;
         for (Object item : spans) {
             EventSpan span = (EventSpan) item;
-            days = Math.max(days, span.startDay + span.length);
+            days = Math.max(days, span.start + span.length);
         }
-        ArrayList<boolean[]> taken = new ArrayList<>();
-        int[] rows = new int[spans.size()];
         boolean[] full = new boolean[days];
-        for (int i = 0; i < spans.size(); i++) {
-            EventSpan span = (EventSpan) spans.get(i);
-            int row = 0;
-            while (row < taken.size() && !free(taken.get(row), span)) {
-                row++;
+        for (Object item : spans) {
+            EventSpan span = (EventSpan) item;
+            for (int day = span.start; day < span.start + span.length; day++) {
+                full[day] |= span.lane >= maxRows;
             }
-            if (row == taken.size()) {
-                taken.add(new boolean[days]);
-            }
-            for (int day = span.startDay; day < span.startDay + span.length; day++) {
-                taken.get(row)[day] = true;
-                full[day] |= row >= maxRows;
-            }
-            rows[i] = row;
         }
         ArrayList placements = new ArrayList<>();
         int[] hidden = new int[days];
-        for (int i = 0; i < spans.size(); i++) {
-            EventSpan span = (EventSpan) spans.get(i);
-            boolean shown = rows[i] < maxRows;
-            for (int day = span.startDay; day < span.startDay + span.length && shown; day++) {
-                if (full[day] && rows[i] >= maxRows - 1) {
-                    shown = false;
-                }
+        for (Object item : spans) {
+            EventSpan span = (EventSpan) item;
+            boolean shown = span.lane < maxRows;
+            for (int day = span.start; day < span.start + span.length && shown; day++) {
+                shown = !(full[day] && span.lane >= maxRows - 1);
             }
             if (shown) {
-                placements.add(new EventPlacement(span.index, span.startDay, span.length, rows[i]));
+                placements.add(new EventPlacement(span.index, span.start, span.length, span.lane));
             } else {
-                for (int day = span.startDay; day < span.startDay + span.length; day++) {
+                for (int day = span.start; day < span.start + span.length; day++) {
                     hidden[day]++;
                 }
             }
@@ -66,14 +53,5 @@ public final class DayLayoutBuilder {
             }
         }
         return new DayLayout(placements, overflow);
-    }
-
-    private static boolean free(boolean[] row, EventSpan span) {
-        for (int day = span.startDay; day < span.startDay + span.length; day++) {
-            if (row[day]) {
-                return false;
-            }
-        }
-        return true;
     }
 }
