@@ -14,11 +14,6 @@ public final class StateUpdateAction implements x6.l_2 {
     public t0.v0_2 resetState;
     public final int mode;
 
-    /** textState and resetState are set after construction. */
-    public StateUpdateAction(int mode) {
-        this.mode = mode;
-    }
-
     public StateUpdateAction(t0.v0_2 textState, t0.v0_2 resetState) {
         this.mode = 2;
         this.textState = textState;
