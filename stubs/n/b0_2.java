@@ -8,5 +8,10 @@ public class b0_2 {
     public Object h;
     public Object i;
     public Object j;
-    public Object l;
+    /** The transition this animation belongs to: b is set when a value changes. */
+    public Owner l;
+
+    public static class Owner {
+        public final t0.v0_2 b = t0.q_2.y(Boolean.FALSE);
+    }
 }

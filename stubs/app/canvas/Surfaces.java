@@ -2,5 +2,10 @@
 package app.canvas;
 
 public class Surfaces {
-    public static Object INSTANCE;
+    public static final Surfaces INSTANCE = new Surfaces();
+
+    /** A text field's container box (border and fill): draws nothing in the stand-in. */
+    public void Surface(boolean enabled, shapes.CornerShape shape, Object interactionSource, FieldColors colors, Object focusedThickness,
+            float unfocusedThickness, float errorThickness, Object composer, int changed, int defaults) {
+    }
 }
