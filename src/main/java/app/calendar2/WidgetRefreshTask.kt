@@ -8,12 +8,19 @@ import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class WidgetRefreshTask(
     private val widgetId: Int,
     private val context: Context,
     private val state: MutableState,
-) {
+) : x6.p_2 {
+    /** The form the widget content remembers and launches as its effect; the completion is always null there. */
+    constructor(widgetId: Int, context: Context, state: MutableState, completion: Continuation<*>?) : this(widgetId, context, state)
+
+    override fun d(p1: Any?, p2: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     /** Reloads the upcoming events on the IO dispatcher unless [state] already holds them for [widgetId]. */
     suspend fun run() {
         // If state already holds this widget's events, nothing is reloaded.

@@ -19,6 +19,9 @@ object WidgetUpdater {
     val monthOffsetKey = intPreferencesKey("month_offset")
     val refreshKey = intPreferencesKey("refresh")
 
+    /** [monthOffsetKey] under the name the widget content reads it by. */
+    val pageKey get() = monthOffsetKey
+
     // Schedules a refresh one second after the next midnight, or cancels it when no widgets exist.
     private fun scheduleRefreshAlarm(context: Context, hasWidgets: Boolean) {
         val zone = ZoneId.systemDefault()

@@ -8,12 +8,12 @@ import android.text.TextUtils
 import android.view.textclassifier.TextClassification
 import app.calendar.theme.UiTokens
 import app.calendar.widget.PagedWidgetContent
-import app.calendar.widget.PagedWidgetRefreshEffect
-import app.calendar.widget.PagedWidgetState
+import app.calendar2.WidgetSizeUpdate as PagedWidgetRefreshEffect
+import app.calendar2.CalendarUiState as PagedWidgetState
 import app.calendar.widget.WidgetContent
-import app.calendar.widget.WidgetKeys
-import app.calendar.widget.WidgetRefreshEffect
-import app.calendar.widget.WidgetState
+import app.calendar2.WidgetUpdater as WidgetKeys
+import app.calendar2.WidgetRefreshTask as WidgetRefreshEffect
+import app.calendar2.EventInstance as WidgetState
 import app.calendar.widget.WidgetStyle
 import com.misanix.calendaralarm.R
 import java.time.LocalDate
