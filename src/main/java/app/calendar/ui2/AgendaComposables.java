@@ -28,7 +28,7 @@ import java.util.TreeMap;
 import app.calendar.grid.IntMath;
 import app.calendar.layout.DayEntry;
 import app.calendar.layout.DayGroups;
-import app.calendar.rows.CharClassifier;
+import app.calendar.layout.CharClassifier;
 import java.time.temporal.TemporalAdjusters;
 import java.util.Iterator;
 
@@ -208,7 +208,7 @@ public abstract class AgendaComposables {
                 composer.c0(96421072);
                 // Uses the same description string as the alarm icon in EventDetailCard, at size
                 // 10 instead of 18.
-                showIcon(R.drawable.ic_alarm, "\u6709\u9b27\u9418", contentColor, 10, null, composer, 3120, 16);
+                screens.CalendarComposables.showIcon(R.drawable.ic_alarm, "\u6709\u9b27\u9418", contentColor, 10, null, (runtime.Composer) composer, 3120, 16);
                 v.b_2.g(v.n1_2.q(h1.o_2.a, 2), composer);
                 composer.p(false);
             } else {
@@ -352,7 +352,7 @@ public abstract class AgendaComposables {
                 composer.c0(-1790373791);
                 // Drawn in primaryColor at size 18, unlike the 10-sized icon in EventTitleRow,
                 // which takes the event's content color.
-                showIcon(R.drawable.ic_alarm, "\u6709\u9b27\u9418", primaryColor, 18, null, composer, 3120, 16);
+                screens.CalendarComposables.showIcon(R.drawable.ic_alarm, "\u6709\u9b27\u9418", primaryColor, 18, null, (runtime.Composer) composer, 3120, 16);
             } else {
                 composer.c0(333036340);
             }
@@ -589,7 +589,7 @@ public abstract class AgendaComposables {
             // Passes the iconRes slot as is and fills the second slot with 0x30 for the null
             // description. dirty >> 3 & 0x380 moves the tint slot from 0x1c00 down to 0x380; for
             // example, 0x800 becomes 0x100.
-            showIcon(iconRes, null, tint, 0.0F, null, composer, dirty & 0xe | 0x30 | dirty >> 3 & 0x380, 24);
+            screens.CalendarComposables.showIcon(iconRes, null, tint, 0.0F, null, (runtime.Composer) composer, dirty & 0xe | 0x30 | dirty >> 3 & 0x380, 24);
             composer.p(true);
         } else {
             composer.V();
@@ -796,7 +796,7 @@ public abstract class AgendaComposables {
             // The open action captures only the context, so it is rebuilt when the context changes
             // or nothing is stored yet.
             if (openChanged || openAction == empty) {
-                ContextAction action = new ContextAction(0);
+                NavigationAction action = new NavigationAction(0);
                 openAction = action;
                 action.context = context;
                 $composer.n0(openAction);
@@ -827,7 +827,7 @@ public abstract class AgendaComposables {
             boolean closeChanged = $composer.h(context);
             Object closeAction = $composer.P();
             if (closeChanged || closeAction == empty) {
-                ContextAction action = new ContextAction(1);
+                NavigationAction action = new NavigationAction(1);
                 closeAction = action;
                 action.context = context;
                 $composer.n0(closeAction);
@@ -986,7 +986,7 @@ public abstract class AgendaComposables {
             boolean backChanged = $composer.h(viewModel);
             Object backAction = $composer.P();
             if (backChanged || backAction == empty) {
-                ViewModelAction action = new ViewModelAction(23);
+                AgendaActions action = new AgendaActions(23);
                 backAction = action;
                 action.viewModel = viewModel;
                 $composer.n0(backAction);
@@ -1634,5 +1634,36 @@ public abstract class AgendaComposables {
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
+    }
+    /** The header's "今天" chip: a tap runs onClick, which brings the calendar back to today. */
+    public static final void showStatusCard(x6.a_2 onClick, t0.p_2 composer, int changed) {
+        composer.e0(-1316624279);
+        int dirty = changed | (composer.h(onClick) ? 4 : 2);
+        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+            c0.d_2 shape = c0.e_2.a(AppColors.rowCornerRadius);
+            h1.r_2 chip = v.b_2.y(p.k_2.f(p.k_2.j(h1.o_2.a, false, null, n2.j_2.a(0), onClick, 11), 1,
+                    AppColors.borderColor, shape), AppColors.paddingSmall, AppColors.paddingXSmall);
+            c6_2.b("\u4eca\u5929", chip, AppColors.primaryTextColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                    AppTheme.bodyStyle, composer, 6, 12582912, 131064);
+        } else {
+            composer.V();
+        }
+        t0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (x6.p_2) (c, f) -> {
+                showStatusCard(onClick, (t0.p_2) c, t0.q_2.J(changed | 1));
+                return k6.m_2.a;
+            };
+        }
+    }
+    /** The agenda list's header for one day: its date and weekday, marked when it is today. */
+    public static final void dateRangeContent(LocalDate date, LocalDate today, t0.p_2 composer, int changed) {
+        SectionHeader(DateFormats.formatMonthDayWeek(date) + (date.equals(today) ? "\uff0c\u4eca\u5929" : ""), composer,
+                0);
+    }
+
+    /** The space left under the event details sheet's content. */
+    public static final void DismissHandle(int changed, t0.p_2 composer) {
+        v.b_2.g(v.n1_2.e(h1.o_2.a, AppColors.paddingLarge), composer);
     }
 }
