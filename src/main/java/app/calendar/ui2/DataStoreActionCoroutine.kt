@@ -1,7 +1,7 @@
 package app.calendar.ui2
 
-import app.canvas.d3_2
-import app.canvas.e3_2
+import q0.d3_2
+import q0.e3_2
 import kotlin.coroutines.Continuation
 
 class DataStoreActionCoroutine(
