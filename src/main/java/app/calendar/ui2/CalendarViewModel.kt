@@ -64,8 +64,10 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
 
     val settingsStore: SettingsStore = ApplicationContextProvider.INSTANCE.getInstance(application)
 
-    val settings: StateFlow<Settings> = settingsStore.primaryFlow
+    @JvmField val settings: StateFlow<Settings> = settingsStore.primaryFlow
         .stateIn(viewModelScope, SharingStarted.Eagerly, Settings())
+
+    fun getSettings(): StateFlow<Settings> = settings
 
     @JvmField val settingsFlow: StateFlow<Settings> = settings
 
@@ -78,12 +80,20 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
     /** The planned alarms the upcoming-alarms screen lists; [loadToday] fills it. */
     @JvmField val upcomingAlarms = MutableStateFlow<List<Any>>(emptyList())
 
+    // True once the stored settings have been read.
     val alarmsEnabled: StateFlow<Boolean> = settingsStore.primaryFlow
-        .map { it.wizardDone }
+        .map { true }
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
+    /** [alarmsEnabled] under the name the main screen reads it by: it shows nothing before the settings arrive. */
+    @JvmField val loaded: StateFlow<Boolean> = alarmsEnabled
+
+    /** The days view's day count, a key of the event screen's effects. */
+    @JvmField val dayCount: StateFlow<Int> = settings.map { it.customDays }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, Settings().customDays)
+
     private val eventsFlow: MutableStateFlow<List<AgendaItem>> = MutableStateFlow(listOf<AgendaItem>(CalendarKey.INSTANCE))
-    val events: StateFlow<List<AgendaItem>> = eventsFlow.asStateFlow()
+    @JvmField val events: StateFlow<List<AgendaItem>> = eventsFlow.asStateFlow()
 
     private val _viewMode: MutableStateFlow<ViewMode> = MutableStateFlow(ViewMode.MONTH)
     @JvmField val viewMode: StateFlow<ViewMode> = _viewMode.asStateFlow()
@@ -119,7 +129,9 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
     @JvmField var searchJob: Job? = null
 
     private val calendarsState = MutableStateFlow<List<Any>>(emptyList())
-    val calendars: StateFlow<List<Any>> = calendarsState.asStateFlow()
+    @JvmField val calendars: StateFlow<List<Any>> = calendarsState.asStateFlow()
+
+    fun getCalendars(): StateFlow<List<Any>> = calendars
 
     private val colorsState = MutableStateFlow<List<Any>>(emptyList())
     val colors: StateFlow<List<Any>> = colorsState.asStateFlow()
@@ -132,10 +144,13 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
         false,
         true,
     ))
-    val permissionState: StateFlow<PermState> = permissionFlow.asStateFlow()
+    @JvmField val permissionState: StateFlow<PermState> = permissionFlow.asStateFlow()
 
     private val _query = MutableStateFlow<String?>(null)
     val query: StateFlow<String?> = _query.asStateFlow()
+
+    /** The message line (the [query] state) under the name the main screen reads it by. */
+    @JvmField val message: StateFlow<String?> = query
 
     private val _refreshKey = MutableStateFlow(0)
     val refreshKey: StateFlow<Int> = _refreshKey.asStateFlow()
