@@ -146,7 +146,9 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
     ))
     @JvmField val permissionState: StateFlow<PermState> = permissionFlow.asStateFlow()
 
-    private val _query = MutableStateFlow<String?>(null)
+    /** The message line's state; AgendaActions clears it through this one (l7.x0_2). */
+    @JvmField val dialogState = ValueFlow(null)
+    private val _query = dialogState as MutableStateFlow<String?>
     val query: StateFlow<String?> = _query.asStateFlow()
 
     /** The message line (the [query] state) under the name the main screen reads it by. */
@@ -316,9 +318,9 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
     }
 
     /** Applies [block] to the stored settings and stores the result; the alarms follow the new values. */
-    fun openEvent(block: (Settings) -> Settings) {
+    fun openEvent(block: (Settings) -> Any?) {
         viewModelScope.launch {
-            settingsStore.updateSettings { prefs -> writeSettings(prefs, block(SettingsStore.parseSettings(prefs))) }
+            settingsStore.updateSettings { prefs -> writeSettings(prefs, block(SettingsStore.parseSettings(prefs)) as Settings) }
             CalendarAlerts.checkPendingAlerts(context)
         }
     }
