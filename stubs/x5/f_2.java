@@ -1,4 +1,4 @@
-// Stand-in for a merged helper class under its short name: rememberSaveable (c0) and Result.throwOnFailure (h0).
+// Stand-in for a merged helper class under its short name: rememberSaveable (c0), Result.throwOnFailure (h0), Glance clickable (i) and the widget activity intent (J).
 package x5;
 
 import runtime.Composer;
@@ -23,5 +23,15 @@ public final class f_2 {
     /** Result.throwOnFailure */
     public static void h0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Glance's clickable: the modifier with a click that runs the action. */
+    public static d4.o_2 i(d4.o_2 modifier, app.model.Action action) {
+        return app.glance.GlanceActions.clickable((app.widget.WidgetModifier) modifier, action);
+    }
+
+    /** An intent with this action for the app's main activity. */
+    public static android.content.Intent J(android.content.Context context, String action) {
+        return app.glance.GlanceActions.activityIntent(context, action);
     }
 }

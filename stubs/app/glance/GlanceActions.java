@@ -4,12 +4,12 @@ package app.glance;
 import android.content.Context;
 import android.content.Intent;
 
-import app.action.ClickAction;
+import app.model.Action;
 import app.widget.WidgetModifier;
 
 public final class GlanceActions {
     /** The modifier with a click that runs the action. */
-    public static ui.ModifierChain clickable(WidgetModifier modifier, ClickAction action) {
+    public static ui.ModifierChain clickable(WidgetModifier modifier, Action action) {
         return modifier.then(ui.ModifierChain.clicks(true, action, null));
     }
 
