@@ -1,4 +1,4 @@
-// Stands in for kotlin.ranges.RangesKt under a minified name (coerceIn, until).
+// Stands in for kotlin.ranges.RangesKt under a minified name (coerceIn, until); Glance background (g) and cornerRadius (p).
 package a7;
 
 import kotlin.ranges.RangesKt;
@@ -29,5 +29,14 @@ public abstract class a_2 {
             groups.add(group);
             current.d = new java.util.ArrayList<>();
         }
+    }
+
+    /** Glance's background(colorProvider) and cornerRadius: colours and shapes need no effect in the stand-in. */
+    public static d4.o_2 g(d4.o_2 modifier, r4.f_2 color) {
+        return modifier;
+    }
+
+    public static d4.o_2 p(d4.o_2 modifier, Object radius) {
+        return modifier;
     }
 }

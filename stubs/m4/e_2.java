@@ -1,4 +1,4 @@
-// Stand-in for a merged helper class under its short name: collectAsState (v).
+// Stand-in for a merged helper class under its short name: collectAsState (v); Glance Box (a), ColorProvider (c), fill and height modifiers (A, y, z, I).
 package m4;
 
 public final class e_2 {
@@ -8,5 +8,35 @@ public final class e_2 {
     /** collectAsState: a state holding the flow's latest value. */
     public static standin.SnapshotState v(Object flow, Object composer) {
         return standin.Effects.collectAsState(flow, (runtime.Composer) composer);
+    }
+
+    /** Glance's Box: a box node holding the content. */
+    public static void a(d4.o_2 modifier, Object alignment, Object content, Object composer, int changed, int defaults) {
+        standin.UiNode node = standin.NodeSink.open("box");
+        ui.ModifierChain.apply(modifier, node);
+        standin.Emit.content(content, composer);
+        standin.NodeSink.close();
+    }
+
+    /** Glance's ColorProvider(color). */
+    public static r4.f_2 c(Object color) {
+        return new r4.f_2(color);
+    }
+
+    /** Glance's fill modifiers (A, y, z) and height (I): sizes need no effect in the stand-in. */
+    public static d4.o_2 A(d4.o_2 modifier) {
+        return modifier;
+    }
+
+    public static d4.o_2 y(d4.o_2 modifier) {
+        return modifier;
+    }
+
+    public static d4.o_2 z(d4.o_2 modifier) {
+        return modifier;
+    }
+
+    public static d4.o_2 I(d4.o_2 modifier, float height) {
+        return modifier;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx datastore's preferencesDataStore(name, corruptionHandler) factory under its minified name.
+// Stands in for androidx datastore's preferencesDataStore(name, corruptionHandler) factory under its minified name; Glance Column (b) and Spacer (f).
 package m4;
 
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
@@ -9,5 +9,18 @@ public final class g_2 {
     /** mask bit 1: no corruption handler given. */
     public static b_2 K(String name, Function1 produceNewData, int mask) {
         return new b_2(name, (mask & 2) != 0 ? null : new ReplaceFileCorruptionHandler(produceNewData));
+    }
+
+    /** Glance's Column: a column node holding the content. */
+    public static void b(d4.o_2 modifier, Object content, Object composer, int changed) {
+        standin.UiNode node = standin.NodeSink.open("column");
+        ui.ModifierChain.apply(modifier, node);
+        standin.Emit.content(content, composer);
+        standin.NodeSink.close();
+    }
+
+    /** Glance's Spacer: an empty node. */
+    public static void f(d4.o_2 modifier, Object composer, int changed) {
+        standin.Emit.leaf("spacer", modifier);
     }
 }
