@@ -1,4 +1,4 @@
-// Stands in for androidx.datastore's PreferencesKeys factories under their minified names.
+// Stands in for androidx.datastore's PreferencesKeys factories under their minified names; Glance LazyColumn (m).
 package p5;
 
 import app.alarm.flow.g_2;
@@ -26,5 +26,20 @@ public final class u_2 {
 
     public static g_2<Set<String>> e0(String name) {
         return key(name);
+    }
+
+    /** Glance's LazyColumn: a lazy node holding every item the content adds, each in a group keyed by its id. */
+    public static void m(d4.o_2 modifier, x6.l_2 content, Object composer, int changed) {
+        h4.g_2 scope = new h4.g_2();
+        standin.Fn.call(content, scope);
+        runtime.Composer c = (runtime.Composer) composer;
+        standin.UiNode node = standin.NodeSink.open("lazy");
+        ui.ModifierChain.apply(modifier, node);
+        for (k6.g_2 item : scope.a) {
+            c.startMovableGroup(499182208, item.d);
+            standin.Fn.call(item.e, new h4.e_2(), composer, 0);
+            c.endGroup();
+        }
+        standin.NodeSink.close();
     }
 }
