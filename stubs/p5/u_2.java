@@ -1,4 +1,4 @@
-// Stands in for androidx.datastore's PreferencesKeys factories under their minified names; Glance LazyColumn (m).
+// Stands in for androidx.datastore's PreferencesKeys factories under their minified names; Glance LazyColumn (m) and Image (k).
 package p5;
 
 import app.alarm.flow.g_2;
@@ -41,5 +41,13 @@ public final class u_2 {
             c.endGroup();
         }
         standin.NodeSink.close();
+    }
+
+    /** Glance's Image: an image node of a resource provider (bitmaps and scales need no effect). */
+    public static void k(d4.a_2 provider, String contentDescription, d4.o_2 modifier, d4.g_2 contentScale, Object composer, int changed) {
+        standin.UiNode node = standin.Emit.leaf("image", modifier);
+        node.text = contentDescription;
+        if (provider instanceof app.widget.IconResource) node.imageRes = ((app.widget.IconResource) provider).resId;
+        if (provider instanceof glance.IconSpec) node.imageRes = ((glance.IconSpec) provider).resourceId;
     }
 }
