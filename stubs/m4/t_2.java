@@ -23,16 +23,11 @@ public abstract class t_2 {
         return Long.compare(first, second);
     }
 
-    /** Glance's Text: a text node. */
-    public static void i(String text, d4.o_2 modifier, q4.e_2 style, int maxLines, Object composer, int changed, int defaults) {
-        standin.Emit.leaf("text", modifier).text = text;
-    }
-
-    /** Glance's Row: a row node holding the content. */
-    public static void g(d4.o_2 modifier, int horizontalAlignment, int verticalAlignment, Object content, Object composer, int changed, int defaults) {
-        standin.UiNode node = standin.NodeSink.open("row");
-        ui.ModifierChain.apply(modifier, node);
-        standin.Emit.content(content, composer);
-        standin.NodeSink.close();
+    /** LazyColumn(modifier, state, ..., content): the stand-in lazy list (lazy.LazyLists). */
+    public static void a(h1.r_2 modifier, x.u_2 state, Object contentPadding, Object reverseLayout,
+            Object arrangement, Object alignment, boolean userScrollEnabled, Object flingBehavior, x6.l_2 content,
+            t0.p_2 composer, int changed, int defaults) {
+        lazy.LazyLists.lazyColumn((layout.FillModifier) modifier, state, contentPadding, reverseLayout, arrangement,
+                alignment, userScrollEnabled, flingBehavior, content, composer, changed, defaults);
     }
 }

@@ -119,7 +119,7 @@ public abstract class CalendarComposables {
             long iconColor = AppColors.surfaceColor;
             // Only iconRes's slot bits (0xe) are passed through. The other flags are fixed
             // constants because those arguments are literals here.
-            showIcon(iconRes, null, iconColor, 20, null, composer, dirtyAll & 0xe | 0xc30, 16);
+            screens.CalendarComposables.showIcon(iconRes, null, iconColor, 20, null, (runtime.Composer) composer, dirtyAll & 0xe | 0xc30, 16);
             v.b_2.g(v.n1_2.q(emptyModifier, AppColors.paddingSmall), composer);
             q2.q0_2 style = AppTheme.labelStyle;
             long textColor = AppColors.primaryTextColor;
@@ -132,7 +132,7 @@ public abstract class CalendarComposables {
             // above.
             if (click != null) {
                 composer.c0(-145649691);
-                showIcon(R.drawable.ic_open, null, iconColor, 18, null, composer, 3120, 16);
+                screens.CalendarComposables.showIcon(R.drawable.ic_open, null, iconColor, 18, null, (runtime.Composer) composer, 3120, 16);
             } else {
                 composer.c0(-220124112);
             }
@@ -292,7 +292,7 @@ public abstract class CalendarComposables {
             t0.q_2.G(materialized, composer, f2.f_2.d);
             long iconColor = AppColors.surfaceColor;
             float iconSize = 18;
-            showIcon(R.drawable.ic_clock, null, iconColor, iconSize, null, composer, 3120, 16);
+            screens.CalendarComposables.showIcon(R.drawable.ic_clock, null, iconColor, iconSize, null, (runtime.Composer) composer, 3120, 16);
             float spacing = AppColors.paddingMedium;
             v.b_2.g(v.n1_2.q(h1.o_2.a, spacing), composer);
             q2.q0_2 style = AppTheme.labelStyle;
@@ -307,7 +307,7 @@ public abstract class CalendarComposables {
             // The chevron is shown only for timed events, when allDayTime is null.
             if (allDayTime == null) {
                 composer.c0(-1270913845);
-                showIcon(R.drawable.ic_chevron_down, null, iconColor, iconSize, null, composer, 3120, 16);
+                screens.CalendarComposables.showIcon(R.drawable.ic_chevron_down, null, iconColor, iconSize, null, (runtime.Composer) composer, 3120, 16);
             } else {
                 composer.c0(-743566830);
             }
@@ -413,7 +413,7 @@ public abstract class CalendarComposables {
             // This semantics lambda takes no inputs, so it is created once and then reused.
             Object semantics = composer.P();
             if (semantics == empty) {
-                semantics = new SemanticsLambdas(3);
+                semantics = new SemanticsLambda(3);
                 composer.n0(semantics);
             }
             h1.r_2 boxModifier = v.b_2.y(n2.p_2.b(clickable, false, (x6.l_2) semantics), padding, AppColors.paddingSmall);
@@ -523,7 +523,7 @@ public abstract class CalendarComposables {
             Object remembered = composer.P();
             // The semantics lambda has no inputs and is created once.
             if (remembered == t0.l_2.a) {
-                remembered = new SemanticsLambdas(26);
+                remembered = new SemanticsLambda(26);
                 composer.n0(remembered);
             }
             c6_2.b(text, n2.p_2.b(padded, false, (x6.l_2) remembered), color, 0L, 0L, null, null, 0L, 0, false, 0, 0,
@@ -714,7 +714,7 @@ public abstract class CalendarComposables {
             v.b_2.g(v.n1_2.q(emptyModifier, AppTokens.trailingGap), composer);
             // Passes checked (bits 4-5 moved to 1-2) and enabled (bits 16-17 moved to 4-5) as the
             // callee's first two slots.
-            showStatusCard(checked, enabled, composer, dirty >> 3 & 0xe | dirty >> 12 & 0x70);
+            screens.CalendarComposables.showStatusCard(checked, enabled, (runtime.Composer) composer, dirty >> 3 & 0xe | dirty >> 12 & 0x70);
             composer.p(true);
         } else {
             composer.V();
@@ -760,7 +760,7 @@ public abstract class CalendarComposables {
             ZoneId zone = ZoneId.systemDefault();
             LocalDate today = LocalDate.now();
             x.u_2 listState = x.x_2.a(0, 3, composer);
-            Agenda agenda = (Agenda) pendingAgenda.getValue();
+            AgendaData agenda = (AgendaData) pendingAgenda.getValue();
             boolean agendaChanged = composer.f(agenda);
             Object eventsByDate = composer.P();
             t0.e_2 empty = t0.l_2.a;
@@ -770,7 +770,7 @@ public abstract class CalendarComposables {
                 if (agenda == null) {
                     eventsByDate = l6.t_2.d;
                 } else {
-                    LocalDate startDate = agenda.startDate;
+                    LocalDate startDate = agenda.from;
                     Iterable events = agenda.events;
                     LinkedHashMap grouped = new LinkedHashMap<>();
                     for (Object event : events) {
@@ -801,7 +801,7 @@ public abstract class CalendarComposables {
             Object scrolledHolder = composer.P();
             // Built once, so it keeps the listState seen on the first run.
             if (scrolledHolder == empty) {
-                ListScrollLambda calculation = new ListScrollLambda(0);
+                ListStateProbe calculation = new ListStateProbe(0);
                 calculation.listState = listState;
                 VarHandle.storeStoreFence();
                 scrolledHolder = t0.q_2.r(calculation);
@@ -864,29 +864,29 @@ public abstract class CalendarComposables {
             // exists.
             if (agenda != null) {
                 DateTimeFormatter defaultFormatter = DateFormats.defaultFormatter;
-                String formatted = agenda.startDate.format(DateFormats.agendaFormatter);
+                String formatted = agenda.from.format(DateFormats.agendaFormatter);
                 formatted.getClass();
                 headerSubtitle = formatted.concat(" \u8d77");
             } else {
                 headerSubtitle = null;
             }
-            PageComponents.PageHeader(viewModel, "\u884c\u7a0b", headerSubtitle, ViewMode.AGENDA, onNavigationClick,
+            CalendarComposablesKt.MonthHeader(viewModel, "\u884c\u7a0b", headerSubtitle, ViewMode.AGENDA, onNavigationClick,
                     composer, dirty & 0xe | 0xc30 | dirty << 9 & 0xe000);
-            HeaderDivider(0, composer);
+            AgendaComposables.Divider(0, composer);
             // The list content is rebuilt when any of these six inputs changes, so a new day, zone
             // or agenda reaches the list.
             boolean contentChanged = composer.h(viewModel) | composer.h(groupedEvents) | composer.h(today)
                     | composer.f(eventsState) | composer.h(zone) | composer.h(agenda);
             Object content = composer.P();
             if (contentChanged || content == empty) {
-                AgendaListContent listContent = new AgendaListContent(0);
+                CalendarContentBuilder listContent = new CalendarContentBuilder(0);
                 content = listContent;
-                listContent.eventsByDate = groupedEvents;
-                listContent.viewModel = viewModel;
-                listContent.today = today;
+                listContent.entries = groupedEvents;
+                listContent.settings = viewModel;
+                listContent.date = today;
                 listContent.zone = zone;
-                listContent.eventsState = eventsState;
-                listContent.agenda = agenda;
+                listContent.selection = eventsState;
+                listContent.listener = agenda;
                 VarHandle.storeStoreFence();
                 composer.n0(content);
             }
@@ -904,7 +904,7 @@ public abstract class CalendarComposables {
             }
             x6.a_2 onAction = (x6.a_2) action;
             h1.j_2 buttonAlignment = h1.c_2.l;
-            PageComponents.ActionButton(onAction, v.o_2.b.e(buttonAlignment), composer, 0);
+            CalendarComposablesKt.VoiceAddBar(onAction, v.o_2.b.e(buttonAlignment), composer, 0);
             composer.p(true);
         } else {
             composer.V();
@@ -1060,7 +1060,7 @@ public abstract class CalendarComposables {
             t0.q_2.C($composer, applyKeyHash);
             f2.d_2 setModifier = f2.f_2.d;
             t0.q_2.G(rowNodeModifier, $composer, setModifier);
-            showIcon(R.drawable.ic_calendar, null, AppColors.textSecondary, 20, null, $composer, 3120, 16);
+            screens.CalendarComposables.showIcon(R.drawable.ic_calendar, null, AppColors.textSecondary, 20, null, (runtime.Composer) $composer, 3120, 16);
             float iconGap = AppColors.sectionSpacing;
             v.b_2.g(v.n1_2.q(h1.o_2.a, iconGap), $composer);
             // The weight is the literal 1.0, so this check never fires unless the weight is
@@ -1181,7 +1181,7 @@ public abstract class CalendarComposables {
             t0.q_2.G(rowNodeModifier, $composer, f2.f_2.d);
             long textColor = AppColors.textPrimary;
             // The icon and the message share textColor, so changing one color changes both.
-            showIcon(R.drawable.ic_info, null, textColor, 18, null, $composer, 3120, 16);
+            screens.CalendarComposables.showIcon(R.drawable.ic_info, null, textColor, 18, null, (runtime.Composer) $composer, 3120, 16);
             h1.o_2 companion = h1.o_2.a;
             v.b_2.g(v.n1_2.q(companion, gap), $composer);
             q2.q0_2 textStyleBody2 = AppTheme.bodyStyle;
@@ -1200,7 +1200,7 @@ public abstract class CalendarComposables {
         t0.n1_2 scopeUpdateScopeT = $composer.t();
         if (scopeUpdateScopeT != null) {
             ActionLambda block = new ActionLambda(2);
-            block.first = onClick;
+            block.action = onClick;
             VarHandle.storeStoreFence();
             scopeUpdateScopeT.d = block;
         }
@@ -1404,7 +1404,7 @@ public abstract class CalendarComposables {
         $composer.e0(1843519992);
         // With $changed equal to 0 the second argument is false.
         if ($composer.S($changed & 1, $changed != 0)) {
-            AlarmIcon(0, $composer);
+            AgendaComposables.Divider(0, $composer);
         } else {
             $composer.V();
         }
@@ -1529,6 +1529,116 @@ public abstract class CalendarComposables {
             block.fourth = defaults;
             VarHandle.storeStoreFence();
             scopeUpdateScopeT.d = block;
+        }
+    }
+    /** A settings section: its title, which runs onClick when tapped, above the section's content. */
+    public static final void SettingSection(String title, x6.a_2 onClick, b1.h_2 content, t0.p_2 composer,
+            int changed) {
+        composer.e0(-1204655617);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(onClick) ? 32 : 16)
+                | (composer.h(content) ? 256 : 128);
+        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+            v.r_2 columnPolicy = v.q_2.a(v.h_2.c, h1.c_2.p, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            b1.l_2 locals = composer.l();
+            h1.r_2 materialized = h1.a_2.c(h1.o_2.a, composer);
+            composer.g0();
+            if (composer.S) {
+                composer.k(f2.f_2.b);
+            } else {
+                composer.q0();
+            }
+            t0.q_2.G(columnPolicy, composer, f2.f_2.f);
+            t0.q_2.G(locals, composer, f2.f_2.e);
+            t0.q_2.v(composer, keyHash, f2.f_2.g);
+            t0.q_2.C(composer, f2.f_2.h);
+            t0.q_2.G(materialized, composer, f2.f_2.d);
+            h1.r_2 titleModifier = v.b_2.y(p.k_2.j(h1.o_2.a, false, null, n2.j_2.a(0), onClick, 11),
+                    AppColors.paddingLarge, AppColors.paddingSmall);
+            c6_2.b(title, titleModifier, AppColors.primaryTextColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                    AppTheme.labelStyle, composer, dirty & 0xe, 12582912, 131064);
+            content.d(composer, Integer.valueOf(dirty >> 6 & 0xe));
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        t0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (x6.p_2) (c, f) -> {
+                SettingSection(title, onClick, content, (t0.p_2) c, t0.q_2.J(changed | 1));
+                return k6.m_2.a;
+            };
+        }
+    }
+
+    /**
+     * Picker for a duration the lists do not offer: a number and its unit. "確定" passes the minutes
+     * to onChange when they are between 1 and maxMinutes and then runs onClick; "取消" runs onClick.
+     */
+    public static final void CustomDurationPicker(String title, List units, int maxMinutes, x6.l_2 onChange,
+            x6.a_2 onClick, t0.p_2 composer, int changed) {
+        composer.e0(1462080513);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(units) ? 32 : 16)
+                | (composer.d(maxMinutes) ? 256 : 128) | (composer.h(onChange) ? 2048 : 1024)
+                | (composer.h(onClick) ? 16384 : 8192);
+        if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Object amountSlot = composer.P();
+            if (amountSlot == t0.l_2.a) {
+                amountSlot = t0.q_2.y("");
+                composer.n0(amountSlot);
+            }
+            t0.v0_2 amountState = (t0.v0_2) amountSlot;
+            Object unitSlot = composer.P();
+            if (unitSlot == t0.l_2.a) {
+                unitSlot = t0.q_2.y(units.get(0));
+                composer.n0(unitSlot);
+            }
+            t0.v0_2 unitState = (t0.v0_2) unitSlot;
+            q2.q0_2 style = AppTheme.labelStyle;
+            c6_2.b(title, v.b_2.y(h1.o_2.a, AppColors.paddingLarge, AppColors.paddingSmall),
+                    AppColors.primaryTextColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe,
+                    12582912, 131064);
+            x6.l_2 onAmount = text -> {
+                amountState.setValue(text);
+                return k6.m_2.a;
+            };
+            EventEditorKt.TextInputField((String) amountState.getValue(), onAmount, "\u6578\u5b57", h1.o_2.a,
+                    AppTheme.bodyStyle, true, 1, false, 7, false, null, composer, 0, 0);
+            for (Object unit : units) {
+                String label = unit == DurationUnit.HOUR ? "\u5c0f\u6642" : "\u5206\u9418";
+                x6.a_2 pickUnit = () -> {
+                    unitState.setValue(unit);
+                    return k6.m_2.a;
+                };
+                ToggleSwitchRow(label, unit == unitState.getValue(), pickUnit, composer, 0);
+            }
+            x6.a_2 confirm = () -> {
+                Integer amount = strings.StringUtils.toIntOrNull(((String) amountState.getValue()).trim());
+                if (amount != null) {
+                    int minutes = unitState.getValue() == DurationUnit.HOUR ? amount * 60 : amount;
+                    if (minutes >= 1 && minutes <= maxMinutes) {
+                        onChange.g(Integer.valueOf(minutes));
+                        onClick.a();
+                    }
+                }
+                return k6.m_2.a;
+            };
+            float padding = AppColors.paddingSmall;
+            c6_2.b("\u78ba\u5b9a", v.b_2.y(p.k_2.j(h1.o_2.a, false, null, n2.j_2.a(0), confirm, 11), padding,
+                    padding), AppColors.accentColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6,
+                    12582912, 131064);
+            c6_2.b("\u53d6\u6d88", v.b_2.y(p.k_2.j(h1.o_2.a, false, null, n2.j_2.a(0), onClick, 11), padding,
+                    padding), AppColors.secondaryTextColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6,
+                    12582912, 131064);
+        } else {
+            composer.V();
+        }
+        t0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (x6.p_2) (c, f) -> {
+                CustomDurationPicker(title, units, maxMinutes, onChange, onClick, (t0.p_2) c, t0.q_2.J(changed | 1));
+                return k6.m_2.a;
+            };
         }
     }
 }

@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class QueryCalendarEventsSuspend extends SuspendLambda implements Function2 {
+public final class QueryCalendarEventsSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String query;
     public final CalendarViewModel viewModel;
     public final long begin;
@@ -31,7 +31,7 @@ public final class QueryCalendarEventsSuspend extends SuspendLambda implements F
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // create builds a fresh instance, which then runs invokeSuspend directly with Unit.
-        return ((QueryCalendarEventsSuspend)this.create((i7.z_2)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+        return ((QueryCalendarEventsSuspend)this.create(o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class QueryCalendarEventsSuspend extends SuspendLambda implements F
         }
 
         try {
-            final m6.b_2 events;
+            final java.util.List events;
             try {
                 final m6.b_2 eventListBuilder = a.a_2.p();
                 while (cursor.moveToNext()) {
