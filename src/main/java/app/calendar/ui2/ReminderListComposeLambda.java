@@ -82,7 +82,7 @@ public final class ReminderListComposeLambda implements ComposableSlot {
                                 VarHandle.storeStoreFence();
                                 composer.setObjectValue(objectValue);
                             }
-                            AgendaComposables.ToggleRow(str, valueOf, (AlarmSettingsModel) objectValue, null, false, null, composer, 0, 56);
+                            ui.CalendarComposables.ToggleRow(str, valueOf, (AlarmSettingsModel) objectValue, null, false, null, composer, 0, 56);
                         }
                         composer.end(false);
                         Object objectValue2 = composer.getObjectValue();
@@ -95,7 +95,7 @@ public final class ReminderListComposeLambda implements ComposableSlot {
                             VarHandle.storeStoreFence();
                             composer.setObjectValue(objectValue2);
                         }
-                        AgendaComposables.ToggleRow("自訂…", null, (AlarmSettingsModel) objectValue2, null, true, null, composer, 25014, 40);
+                        ui.CalendarComposables.ToggleRow("自訂…", null, (AlarmSettingsModel) objectValue2, null, true, null, composer, 25014, 40);
                         return done;
                     }
                     composer.skipToGroupEnd();
@@ -136,8 +136,8 @@ public final class ReminderListComposeLambda implements ComposableSlot {
                         } else {
                             composer2.startReplaceableGroup(2118583914);
                             // The boolean is true only on the range's first day; eventIndex
-                            // indexes uiState.days.
-                            CalendarComposables.DayCell(columnScope, uiState, (EventInstance) uiState.days.get(dayRange2.eventIndex), day == dayRange2.startDay, composer2, (intValue2 & 14) | 64);
+                            // indexes uiState.events.
+                            CalendarComposables.DayCell(columnScope, uiState, (EventInstance) uiState.events.get(dayRange2.eventIndex), day == dayRange2.startDay, composer2, (intValue2 & 14) | 64);
                         }
                         composer2.end(false);
                     }
