@@ -139,7 +139,7 @@ public abstract class AlertNotifier {
         .setContentIntent(activity)
         .setDeleteIntent(RingService.actions.createPendingIntent(
             ringService,
-            "com.misanix.calendaralarm.action.RING_DISMISS",
+            "com.example.calendaralarm.action.RING_DISMISS",
             0,
             2004))
         .addAction(new Notification.Action.Builder(
@@ -147,7 +147,7 @@ public abstract class AlertNotifier {
                 Hashes.label(snoozeMinutes, " 分後再響"),
                 RingService.actions.createPendingIntent(
                     ringService,
-                    "com.misanix.calendaralarm.action.RING_SNOOZE",
+                    "com.example.calendaralarm.action.RING_SNOOZE",
                     snoozeMinutes,
                     2003))
             .build())
@@ -156,7 +156,7 @@ public abstract class AlertNotifier {
                 "關閉",
                 RingService.actions.createPendingIntent(
                     ringService,
-                    "com.misanix.calendaralarm.action.RING_DISMISS",
+                    "com.example.calendaralarm.action.RING_DISMISS",
                     0,
                     2002))
             .build())

@@ -98,7 +98,7 @@ public final class LambdaDispatcher implements x6.l_2 {
                 int flags = AlarmActivity.NO_FLAGS;
                 RingServiceIntents ringServiceIntents = RingService.Companion;
                 Intent action = new Intent(alarmActivity, RingService.class)
-                        .setAction("com.misanix.calendaralarm.action.RING_SNOOZE").putExtra("minutes", minutes);
+                        .setAction("com.example.calendaralarm.action.RING_SNOOZE").putExtra("minutes", minutes);
                 // startService can throw IllegalStateException when the app may not start a
                 // service. That case is logged and otherwise ignored.
                 try {

@@ -45,7 +45,7 @@ public final class RingServiceIntents {
         if (items.isEmpty()) return;
 
         Intent intent = new Intent(ctx, RingService.class)
-                .setAction("com.misanix.calendaralarm.action.RING_START");
+                .setAction("com.example.calendaralarm.action.RING_START");
         intent.getClass();
 
         // Build arrays
@@ -98,7 +98,7 @@ public final class RingServiceIntents {
     public static void dismissRing(Context ctx) {
         ctx.getClass();
         Intent intent = new Intent(ctx, RingService.class)
-                .setAction("com.misanix.calendaralarm.action.RING_DISMISS");
+                .setAction("com.example.calendaralarm.action.RING_DISMISS");
         intent.getClass();
         try {
             // startService throws IllegalStateException when the service cannot be started; the

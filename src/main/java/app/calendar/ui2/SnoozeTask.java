@@ -36,7 +36,7 @@ public final class SnoozeTask implements x6.a_2 {
                 int minutes = this.minutes;
                 RingServiceIntents serviceIntents = RingService.stateLock;
                 context2.getClass();
-                Intent intentPutExtra = new Intent(context2, RingService.class).setAction("com.misanix.calendaralarm.action.RING_SNOOZE").putExtra("minutes", minutes);
+                Intent intentPutExtra = new Intent(context2, RingService.class).setAction("com.example.calendaralarm.action.RING_SNOOZE").putExtra("minutes", minutes);
                 Intent intent = intentPutExtra;
                 intent.getClass();
                 // startService can throw IllegalStateException; the snooze request is then dropped

@@ -256,7 +256,7 @@ public final class RingService extends Service {
                             // test alarm instead of adding one.
                             PendingIntent broadcast = PendingIntent.getBroadcast(appContext, 1003,
                                     new Intent(appContext, AlarmReceiver.class)
-                                            .setAction("com.example.calendaralarm.action.TEST"),
+                                            .setAction("com.misanix.calendaralarm.action.TEST"),
                                     PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                             AlarmScheduler.scheduleExact(appContext, alarmManager, triggerAt, broadcast);
                         }
