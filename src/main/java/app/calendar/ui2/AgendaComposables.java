@@ -26,8 +26,8 @@ import java.util.Set;
 import java.util.SortedMap;
 import java.util.TreeMap;
 import app.calendar.grid.IntMath;
-import app.calendar.layout.DayEntry;
-import app.calendar.layout.DayGroups;
+import app.calendar.layout.EventRow;
+import app.calendar.layout.EventSpan;
 import app.calendar.layout.CharClassifier;
 import java.time.temporal.TemporalAdjusters;
 import java.util.Iterator;
@@ -1086,12 +1086,12 @@ public abstract class AgendaComposables {
                 if (resultsChanged || listContent == empty) {
                     CalendarContentBuilder builder = new CalendarContentBuilder(1);
                     listContent = builder;
-                    builder.eventsByDay = eventsByDay;
-                    builder.searchState = searchState;
-                    builder.today = today;
-                    builder.zoneId = zoneId;
-                    builder.viewModel = viewModel;
-                    builder.appState = appState;
+                    builder.entries = eventsByDay;
+                    builder.selection = searchState;
+                    builder.date = today;
+                    builder.zone = zoneId;
+                    builder.settings = viewModel;
+                    builder.listener = appState;
                     $composer.n0(listContent);
                 }
                 m4.t_2.a(fillMaxSize, listState, null, null, null, null, false, null, (x6.l_2) listContent, $composer,
@@ -1203,7 +1203,7 @@ public abstract class AgendaComposables {
                     groupsValue = IntMath.pageAt(3, rowList);
                     composer.n0(groupsValue);
                 }
-                DayGroups groups = (DayGroups) groupsValue;
+                EventRow groups = (EventRow) groupsValue;
                 c3.c_2 density = (c3.c_2) composer.j(g2.i1_2.h);
                 c3.f_2 minHeight = c3.f_2.a(24);
                 c3.f_2 textHeight = c3.f_2.a(density.I(AppTheme.eventText.b.c) + 4);
@@ -1211,15 +1211,15 @@ public abstract class AgendaComposables {
                 // a text value of 20 gives 24 against 24, which keeps 24. A text value of 26 gives
                 // 30.
                 float rowHeight = (minHeight.compareTo(textHeight) < 0 ? textHeight : minHeight).d;
-                Iterator iterator = groups.entries.iterator();
+                Iterator iterator = groups.spans.iterator();
                 // maxRow stays null when the groups hold no entries, so rowCount below becomes 0.
                 Integer maxRow;
                 if (!iterator.hasNext()) {
                     maxRow = null;
                 } else {
-                    maxRow = ((DayEntry) iterator.next()).row;
+                    maxRow = ((EventSpan) iterator.next()).lane;
                     while (iterator.hasNext()) {
-                        Integer row = ((DayEntry) iterator.next()).row;
+                        Integer row = ((EventSpan) iterator.next()).lane;
                         if (maxRow.compareTo(row) < 0) {
                             maxRow = row;
                         }
@@ -1255,13 +1255,13 @@ public abstract class AgendaComposables {
                 h1.r_2 modifier = v.b_2.B(v.n1_2.e(v.n1_2.a, (2 + rowHeight) * rowCount + AppColors.paddingSmall),
                         0.0F, 0.0F, AppColors.paddingMedium, 0.0F, 11);
                 TimelineContent content = new TimelineContent();
-                content.hourWidth = hourWidth;
-                content.entries = entries;
-                content.groups = groups;
-                content.titles = titles;
-                content.headerCell = headerCell;
+                content.timeColumnWidth = hourWidth;
+                content.days = entries;
+                content.dayLayout = groups;
+                content.instances = titles;
+                content.isSelected = headerCell;
                 content.rowHeight = rowHeight;
-                content.footerCell = footerCell;
+                content.onOpen = footerCell;
                 // Keeps the field writes above from being reordered after the store that hands
                 // content to the lambda.
                 VarHandle.storeStoreFence();
@@ -1277,11 +1277,11 @@ public abstract class AgendaComposables {
         }
         // All three exits reach here through `break render`, so the restart action always carries
         // the current arguments.
-        restart.entries = entries;
-        restart.titles = titles;
-        restart.headerCell = headerCell;
+        restart.items = entries;
+        restart.state = titles;
+        restart.settings = headerCell;
         restart.zone = zone;
-        restart.footerCell = footerCell;
+        restart.date = footerCell;
         // The restart fields must be written before scope.d is published. The fence keeps that
         // order.
         VarHandle.storeStoreFence();
@@ -1366,8 +1366,8 @@ public abstract class AgendaComposables {
                 if (clickChanged || onClick == empty) {
                     DateNavigationAction action = new DateNavigationAction(2);
                     onClick = action;
-                    action.callback = callback;
-                    action.date = day;
+                    action.onDateChange = callback;
+                    action.baseDate = day;
                     VarHandle.storeStoreFence();
                     composer.n0(onClick);
                 }
@@ -1379,9 +1379,9 @@ public abstract class AgendaComposables {
                 if (labelChanged || semantics == empty) {
                     DateLabelWriter writer = new DateLabelWriter(0);
                     semantics = writer;
-                    writer.date = day;
-                    writer.today = today;
-                    writer.selected = selected;
+                    writer.value = day;
+                    writer.context = today;
+                    writer.flag = selected;
                     VarHandle.storeStoreFence();
                     composer.n0(semantics);
                 }
