@@ -1635,33 +1635,6 @@ public abstract class AgendaComposables {
             scope.d = restart;
         }
     }
-    /** The header's "今天" chip: a tap runs onClick, which brings the calendar back to today. */
-    public static final void showStatusCard(x6.a_2 onClick, t0.p_2 composer, int changed) {
-        composer.e0(-1316624279);
-        int dirty = changed | (composer.h(onClick) ? 4 : 2);
-        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            c0.d_2 shape = c0.e_2.a(AppColors.rowCornerRadius);
-            h1.r_2 chip = v.b_2.y(p.k_2.f(p.k_2.j(h1.o_2.a, false, null, n2.j_2.a(0), onClick, 11), 1,
-                    AppColors.borderColor, shape), AppColors.paddingSmall, AppColors.paddingXSmall);
-            c6_2.b("\u4eca\u5929", chip, AppColors.primaryTextColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                    AppTheme.bodyStyle, composer, 6, 12582912, 131064);
-        } else {
-            composer.V();
-        }
-        t0.n1_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = (x6.p_2) (c, f) -> {
-                showStatusCard(onClick, (t0.p_2) c, t0.q_2.J(changed | 1));
-                return k6.m_2.a;
-            };
-        }
-    }
-    /** The agenda list's header for one day: its date and weekday, marked when it is today. */
-    public static final void dateRangeContent(LocalDate date, LocalDate today, t0.p_2 composer, int changed) {
-        SectionHeader(DateFormats.formatMonthDayWeek(date) + (date.equals(today) ? "\uff0c\u4eca\u5929" : ""), composer,
-                0);
-    }
-
     /** The space left under the event details sheet's content. */
     public static final void DismissHandle(int changed, t0.p_2 composer) {
         v.b_2.g(v.n1_2.e(h1.o_2.a, AppColors.paddingLarge), composer);

@@ -192,7 +192,7 @@ public abstract class CalendarComposables {
                     // and fifth parameters; for example, onChange's 32 becomes 2048. 0x1b6 covers
                     // the three literal arguments.
                     int shifted = dirty << 6;
-                    CustomDurationPicker("\u81ea\u8a02\u63d0\u524d\u6642\u9593", units, 1440, onChange, onClick, composer,
+                    calendar.CalendarComposables.ShowSelectableList("\u81ea\u8a02\u63d0\u524d\u6642\u9593", units, 1440, onChange, onClick, composer,
                             shifted & 0x1c00 | 0x1b6 | shifted & 0xe000);
                     composer.p(false);
                     scope = composer.t();
@@ -212,7 +212,7 @@ public abstract class CalendarComposables {
                 content.minutes = minutes;
                 content.onChange = onChange;
                 content.customState = customState;
-                SettingSection("\u9b27\u9418\u63d0\u524d\u591a\u4e45", onClick, b1.n_2.c(-451714888, content, composer),
+                calendar.CalendarComposables.ShowLabeledButton("\u9b27\u9418\u63d0\u524d\u591a\u4e45", onClick, b1.n_2.c(-451714888, content, composer),
                         composer, dirty >> 3 & 0x70 | 0x186);
             } else {
                 composer.V();
@@ -1529,116 +1529,6 @@ public abstract class CalendarComposables {
             block.fourth = defaults;
             VarHandle.storeStoreFence();
             scopeUpdateScopeT.d = block;
-        }
-    }
-    /** A settings section: its title, which runs onClick when tapped, above the section's content. */
-    public static final void SettingSection(String title, x6.a_2 onClick, b1.h_2 content, t0.p_2 composer,
-            int changed) {
-        composer.e0(-1204655617);
-        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(onClick) ? 32 : 16)
-                | (composer.h(content) ? 256 : 128);
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            v.r_2 columnPolicy = v.q_2.a(v.h_2.c, h1.c_2.p, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            b1.l_2 locals = composer.l();
-            h1.r_2 materialized = h1.a_2.c(h1.o_2.a, composer);
-            composer.g0();
-            if (composer.S) {
-                composer.k(f2.f_2.b);
-            } else {
-                composer.q0();
-            }
-            t0.q_2.G(columnPolicy, composer, f2.f_2.f);
-            t0.q_2.G(locals, composer, f2.f_2.e);
-            t0.q_2.v(composer, keyHash, f2.f_2.g);
-            t0.q_2.C(composer, f2.f_2.h);
-            t0.q_2.G(materialized, composer, f2.f_2.d);
-            h1.r_2 titleModifier = v.b_2.y(p.k_2.j(h1.o_2.a, false, null, n2.j_2.a(0), onClick, 11),
-                    AppColors.paddingLarge, AppColors.paddingSmall);
-            c6_2.b(title, titleModifier, AppColors.primaryTextColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                    AppTheme.labelStyle, composer, dirty & 0xe, 12582912, 131064);
-            content.d(composer, Integer.valueOf(dirty >> 6 & 0xe));
-            composer.p(true);
-        } else {
-            composer.V();
-        }
-        t0.n1_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = (x6.p_2) (c, f) -> {
-                SettingSection(title, onClick, content, (t0.p_2) c, t0.q_2.J(changed | 1));
-                return k6.m_2.a;
-            };
-        }
-    }
-
-    /**
-     * Picker for a duration the lists do not offer: a number and its unit. "確定" passes the minutes
-     * to onChange when they are between 1 and maxMinutes and then runs onClick; "取消" runs onClick.
-     */
-    public static final void CustomDurationPicker(String title, List units, int maxMinutes, x6.l_2 onChange,
-            x6.a_2 onClick, t0.p_2 composer, int changed) {
-        composer.e0(1462080513);
-        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(units) ? 32 : 16)
-                | (composer.d(maxMinutes) ? 256 : 128) | (composer.h(onChange) ? 2048 : 1024)
-                | (composer.h(onClick) ? 16384 : 8192);
-        if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Object amountSlot = composer.P();
-            if (amountSlot == t0.l_2.a) {
-                amountSlot = t0.q_2.y("");
-                composer.n0(amountSlot);
-            }
-            t0.v0_2 amountState = (t0.v0_2) amountSlot;
-            Object unitSlot = composer.P();
-            if (unitSlot == t0.l_2.a) {
-                unitSlot = t0.q_2.y(units.get(0));
-                composer.n0(unitSlot);
-            }
-            t0.v0_2 unitState = (t0.v0_2) unitSlot;
-            q2.q0_2 style = AppTheme.labelStyle;
-            c6_2.b(title, v.b_2.y(h1.o_2.a, AppColors.paddingLarge, AppColors.paddingSmall),
-                    AppColors.primaryTextColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe,
-                    12582912, 131064);
-            x6.l_2 onAmount = text -> {
-                amountState.setValue(text);
-                return k6.m_2.a;
-            };
-            EventEditorKt.TextInputField((String) amountState.getValue(), onAmount, "\u6578\u5b57", h1.o_2.a,
-                    AppTheme.bodyStyle, true, 1, false, 7, false, null, composer, 0, 0);
-            for (Object unit : units) {
-                String label = unit == DurationUnit.HOUR ? "\u5c0f\u6642" : "\u5206\u9418";
-                x6.a_2 pickUnit = () -> {
-                    unitState.setValue(unit);
-                    return k6.m_2.a;
-                };
-                ToggleSwitchRow(label, unit == unitState.getValue(), pickUnit, composer, 0);
-            }
-            x6.a_2 confirm = () -> {
-                Integer amount = strings.StringUtils.toIntOrNull(((String) amountState.getValue()).trim());
-                if (amount != null) {
-                    int minutes = unitState.getValue() == DurationUnit.HOUR ? amount * 60 : amount;
-                    if (minutes >= 1 && minutes <= maxMinutes) {
-                        onChange.g(Integer.valueOf(minutes));
-                        onClick.a();
-                    }
-                }
-                return k6.m_2.a;
-            };
-            float padding = AppColors.paddingSmall;
-            c6_2.b("\u78ba\u5b9a", v.b_2.y(p.k_2.j(h1.o_2.a, false, null, n2.j_2.a(0), confirm, 11), padding,
-                    padding), AppColors.accentColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6,
-                    12582912, 131064);
-            c6_2.b("\u53d6\u6d88", v.b_2.y(p.k_2.j(h1.o_2.a, false, null, n2.j_2.a(0), onClick, 11), padding,
-                    padding), AppColors.secondaryTextColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6,
-                    12582912, 131064);
-        } else {
-            composer.V();
-        }
-        t0.n1_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = (x6.p_2) (c, f) -> {
-                CustomDurationPicker(title, units, maxMinutes, onChange, onClick, (t0.p_2) c, t0.q_2.J(changed | 1));
-                return k6.m_2.a;
-            };
         }
     }
 }

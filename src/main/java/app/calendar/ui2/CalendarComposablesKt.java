@@ -483,7 +483,7 @@ public abstract class CalendarComposablesKt {
                 VarHandle.storeStoreFence();
                 composer.n0(statusClick);
             }
-            AgendaComposables.showStatusCard((x6.a_2) statusClick, composer, 0);
+            screens.CalendarComposables.AgendaActionButton((x6.a_2) statusClick, (runtime.Composer) composer, 0);
             v.b_2.g(v.n1_2.q(companion, AppColors.dpGap), composer);
             composer.p(true);
         } else {

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 import support.ReferenceBase;
-import support.ReferenceOwner;
 
 /**
  * Zero-argument callback. Each invoke forwards the captured minutes, callback and three states to
@@ -21,7 +20,7 @@ public final class CustomDurationDialogConfirm extends ReferenceBase implements 
     public CustomDurationDialogConfirm(int i, Function1 function1, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         // The descriptor string lists the same five parameters as this constructor, so keep the
         // two in step.
-        super(0, ReferenceOwner.class, "confirm", "CustomDurationDialog$confirm(ILkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, calendar.CalendarComposables.class, "confirm", "CustomDurationDialog$confirm(ILkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.minutes = i;
         this.onConfirm = function1;
         this.durationState = mutableState;
@@ -31,7 +30,7 @@ public final class CustomDurationDialogConfirm extends ReferenceBase implements 
 
     @Override
     public final Object invoke() {
-        AgendaComposables.confirmCustomDuration(this.minutes, this.onConfirm, this.durationState, this.minuteState, this.periodState);
+        calendar.CalendarComposables.ValidateMaxCount(this.minutes, (x6.l_2) this.onConfirm, (t0.v0_2) this.durationState, (t0.v0_2) this.minuteState, (t0.v0_2) this.periodState);
         return Done.INSTANCE;
     }
 }

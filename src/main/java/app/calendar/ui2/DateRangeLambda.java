@@ -26,7 +26,7 @@ public final class DateRangeLambda implements x6.r_2 {
                     // changed is the fourth argument, so the test uses bits 0 and 7. It is false
                     // only when bit 7 is set and bit 0 is clear, as with 128; 129 and 0 give true.
                     if (composer.S(changed & 1, (changed & 0x81) != 128)) {
-                        AgendaComposables.dateRangeContent(date, today, composer, 0);
+                        calendar.CalendarComposables.ShowDateLabel(date, today, composer, 0);
                     } else {
                         composer.V();
                     }
@@ -39,7 +39,7 @@ public final class DateRangeLambda implements x6.r_2 {
                     t0.p_2 composer = (t0.p_2) p2;
                     int changed = (Integer) p3;
                     if (composer.S(changed & 1, (changed & 0x81) != 128)) {
-                        AgendaComposables.dateRangeContent(date, today, composer, 0);
+                        calendar.CalendarComposables.ShowDateLabel(date, today, composer, 0);
                     } else {
                         composer.V();
                     }
