@@ -208,10 +208,10 @@ public abstract class CalendarComposables {
                 composer.p(false);
                 // The content receives the same state object, so the section and the picker share
                 // one flag.
-                AdvanceTimeContentLambdas content = new AdvanceTimeContentLambdas(0);
-                content.minutes = minutes;
-                content.onChange = onChange;
-                content.customState = customState;
+                ReminderListComposeLambda content = new ReminderListComposeLambda(0);
+                content.index = minutes;
+                content.items = onChange;
+                content.renderer = customState;
                 calendar.CalendarComposables.ShowLabeledButton("\u9b27\u9418\u63d0\u524d\u591a\u4e45", onClick, b1.n_2.c(-451714888, content, composer),
                         composer, dirty >> 3 & 0x70 | 0x186);
             } else {
