@@ -508,14 +508,14 @@ public abstract class EventEditorKt {
             t0.q_2.G(rootMaterialized, composer, f2.f_2.e());
             // The toolbar title depends only on whether a bundle exists, which keeps the new-event
             // and edit cases apart.
-            SharedComponentsKt.AppToolbar(bundle == null ? "\u65b0\u589e\u884c\u7a0b" : "\u7de8\u8f2f\u884c\u7a0b",
+            screens.CalendarComposables.CalendarDayBadge(bundle == null ? "\u65b0\u589e\u884c\u7a0b" : "\u7de8\u8f2f\u884c\u7a0b",
                     null, R.drawable.ic_close, "\u4e0d\u5132\u5b58\uff0c\u95dc\u9589", onClose,
                     b1.n_2.c(-1031901023,
                     new ToolbarActions(titleState, allDayState, startDateState, startTimeState, endDateState,
                     endTimeState, titleErrorState, calendarIdState, timeErrorState, event, recurringOrException,
                     recurrenceState, formTimes, descriptionState, locationState, colorIdState, viewModel, bundle, draft,
                     alarmEnabledState, alarmLeadState, remindersChangedState, remindersState, closeRequestedState,
-                    recurrence), composer), composer, 199680, 2);
+                    recurrence), composer)::invoke, (runtime.Composer) composer, 199680, 2);
             h1.r_2 scrollModifier = v.b_2.z(p.k_2.p(v.n1_2.c(baseModifier), p.k_2.m(composer)),
                     ThemeTokens.screenPadding, 0.0F, 2);
             v.r_2 scrollPolicy = v.q_2.a(arrangementTop, alignStart, composer, 0);
@@ -557,7 +557,7 @@ public abstract class EventEditorKt {
                 InfoText(titleError, composer, 0);
             }
             composer.s();
-            SharedComponentsKt.Divider(0, composer);
+            AgendaComposables.Divider(0, composer);
             h1.r_2 calendarRowBase = v.n1_2.g(v.n1_2.d(baseModifier), 56, 0.0F, 2);
             // The calendar row is clickable only for a new event. An existing event shows an extra
             // note and no chevron in place of the picker.
@@ -608,7 +608,7 @@ public abstract class EventEditorKt {
             t0.q_2.G(calendarDotMaterialized, composer, f2.f_2.e());
             Integer calendarColor = selectedCalendar != null ? Integer.valueOf(selectedCalendar.color) : null;
             float dotSize = 18;
-            SharedComponentsKt.ColorDot(calendarColor, dotSize, composer, 48);
+            calendar.CalendarComposables.ShowDayCount(calendarColor, dotSize, composer, 48);
             composer.r();
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
@@ -662,14 +662,14 @@ public abstract class EventEditorKt {
             composer.r();
             if (bundle == null) {
                 composer.c0(1978327986);
-                SharedComponentsKt.IconImage(R.drawable.ic_chevron_down, null, ThemeTokens.textSecondary(), 20, null,
-                        composer, 3120, 16);
+                screens.CalendarComposables.showIcon(R.drawable.ic_chevron_down, null, ThemeTokens.textSecondary(), 20, null,
+                        (runtime.Composer) composer, 3120, 16);
             } else {
                 composer.c0(1198682123);
             }
             composer.s();
             composer.r();
-            SharedComponentsKt.Divider(0, composer);
+            AgendaComposables.Divider(0, composer);
             // The start and end rows pass a null icon. The fixed-width icon box in IconRow still
             // indents them, keeping them aligned under the clock icon.
             IconRow(R.drawable.ic_clock, false,
@@ -746,7 +746,7 @@ public abstract class EventEditorKt {
             t0.q_2.G(locationIconMaterialized, composer, f2.f_2.e());
             long iconColor = ThemeTokens.textSecondary();
             float iconSize = 20;
-            SharedComponentsKt.IconImage(R.drawable.ic_pin, null, iconColor, iconSize, null, composer, 3120, 16);
+            screens.CalendarComposables.showIcon(R.drawable.ic_pin, null, iconColor, iconSize, null, (runtime.Composer) composer, 3120, 16);
             composer.r();
             String locationValue = (String) locationState.getValue();
             if (!(1.0F > 0.0)) {
@@ -803,8 +803,8 @@ public abstract class EventEditorKt {
                     t0.q_2.v(composer, suggestionKey, f2.f_2.c());
                     t0.q_2.C(composer, f2.f_2.a());
                     t0.q_2.G(suggestionMaterialized, composer, f2.f_2.e());
-                    SharedComponentsKt.IconImage(R.drawable.ic_clock, null, ThemeTokens.textSecondary(), 16, null,
-                            composer, 3120, 16);
+                    screens.CalendarComposables.showIcon(R.drawable.ic_clock, null, ThemeTokens.textSecondary(), 16, null,
+                            (runtime.Composer) composer, 3120, 16);
                     v.b_2.g(v.n1_2.q(baseModifier, ThemeTokens.spacingSmall()), composer);
                     q2.q0_2 suggestionStyle = AppTypography.bodySmall();
                     c6_2.b(suggestion, null, ThemeTokens.suggestionColor(), 0L, 0L, null, null, 0L, 2, false, 1, 0,
@@ -816,7 +816,7 @@ public abstract class EventEditorKt {
                 composer.c0(21962695);
                 composer.s();
             }
-            SharedComponentsKt.Divider(0, composer);
+            AgendaComposables.Divider(0, composer);
             h1.r_2 alarmCardModifier = v.b_2.y(p.k_2.e(l1.g_2.a(v.n1_2.d(v.b_2.z(baseModifier, 0.0F,
                     ThemeTokens.spacingMedium(), 1)), c0.e_2.a(ThemeTokens.cornerLarge())), ThemeTokens.cardColor()),
                     ThemeTokens.cardPaddingHorizontal(), ThemeTokens.spacingMedium());
@@ -865,7 +865,7 @@ public abstract class EventEditorKt {
                 openLeadSheet = new d0.c0_2(sheetState, 7);
                 composer.n0(openLeadSheet);
             }
-            SharedComponentsKt.AlarmLeadRow(currentLead, alarmOnForLead, allDayAlarmTime, (x6.a_2) openLeadSheet,
+            CalendarComposables.AllDayReminderRow(currentLead, alarmOnForLead, allDayAlarmTime, (x6.a_2) openLeadSheet,
                     composer, 0);
             if (isAlarmEnabled(alarmEnabledState)) {
                 composer.c0(-636890317);
@@ -896,8 +896,8 @@ public abstract class EventEditorKt {
                 t0.q_2.v(composer, summaryKey, f2.f_2.c());
                 t0.q_2.C(composer, f2.f_2.a());
                 t0.q_2.G(summaryMaterialized, composer, f2.f_2.e());
-                SharedComponentsKt.IconImage(R.drawable.ic_info, null, ThemeTokens.textSecondary(), 15,
-                        v.b_2.B(baseModifier, 0.0F, 2, 0.0F, 0.0F, 13), composer, 27696, 0);
+                screens.CalendarComposables.showIcon(R.drawable.ic_info, null, ThemeTokens.textSecondary(), 15,
+                        (ui.Modifier) v.b_2.B(baseModifier, 0.0F, 2, 0.0F, 0.0F, 13), (runtime.Composer) composer, 27696, 0);
                 v.b_2.g(v.n1_2.q(baseModifier, ThemeTokens.spacingSmall()), composer);
                 if (ringTime != null) {
                     LocalDate ringDate = ringTime.toLocalDate();
@@ -956,8 +956,8 @@ public abstract class EventEditorKt {
             t0.q_2.v(composer, bellKey, f2.f_2.c());
             t0.q_2.C(composer, f2.f_2.a());
             t0.q_2.G(bellMaterialized, composer, f2.f_2.e());
-            SharedComponentsKt.IconImage(R.drawable.ic_bell, null, ThemeTokens.textSecondary(), iconSize, null,
-                    composer, 3120, 16);
+            screens.CalendarComposables.showIcon(R.drawable.ic_bell, null, ThemeTokens.textSecondary(), iconSize, null,
+                    (runtime.Composer) composer, 3120, 16);
             composer.r();
             double weight = 1.0F;
             if (!(weight > 0.0)) {
@@ -1022,7 +1022,7 @@ public abstract class EventEditorKt {
                     removeAction = new RemoveReminderAction(minutes, remindersState, remindersChangedState);
                     composer.n0(removeAction);
                 }
-                SharedComponentsKt.IconActionButton(R.drawable.ic_close, removeLabel, (x6.a_2) removeAction,
+                AgendaComposables.EventActionButton(R.drawable.ic_close, removeLabel, (x6.a_2) removeAction,
                         ThemeTokens.textSecondary(), composer, 0, 0);
                 composer.r();
             }
@@ -1067,7 +1067,7 @@ public abstract class EventEditorKt {
             }
             composer.r();
             composer.r();
-            SharedComponentsKt.Divider(0, composer);
+            AgendaComposables.Divider(0, composer);
             List colors = (List) colorsState.getValue();
             // A null list means the colors are not loaded yet. It is treated as empty, and the
             // whole color row is hidden until colors arrive.
@@ -1137,7 +1137,7 @@ public abstract class EventEditorKt {
                 } else {
                     dotColor = selectedCalendar != null ? Integer.valueOf(selectedCalendar.color) : null;
                 }
-                SharedComponentsKt.ColorDot(dotColor, dotSize, composer, 48);
+                calendar.CalendarComposables.ShowDayCount(dotColor, dotSize, composer, 48);
                 composer.r();
                 // With no matching color, a fixed default label is shown in place of a generated
                 // one.
@@ -1155,7 +1155,7 @@ public abstract class EventEditorKt {
                 c6_2.b(colorText, n2.p_2.c(baseModifier, (x6.l_2) colorSemantics), colorTextColor, 0L, 0L, null, null,
                         0L, 0, false, 0, 0, colorTextStyle, composer, 0, 12582912, 131064);
                 composer.r();
-                SharedComponentsKt.Divider(0, composer);
+                AgendaComposables.Divider(0, composer);
                 composer.s();
             } else {
                 composer.c0(27191527);
@@ -1196,8 +1196,8 @@ public abstract class EventEditorKt {
             t0.q_2.v(composer, notesIconKey, f2.f_2.c());
             t0.q_2.C(composer, f2.f_2.a());
             t0.q_2.G(notesIconMaterialized, composer, f2.f_2.e());
-            SharedComponentsKt.IconImage(R.drawable.ic_notes, null, ThemeTokens.textSecondary(), iconSize, null,
-                    composer, 3120, 16);
+            screens.CalendarComposables.showIcon(R.drawable.ic_notes, null, ThemeTokens.textSecondary(), iconSize, null,
+                    (runtime.Composer) composer, 3120, 16);
             composer.r();
             String descriptionValue = (String) descriptionState.getValue();
             if (!(weight > 0.0)) {
@@ -1213,7 +1213,7 @@ public abstract class EventEditorKt {
             TextInputField(descriptionValue, (x6.l_2) descriptionHandler, "\u65b0\u589e\u8aaa\u660e", descriptionWeight,
                     null, false, 2, false, 0, false, null, composer, 1769856, 1936);
             composer.r();
-            SharedComponentsKt.Divider(0, composer);
+            AgendaComposables.Divider(0, composer);
             if (isRecurring) {
                 composer.c0(27872349);
                 q2.q0_2 seriesNoteStyle = AppTypography.caption();
@@ -1243,7 +1243,7 @@ public abstract class EventEditorKt {
                     keepEditing = new d0.c0_2(discardDialogState, 10);
                     composer.n0(keepEditing);
                 }
-                SharedComponentsKt.ConfirmDialog("\u653e\u68c4\u9019\u6b21\u7684\u4fee\u6539\uff1f",
+                calendar.CalendarComposables.ShowEditableField("\u653e\u68c4\u9019\u6b21\u7684\u4fee\u6539\uff1f",
                         "\u9084\u6c92\u5132\u5b58\u7684\u5167\u5bb9\u6703\u4e0d\u898b\u3002", "\u653e\u68c4", onDiscard,
                         (x6.a_2) keepEditing, composer, 25014);
                 composer.s();
@@ -1266,7 +1266,7 @@ public abstract class EventEditorKt {
                 switch (sheet) {
                     case CALENDAR:
                         composer.c0(-29619627);
-                        SharedComponentsKt.BottomSheet("\u9078\u64c7\u65e5\u66c6", onSheetDismiss,
+                        calendar.CalendarComposables.ShowLabeledButton("\u9078\u64c7\u65e5\u66c6", onSheetDismiss,
                                 b1.n_2.c(1785635591,
                                 new d0.k1_2(writableCalendars, calendarIdState, calendarPickedState, sheetState),
                                 composer), composer, 390);
@@ -1274,7 +1274,7 @@ public abstract class EventEditorKt {
                         break;
                     case REPEAT:
                         composer.c0(-29600127);
-                        SharedComponentsKt.BottomSheet("\u91cd\u8907", onSheetDismiss,
+                        calendar.CalendarComposables.ShowLabeledButton("\u91cd\u8907", onSheetDismiss,
                                 b1.n_2.c(1664698622, new d0.q1_2(recurrenceState, sheetState), composer), composer, 390);
                         composer.s();
                         break;
@@ -1290,7 +1290,7 @@ public abstract class EventEditorKt {
                                     remindersChangedState, sheetState);
                             composer.n0(leadHandler);
                         }
-                        SharedComponentsKt.AlarmLeadPickerSheet(selectedLead, (x6.l_2) leadHandler, onSheetDismiss,
+                        CalendarComposables.AdvanceTimeSetting(selectedLead, (x6.l_2) leadHandler, onSheetDismiss,
                                 composer, 0);
                         composer.s();
                         break;
@@ -1306,14 +1306,14 @@ public abstract class EventEditorKt {
                                     1);
                             composer.n0(remindersHandler);
                         }
-                        SharedComponentsKt.ReminderPickerSheet(selectedReminders, (x6.l_2) remindersHandler,
+                        AgendaComposables.optionPicker(selectedReminders, (x6.l_2) remindersHandler,
                                 onSheetDismiss, composer, 0);
                         composer.s();
                         break;
                     }
                     case COLOR:
                         composer.c0(-29578273);
-                        SharedComponentsKt.BottomSheet("\u884c\u7a0b\u984f\u8272", onSheetDismiss,
+                        calendar.CalendarComposables.ShowLabeledButton("\u884c\u7a0b\u984f\u8272", onSheetDismiss,
                                 b1.n_2.c(-1337518271, new EditorRowContent(isGoogleCalendar, colorIdState, sheetState,
                                 colorsState, selectedCalendar, 2), composer), composer, 390);
                         composer.s();
@@ -1628,8 +1628,8 @@ public abstract class EventEditorKt {
                     VarHandle.storeStoreFence();
                     composer.n0(closeAction);
                 }
-                SharedComponentsKt.AppToolbar("\u7de8\u8f2f\u884c\u7a0b", null, closeIcon, "\u95dc\u9589",
-                        (x6.a_2) closeAction, null, composer, 3078, 34);
+                screens.CalendarComposables.CalendarDayBadge("\u7de8\u8f2f\u884c\u7a0b", null, closeIcon, "\u95dc\u9589",
+                        (x6.a_2) closeAction, null, (runtime.Composer) composer, 3078, 34);
                 q2.q0_2 messageStyle = AppTypography.body;
                 long messageColor = ThemeTokens.mutedColor;
                 float messagePadding = ThemeTokens.contentPadding;
@@ -1764,7 +1764,7 @@ public abstract class EventEditorKt {
             t0.q_2.G(boxMaterialized, composer, setModifier);
             if (icon != null) {
                 composer.c0(-81885926);
-                SharedComponentsKt.IconImage(icon, null, ThemeTokens.mutedColor, 20, null, composer,
+                screens.CalendarComposables.showIcon(icon, null, ThemeTokens.mutedColor, 20, null, (runtime.Composer) composer,
                         dirtyAll & 0xe | 0xc30, 16);
             } else {
                 composer.c0(1756539149);
@@ -1776,7 +1776,7 @@ public abstract class EventEditorKt {
             composer.p(true);
             if (showDivider) {
                 composer.c0(-1769687948);
-                SharedComponentsKt.Divider(0, composer);
+                AgendaComposables.Divider(0, composer);
             } else {
                 composer.c0(974257111);
             }
