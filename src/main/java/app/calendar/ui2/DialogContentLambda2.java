@@ -7,7 +7,6 @@ import app.calendar2.CalendarUiState;
 import app.calendar2.MutableRect;
 import app.calendar2.events.DayEvents;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class DialogContentLambda2 implements Function2 {
@@ -48,7 +47,7 @@ public final class DialogContentLambda2 implements Function2 {
             case 0: {
                 // In this branch flags gets bit 0 and extraFlags passes through unchanged. count
                 // must be an Integer or null.
-                AgendaComposables.Dialog((String)this.titleText, (String)this.bodyText, (Integer)this.count, (String)this.listItems, (Function0)this.action, (Function2)this.callbacks, (t0.p_2)o, t0.q_2.J(this.flags | 0x1), this.extraFlags);
+                screens.CalendarComposables.CalendarDayBadge((String)this.titleText, (String)this.bodyText, (Integer)this.count, (String)this.listItems, (functions.Action0)this.action, (functions.Action2)this.callbacks, (runtime.Composer)o, t0.q_2.J(this.flags | 0x1), this.extraFlags);
                 return Unit.INSTANCE;
             }
         }
