@@ -706,7 +706,7 @@ public abstract class AgendaComposables {
                     // title (bits 1–2) and to the literal 40320 (bits 7–8). The options argument
                     // gets no bits.
                     int shifted = $dirty << 6;
-                    ShowSelectableList("\u81ea\u8a02\u901a\u77e5\u6642\u9593", options, 40320, onToggleNotification,
+                    calendar.CalendarComposables.ShowSelectableList("\u81ea\u8a02\u901a\u77e5\u6642\u9593", options, 40320, onToggleNotification,
                             onDoneCustomNotification, $composer, shifted & 0x1c00 | 0x186 | shifted & 0xe000);
                     $composer.p(false);
                     endRestartGroup = $composer.t();
