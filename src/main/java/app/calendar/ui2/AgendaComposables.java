@@ -775,7 +775,7 @@ public abstract class AgendaComposables {
             t0.q_2.C($composer, f2.f_2.h);
             t0.q_2.G(materialized, $composer, f2.f_2.d);
             long accent = AppColors.ringingAccent;
-            AlarmIcon(R.drawable.ic_alarm, null, accent, 20, null, $composer, 3120, 16);
+            screens.CalendarComposables.showIcon(R.drawable.ic_alarm, null, accent, 20, null, (runtime.Composer) $composer, 3120, 16);
             h1.o_2 companion = h1.o_2.a;
             v.b_2.g(v.n1_2.q(companion, spacing), $composer);
             // A count above 1 uses the multi-alarm text with the count inserted. A count of 1, 0
@@ -992,7 +992,7 @@ public abstract class AgendaComposables {
                 $composer.n0(backAction);
             }
             x6.a_2 onBack = (x6.a_2) backAction;
-            ClickableIcon(R.drawable.ic_back, "\u8fd4\u56de", onBack, 0L, $composer, 48, 8);
+            EventActionButton(R.drawable.ic_back, "\u8fd4\u56de", onBack, 0L, $composer, 48, 8);
             String value = (String) queryText.getValue();
             boolean queryHandlerChanged = $composer.h(viewModel);
             Object queryHandler = $composer.P();
@@ -1038,7 +1038,7 @@ public abstract class AgendaComposables {
                     clear.g = queryText;
                     $composer.n0(clearAction);
                 }
-                ClickableIcon(R.drawable.ic_close, "\u6e05\u9664\u641c\u5c0b", (x6.a_2) clearAction, 0L, $composer,
+                EventActionButton(R.drawable.ic_close, "\u6e05\u9664\u641c\u5c0b", (x6.a_2) clearAction, 0L, $composer,
                         48, 8);
                 $composer.p(false);
             } else {
@@ -1576,14 +1576,14 @@ public abstract class AgendaComposables {
                 boolean clickChanged = (dirty & 0x380) == 256 | composer.f(event);
                 Object onClick = composer.P();
                 if (clickChanged || onClick == empty) {
-                    SuspendWrapper action = new SuspendWrapper(0);
+                    ReloadAction action = new ReloadAction(0);
                     onClick = action;
-                    action.onEventClick = onEventClick;
-                    action.event = event;
+                    action.foot = onEventClick;
+                    action.day = event;
                     VarHandle.storeStoreFence();
                     composer.n0(onClick);
                 }
-                allDayEventChip(title, color, archived,
+                EventTitleRow(title, color, archived,
                         p.k_2.j(chip, false, "看行程內容", role, (x6.a_2) onClick, 9), AppTheme.bodyText, composer,
                         24576, 0);
             }
