@@ -814,9 +814,9 @@ public abstract class AgendaComposables {
             boolean snoozeChanged = $composer.h(context) | ($dirty & 0x380) == 256;
             Object snoozeAction = $composer.P();
             if (snoozeChanged || snoozeAction == empty) {
-                SnoozeAction action = new SnoozeAction(0);
+                SnoozeTask action = new SnoozeTask(0);
                 snoozeAction = action;
-                action.context = context;
+                action.obj = context;
                 action.minutes = snoozeDurationMinutes;
                 $composer.n0(snoozeAction);
             }
