@@ -32,6 +32,11 @@ public final class RingServiceIntents {
         return pending;
     }
 
+    public static PendingIntent createPendingIntent(RingService ctx, String action, int minutes,
+                                                    int requestCode) {
+        return servicePendingIntent(ctx, action, minutes, requestCode);
+    }
+
     public static void startRing(Context ctx, List items, Settings settings) {
         ctx.getClass();
         items.getClass();
@@ -40,7 +45,7 @@ public final class RingServiceIntents {
         if (items.isEmpty()) return;
 
         Intent intent = new Intent(ctx, RingService.class)
-                .setAction("com.example.calendaralarm.action.RING_START");
+                .setAction("com.misanix.calendaralarm.action.RING_START");
         intent.getClass();
 
         // Build arrays
@@ -84,16 +89,16 @@ public final class RingServiceIntents {
             ctx.startForegroundService(intent);
         } catch (Exception e) {
             Log.w("RingService", "startForegroundService failed", e);
-            DateTimeFormatter fmt = AlarmNotifications.TIME_FORMAT;
+            DateTimeFormatter fmt = AlertNotifier.TIME_FORMAT;
             // The fallback reports the full items list, not only the items packed into the intent.
-            AlarmNotifications.postMissedNotifications(ctx, items, "鬧鐘：");
+            AlertNotifier.postMissedNotifications(ctx, items, "鬧鐘：");
         }
     }
 
     public static void dismissRing(Context ctx) {
         ctx.getClass();
         Intent intent = new Intent(ctx, RingService.class)
-                .setAction("com.example.calendaralarm.action.RING_DISMISS");
+                .setAction("com.misanix.calendaralarm.action.RING_DISMISS");
         intent.getClass();
         try {
             // startService throws IllegalStateException when the service cannot be started; the
