@@ -225,16 +225,16 @@ public abstract class AgendaComposables {
         }
         t0.n1_2 scope = composer.t();
         if (scope != null) {
-            EventTitleRowRestart restart = new EventTitleRowRestart();
-            restart.text = text;
-            restart.color = color;
-            restart.hasAlarm = hasAlarm;
-            restart.modifier = modifier;
+            ParamStateComposable restart = new ParamStateComposable();
+            restart.label = text;
+            restart.size = color;
+            restart.enabled = hasAlarm;
+            restart.modifier = (ui.Modifier) modifier;
             // Stores textStyle after the default may have been applied, not the style argument
             // itself.
-            restart.style = textStyle;
-            restart.changed = changed;
-            restart.defaults = defaults;
+            restart.style = (text.TextStyle) textStyle;
+            restart.flags = changed;
+            restart.extra = defaults;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
@@ -364,14 +364,14 @@ public abstract class AgendaComposables {
         }
         t0.n1_2 scope = composer.t();
         if (scope != null) {
-            EventDetailCardRestart restart = new EventDetailCardRestart();
-            restart.event = event;
-            restart.hasAlarm = hasAlarm;
+            TimeZoneLambda restart = new TimeZoneLambda();
+            restart.settings = event;
+            restart.enabled = hasAlarm;
             restart.zone = zone;
-            restart.showLocation = showLocation;
+            restart.expanded = showLocation;
             restart.onClick = onClick;
-            restart.changed = changed;
-            restart.defaults = defaults;
+            restart.index = changed;
+            restart.limit = defaults;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
@@ -662,12 +662,12 @@ public abstract class AgendaComposables {
         }
         t0.n1_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            OptionRowUpdater updater = new OptionRowUpdater(0);
+            OptionRowAction updater = new OptionRowAction(0);
             updater.label = label;
-            updater.onClick = onClick;
-            updater.modifier = modifier;
-            updater.selected = selected;
-            updater.changed = $changed;
+            updater.settings = onClick;
+            updater.state = modifier;
+            updater.enabled = selected;
+            updater.flags = $changed;
             endRestartGroup.d = updater;
         }
     }
@@ -685,7 +685,7 @@ public abstract class AgendaComposables {
                 | ($composer.h(onToggleNotification) ? 32 : 16)
                 | ($composer.h(onDoneCustomNotification) ? 256 : 128);
         t0.n1_2 endRestartGroup;
-        NotificationSettingsUpdater updater;
+        SetUpdateLambda updater;
         restart: {
             if ($composer.S($dirty & 1, ($dirty & 0x93) != 146)) {
                 Object remembered = $composer.P();
@@ -711,7 +711,7 @@ public abstract class AgendaComposables {
                     $composer.p(false);
                     endRestartGroup = $composer.t();
                     if (endRestartGroup != null) {
-                        updater = new NotificationSettingsUpdater(1);
+                        updater = new SetUpdateLambda(0);
                         break restart;
                     }
                     return;
@@ -734,11 +734,11 @@ public abstract class AgendaComposables {
             if (endRestartGroup == null) {
                 return;
             }
-            updater = new NotificationSettingsUpdater(0);
+            updater = new SetUpdateLambda(0);
         }
-        updater.selectedNotifications = selectedNotifications;
-        updater.onToggleNotification = onToggleNotification;
-        updater.onDoneCustomNotification = onDoneCustomNotification;
+        updater.selected = selectedNotifications;
+        updater.onSelect = onToggleNotification;
+        updater.onCustom = onDoneCustomNotification;
         endRestartGroup.d = updater;
     }
 
@@ -841,10 +841,10 @@ public abstract class AgendaComposables {
         }
         t0.n1_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            AlarmRingingUpdater updater = new AlarmRingingUpdater();
+            ReminderUpdateAction updater = new ReminderUpdateAction();
             updater.label = label;
-            updater.ringingCount = ringingCount;
-            updater.snoozeDurationMinutes = snoozeDurationMinutes;
+            updater.hour = ringingCount;
+            updater.minute = snoozeDurationMinutes;
             endRestartGroup.d = updater;
         }
     }
@@ -1104,7 +1104,7 @@ public abstract class AgendaComposables {
         }
         t0.n1_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            EventSearchUpdater updater = new EventSearchUpdater(5);
+            ActionHandler updater = new ActionHandler(5);
             updater.viewModel = viewModel;
             endRestartGroup.d = updater;
         }
@@ -1140,8 +1140,8 @@ public abstract class AgendaComposables {
         }
         t0.n1_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            CalendarViewUpdater updater = new CalendarViewUpdater(0);
-            updater.modifier = modifier2;
+            ScheduleComposeLambda updater = new ScheduleComposeLambda(0);
+            updater.kind = (ui.Modifier) modifier2;
             endRestartGroup.d = updater;
         }
     }

@@ -144,11 +144,11 @@ public abstract class CalendarComposables {
         t0.n1_2 scope = composer.t();
         if (scope != null) {
             // Re-invokes this composable with the same arguments on recomposition.
-            IconRowLambdas restart = new IconRowLambdas(0);
-            restart.iconRes = iconRes;
+            DeferredRecomposeLambda restart = new DeferredRecomposeLambda(0);
+            restart.number = iconRes;
             restart.text = title;
-            restart.clickLabel = label;
-            restart.onClick = click;
+            restart.second = label;
+            restart.third = click;
             restart.changed = changed;
             restart.defaults = defaults;
             scope.d = restart;
@@ -912,9 +912,9 @@ public abstract class CalendarComposables {
         // Only viewModel and onNavigationClick are captured. The rerun recomputes everything else.
         t0.n1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            AgendaPageRestart restart = new AgendaPageRestart(0);
+            PairRowAction restart = new PairRowAction(0);
             restart.viewModel = viewModel;
-            restart.onNavigationClick = onNavigationClick;
+            restart.countStub = onNavigationClick;
             VarHandle.storeStoreFence();
             endRestartGroup.d = restart;
         }
@@ -1000,12 +1000,12 @@ public abstract class CalendarComposables {
         if (endRestartGroup != null) {
             // The restart gets modifier1, which is already resolved, but also the original
             // defaults, so the default is applied again anyway.
-            InfoDialogRestart restart = new InfoDialogRestart(0);
-            restart.title = title;
-            restart.description = description;
-            restart.modifier = modifier1;
-            restart.changed = changed;
-            restart.defaults = defaults;
+            DispatchingLambda restart = new DispatchingLambda(0);
+            restart.firstArg = title;
+            restart.secondArg = description;
+            restart.thirdArg = modifier1;
+            restart.firstInt = changed;
+            restart.secondInt = defaults;
             VarHandle.storeStoreFence();
             endRestartGroup.d = restart;
         }
@@ -1519,14 +1519,14 @@ public abstract class CalendarComposables {
         }
         t0.n1_2 scopeUpdateScopeT = $composer.t();
         if (scopeUpdateScopeT != null) {
-            TitleRestartLambda block = new TitleRestartLambda(1);
-            block.first = title;
+            DispatchingLambda block = new DispatchingLambda(1);
+            block.firstArg = title;
             // This stores the possibly nulled subtitle, but defaults is stored too, so a restart
             // still treats it as defaulted.
-            block.second = shownSubtitle;
-            block.fifth = content;
-            block.third = $changed;
-            block.fourth = defaults;
+            block.secondArg = shownSubtitle;
+            block.thirdArg = content;
+            block.firstInt = $changed;
+            block.secondInt = defaults;
             VarHandle.storeStoreFence();
             scopeUpdateScopeT.d = block;
         }

@@ -124,12 +124,12 @@ public abstract class CalendarComposablesKt {
         }
         t0.n1_2 scope = composer.t();
         if (scope != null) {
-            DayCellRestart restart = new DayCellRestart();
+            DateLambda restart = new DateLambda();
             restart.date = date;
-            restart.dimmed = dimmed;
-            restart.highlighted = highlighted;
-            restart.label = str;
-            restart.weight = settings;
+            restart.first = dimmed;
+            restart.second = highlighted;
+            restart.title = str;
+            restart.settings = settings;
             // The fence orders the field writes above before the object is stored into the scope,
             // so the object is never seen with its fields unset.
             VarHandle.storeStoreFence();
@@ -859,14 +859,14 @@ public abstract class CalendarComposablesKt {
         }
         t0.n1_2 scope = composer.t();
         if (scope != null) {
-            WeekRowRestart restart = new WeekRowRestart(0);
-            restart.days = days;
-            restart.dateFilter = dateFilter;
-            restart.today = today;
+            ScheduleLambda restart = new ScheduleLambda(0);
+            restart.events = days;
+            restart.onChange = dateFilter;
+            restart.selectedDate = today;
             restart.eventItems = eventItems;
             restart.labels = labels;
-            restart.itemFilter = itemFilter;
-            restart.onDateClick = onDateClick;
+            restart.dateFilter = itemFilter;
+            restart.itemFilter = onDateClick;
             restart.modifier = modifier;
             VarHandle.storeStoreFence();
             scope.d = restart;

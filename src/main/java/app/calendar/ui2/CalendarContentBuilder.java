@@ -77,8 +77,8 @@ public final class CalendarContentBuilder implements x6.l_2 {
                     // matches the list they index.
                     int size = events.size();
                     KeyEventLambda itemKey = new KeyEventLambda(2);
-                    itemKey.keySelector = keyOf;
-                    itemKey.items = events;
+                    itemKey.owner = keyOf;
+                    itemKey.target = events;
                     VarHandle.storeStoreFence();
                     ListItemsFunction itemType = new ListItemsFunction(0);
                     itemType.items = events;
@@ -138,8 +138,8 @@ public final class CalendarContentBuilder implements x6.l_2 {
                     VarHandle.storeStoreFence();
                     int size = events.size();
                     KeyEventLambda itemKey = new KeyEventLambda(4);
-                    itemKey.keySelector = keyOf;
-                    itemKey.items = events;
+                    itemKey.owner = keyOf;
+                    itemKey.target = events;
                     VarHandle.storeStoreFence();
                     ListItemsFunction itemType = new ListItemsFunction(2);
                     itemType.items = events;
