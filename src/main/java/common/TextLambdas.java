@@ -1,6 +1,6 @@
 package common;
 
-/** Semantics block that reads out the text a row shows (kind 4: the reminder row). */
+/** Semantics block that gives a node the captured text as its description: kind 2 an icon button, kind 4 the reminder row. */
 public final class TextLambdas implements x6.l_2 {
     public final int kind;
     public String text;

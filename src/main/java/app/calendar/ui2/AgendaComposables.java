@@ -3,7 +3,7 @@ package app.calendar.ui2;
 import app.calendar.EventInstance;
 import com.misanix.calendaralarm.R;
 import components.ComposableLambdas;
-import components.ContentDescriptionLambda;
+import common.TextLambdas;
 import components.DrawerLambda;
 import content.ContentLambda;
 import theme.AppColors;
@@ -411,11 +411,11 @@ public abstract class AgendaComposables {
             t0.q_2.G(materialized, composer, f2.f_2.d);
             q2.q0_2 style = AppTheme.titleTextStyle;
             long color = AppColors.secondaryTextColor;
-            // Created once and then reused. SemanticsLambda(27) captures nothing from this call,
+            // Created once and then reused. DateActionMapper(27) captures nothing from this call,
             // so no input invalidates it.
             Object remembered = composer.P();
             if (remembered == t0.l_2.a) {
-                remembered = new SemanticsLambda(27);
+                remembered = new DateActionMapper(27);
                 composer.n0(remembered);
             }
             x6.l_2 semantics = (x6.l_2) remembered;
@@ -563,7 +563,7 @@ public abstract class AgendaComposables {
             int descriptionChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.P();
             if (descriptionChanged != 0 || remembered == t0.l_2.a) {
-                ContentDescriptionLambda semantics = new ContentDescriptionLambda(2);
+                TextLambdas semantics = new TextLambdas(2);
                 remembered = semantics;
                 semantics.text = description;
                 VarHandle.storeStoreFence();

@@ -361,8 +361,8 @@ public abstract class CalendarComposables {
         }
         t0.n1_2 scope = composer.t();
         if (scope != null) {
-            DialogLambdas restart = new DialogLambdas(7);
-            restart.onDismiss = onDismiss;
+            ActionLambda restart = new ActionLambda(7);
+            restart.action = onDismiss;
             scope.d = restart;
         }
     }
@@ -413,7 +413,7 @@ public abstract class CalendarComposables {
             // This semantics lambda takes no inputs, so it is created once and then reused.
             Object semantics = composer.P();
             if (semantics == empty) {
-                semantics = new SemanticsLambda(3);
+                semantics = new DateActionMapper(3);
                 composer.n0(semantics);
             }
             h1.r_2 boxModifier = v.b_2.y(n2.p_2.b(clickable, false, (x6.l_2) semantics), padding, AppColors.paddingSmall);
@@ -523,7 +523,7 @@ public abstract class CalendarComposables {
             Object remembered = composer.P();
             // The semantics lambda has no inputs and is created once.
             if (remembered == t0.l_2.a) {
-                remembered = new SemanticsLambda(26);
+                remembered = new DateActionMapper(26);
                 composer.n0(remembered);
             }
             c6_2.b(text, n2.p_2.b(padded, false, (x6.l_2) remembered), color, 0L, 0L, null, null, 0L, 0, false, 0, 0,
@@ -953,7 +953,7 @@ public abstract class CalendarComposables {
             // this slot.
             Object semantics = composer.P();
             if (semantics == t0.l_2.a) {
-                semantics = new SemanticsLambda(7);
+                semantics = new DateActionMapper(7);
                 composer.n0(semantics);
             }
             h1.r_2 mergedModifier = n2.p_2.b(modifier1, true, (x6.l_2) semantics);

@@ -5,8 +5,7 @@ import theme.AppColors;
 import theme.AppTheme;
 
 /**
- * Kind 6 is the settings dialog's confirm button: the text "確定" that closes the dialog. Kind 7
- * re-runs CalendarComposables.SettingsTitle.
+ * Kind 6 is the settings dialog's confirm button: the text "確定" that closes the dialog.
  */
 public final class DialogLambdas implements x6.p_2 {
     public final int kind;
@@ -19,18 +18,14 @@ public final class DialogLambdas implements x6.p_2 {
     @Override
     public final Object d(Object p1, Object p2) {
         t0.p_2 composer = (t0.p_2) p1;
-        if (kind == 6) {
-            int changed = ((Integer) p2).intValue();
-            if (composer.S(changed & 1, (changed & 3) != 2)) {
-                float padding = AppColors.paddingSmall;
-                h1.r_2 button = v.b_2.y(p.k_2.j(h1.o_2.a, false, null, n2.j_2.a(0), onDismiss, 11), padding, padding);
-                c6_2.b("\u78ba\u5b9a", button, AppColors.accentColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                        AppTheme.labelStyle, composer, 6, 12582912, 131064);
-            } else {
-                composer.V();
-            }
+        int changed = ((Integer) p2).intValue();
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            float padding = AppColors.paddingSmall;
+            h1.r_2 button = v.b_2.y(p.k_2.j(h1.o_2.a, false, null, n2.j_2.a(0), onDismiss, 11), padding, padding);
+            c6_2.b("\u78ba\u5b9a", button, AppColors.accentColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                    AppTheme.labelStyle, composer, 6, 12582912, 131064);
         } else {
-            CalendarComposables.SettingsTitle(onDismiss, composer, t0.q_2.J(1));
+            composer.V();
         }
         return k6.m_2.a;
     }
