@@ -1,4 +1,4 @@
-// Stands in for a minified holder of kotlin comparisons and io helpers (compareBy, compareValues, closeFinally).
+// Stands in for a minified holder of kotlin comparisons and io helpers (compareBy, compareValues, closeFinally); Glance Text (i) and Row (g).
 package m4;
 
 import java.io.Closeable;
