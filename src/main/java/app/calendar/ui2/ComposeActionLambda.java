@@ -48,7 +48,7 @@ public final class ComposeActionLambda implements Function2 {
                 ((Integer)o2).getClass();
                 // Same pattern as the default branch: label and extra must be Strings here, and
                 // flags gets bit 0.
-                EventEditorKt.EditableRow(s, extra, modifier, enabled, onClick, composer, t0.q_2.J(flags | 0x1));
+                EventEditorKt.EditableRow(s, extra, modifier, enabled, (x6.a_2) onClick, composer, t0.q_2.J(flags | 0x1));
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -1583,11 +1583,11 @@ public abstract class EventEditorKt {
                 composer.p(false);
                 t0.n1_2 scope = composer.t();
                 if (scope != null) {
-                    EventLoaderRestart restart = new EventLoaderRestart(0);
-                    restart.viewModel = viewModel;
+                    EventReminderAction restart = new EventReminderAction(0);
+                    restart.state = viewModel;
                     restart.eventId = eventId;
-                    restart.initialTime = initialTime;
-                    restart.prefill = prefill;
+                    restart.startTime = initialTime;
+                    restart.event = prefill;
                     VarHandle.storeStoreFence();
                     scope.d = restart;
                     return;
@@ -1640,11 +1640,11 @@ public abstract class EventEditorKt {
                 composer.p(false);
                 t0.n1_2 scope = composer.t();
                 if (scope != null) {
-                    EventLoaderRestart restart = new EventLoaderRestart(1);
-                    restart.viewModel = viewModel;
+                    EventReminderAction restart = new EventReminderAction(1);
+                    restart.state = viewModel;
                     restart.eventId = eventId;
-                    restart.initialTime = initialTime;
-                    restart.prefill = prefill;
+                    restart.startTime = initialTime;
+                    restart.event = prefill;
                     VarHandle.storeStoreFence();
                     scope.d = restart;
                     return;
@@ -1664,11 +1664,11 @@ public abstract class EventEditorKt {
         }
         t0.n1_2 scope = composer.t();
         if (scope != null) {
-            EventLoaderRestart restart = new EventLoaderRestart(2);
-            restart.viewModel = viewModel;
+            EventReminderAction restart = new EventReminderAction(2);
+            restart.state = viewModel;
             restart.eventId = eventId;
-            restart.initialTime = initialTime;
-            restart.prefill = prefill;
+            restart.startTime = initialTime;
+            restart.event = prefill;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
@@ -1786,12 +1786,12 @@ public abstract class EventEditorKt {
         }
         t0.n1_2 scope = composer.t();
         if (scope != null) {
-            IconRowRestart restart = new IconRowRestart(0);
-            restart.icon = icon;
-            restart.showDivider = showDivider;
-            restart.content = content;
-            restart.changed = changed;
-            restart.defaults = defaults;
+            ValueComposable restart = new ValueComposable(0);
+            restart.text = icon;
+            restart.buttonLabel = showDivider;
+            restart.state = content;
+            restart.count = changed;
+            restart.flags = defaults;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
@@ -1951,20 +1951,20 @@ public abstract class EventEditorKt {
         }
         t0.n1_2 scope = composer.t();
         if (scope != null) {
-            TextInputFieldRestart restart = new TextInputFieldRestart();
-            restart.value = value;
-            restart.onValueChange = onValueChange;
-            restart.placeholder = placeholder;
-            restart.modifier = modifier;
-            restart.textStyle = style;
-            restart.singleLine = singleLine;
-            restart.minLines = minLines;
-            restart.isError = isError;
-            restart.imeAction = imeAction;
-            restart.capitalizeSentences = capitalizeSentences;
-            restart.onImeAction = imeCallback;
-            restart.changed = changed;
-            restart.defaults = defaults;
+            ToggleRowAction restart = new ToggleRowAction();
+            restart.title = value;
+            restart.formatter = onValueChange;
+            restart.subtitle = placeholder;
+            restart.style = modifier;
+            restart.icon = style;
+            restart.enabled = singleLine;
+            restart.limit = minLines;
+            restart.checked = isError;
+            restart.level = imeAction;
+            restart.selected = capitalizeSentences;
+            restart.onClick = imeCallback;
+            restart.flags = changed;
+            restart.extra = defaults;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
@@ -2006,13 +2006,13 @@ public abstract class EventEditorKt {
         }
         t0.n1_2 scope = composer.t();
         if (scope != null) {
-            EditableRowRestart restart = new EditableRowRestart(0);
-            restart.text = text;
-            restart.label = label;
+            ComposeActionLambda restart = new ComposeActionLambda(0);
+            restart.extra = text;
+            restart.extra = label;
             restart.modifier = modifier;
             restart.enabled = enabled;
             restart.onClick = onClick;
-            restart.changed = changed;
+            restart.flags = changed;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
