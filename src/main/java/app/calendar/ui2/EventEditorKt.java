@@ -544,7 +544,7 @@ public abstract class EventEditorKt {
             boolean titleHandlerChanged = composer.f(titleState) | composer.f(titleErrorState);
             Object titleHandler = composer.P();
             if (titleHandlerChanged || titleHandler == empty) {
-                titleHandler = new TitleChangeHandler(titleState, titleErrorState);
+                titleHandler = new StateUpdateAction(titleState, titleErrorState);
                 composer.n0(titleHandler);
             }
             TextInputField(titleValue, (x6.l_2) titleHandler, "\u65b0\u589e\u6a19\u984c", titleModifier, titleStyle,
@@ -673,15 +673,15 @@ public abstract class EventEditorKt {
             // The start and end rows pass a null icon. The fixed-width icon box in IconRow still
             // indents them, keeping them aligned under the clock icon.
             IconRow(R.drawable.ic_clock, false,
-                    b1.n_2.c(-704166277, new AllDayRowContent(allDayState, endDateState, startDateState, isRecurring),
+                    b1.n_2.c(-704166277, new EventFilterContent(allDayState, endDateState, startDateState, isRecurring),
                     composer), composer, 3456, 2);
             // The date and time pickers get isRecurring, so recurring events can be viewed but not
             // rescheduled from here.
             IconRow(null, false,
-                    b1.n_2.c(1385281124, new EditorRowContent(isRecurring, timePickerState, startDateState, allDayState,
+                    b1.n_2.c(1385281124, new DateTimeRowContent(isRecurring, timePickerState, startDateState, allDayState,
                     startTimeState, 0), composer), composer, 3462, 2);
             IconRow(null, false,
-                    b1.n_2.c(-1615267325, new EditorRowContent(isRecurring, timePickerState, endDateState, allDayState,
+                    b1.n_2.c(-1615267325, new DateTimeRowContent(isRecurring, timePickerState, endDateState, allDayState,
                     endTimeState, 1), composer), composer, 3462, 2);
             String timeError = errorText(timeErrorState);
             if (timeError == null) {
@@ -706,7 +706,7 @@ public abstract class EventEditorKt {
             // Defaults 6 includes bit 4, so this row takes the default showDivider of true. The
             // other rows pass 2 and keep the false they pass.
             IconRow(R.drawable.ic_repeat, false,
-                    b1.n_2.c(-320848478, new RepeatRowContent(recurringOrException, isRecurring, unsupportedRecurrence,
+                    b1.n_2.c(-320848478, new RepeatWarningContent(recurringOrException, isRecurring, unsupportedRecurrence,
                     sheetState, recurrenceState), composer), composer, 3072, 6);
             h1.r_2 locationRowBase = v.n1_2.d(baseModifier);
             float rowHeight = 52;
@@ -843,7 +843,7 @@ public abstract class EventEditorKt {
                     | composer.f(remindersChangedState);
             Object alarmToggle = composer.P();
             if (alarmToggleChanged || alarmToggle == empty) {
-                alarmToggle = new StateChangeHandler(alarmEnabledState, remindersState, remindersChangedState, 0);
+                alarmToggle = new StateUpdateAction2(alarmEnabledState, remindersState, remindersChangedState, 0);
                 composer.n0(alarmToggle);
             }
             SharedComponentsKt.SwitchRow("\u9b27\u9418\u63d0\u9192", alarmOn, (x6.l_2) alarmToggle, null,
@@ -1302,7 +1302,7 @@ public abstract class EventEditorKt {
                                 | composer.f(remindersChangedState) | composer.f(sheetState);
                         Object remindersHandler = composer.P();
                         if (remindersHandlerChanged || remindersHandler == empty) {
-                            remindersHandler = new StateChangeHandler(remindersState, remindersChangedState, sheetState,
+                            remindersHandler = new StateUpdateAction2(remindersState, remindersChangedState, sheetState,
                                     1);
                             composer.n0(remindersHandler);
                         }
@@ -1314,7 +1314,7 @@ public abstract class EventEditorKt {
                     case COLOR:
                         composer.c0(-29578273);
                         calendar.CalendarComposables.ShowLabeledButton("\u884c\u7a0b\u984f\u8272", onSheetDismiss,
-                                b1.n_2.c(-1337518271, new EditorRowContent(isGoogleCalendar, colorIdState, sheetState,
+                                b1.n_2.c(-1337518271, new DateTimeRowContent(isGoogleCalendar, colorIdState, sheetState,
                                 colorsState, selectedCalendar, 2), composer), composer, 390);
                         composer.s();
                         break;
@@ -1352,7 +1352,7 @@ public abstract class EventEditorKt {
                                 new DialogContentLambda(datePicker, timeField, startDateState, startTimeState,
                                 allDayState, endDateState, endTimeState, settingsState, timeErrorState, timePickerState,
                                 0), composer), null,
-                                b1.n_2.c(1093676484, new PickerDismissButton(timePickerState, 2), composer), null, 0.0F,
+                                b1.n_2.c(1093676484, new ContentLambda(timePickerState, 2), composer), null, 0.0F,
                                 null, null, b1.n_2.c(1362517967, new d0.a2_2(datePicker), composer), composer,
                                 100666416);
                         composer.s();
@@ -1382,7 +1382,7 @@ public abstract class EventEditorKt {
                                 new DialogContentLambda(timePicker, timeField, startDateState, startTimeState,
                                 allDayState, endDateState, endTimeState, settingsState, timeErrorState, timePickerState,
                                 1), composer), null,
-                                b1.n_2.c(-2118798119, new PickerDismissButton(timePickerState, 3), composer), null,
+                                b1.n_2.c(-2118798119, new ContentLambda(timePickerState, 3), composer), null,
                                 b1.n_2.c(51073180, new c6.a_2(timePicker), composer),
                                 null, pickerContainerColor, 0L, 0L, 0L, 0.0F, null, composer, 1575984, 16052);
                         composer.s();
