@@ -1019,7 +1019,7 @@ public abstract class EventEditorKt {
                         | composer.f(remindersChangedState);
                 Object removeAction = composer.P();
                 if (removeChanged || removeAction == empty) {
-                    removeAction = new RemoveReminderAction(minutes, remindersState, remindersChangedState);
+                    removeAction = new RemoveSelectionAction(minutes, remindersState, remindersChangedState);
                     composer.n0(removeAction);
                 }
                 AgendaComposables.EventActionButton(R.drawable.ic_close, removeLabel, (x6.a_2) removeAction,
@@ -1234,7 +1234,7 @@ public abstract class EventEditorKt {
                 boolean discardChanged = composer.h(viewModel);
                 Object discard = composer.P();
                 if (discardChanged || discard == empty) {
-                    discard = new DiscardAction(viewModel, discardDialogState);
+                    discard = new DismissAndNavigateAction(viewModel, discardDialogState);
                     composer.n0(discard);
                 }
                 x6.a_2 onDiscard = (x6.a_2) discard;
