@@ -1149,7 +1149,7 @@ public abstract class EventEditorKt {
                         | composer.g(isGoogleCalendar);
                 Object colorSemantics = composer.P();
                 if (colorSemanticsChanged || colorSemantics == empty) {
-                    colorSemantics = new ColorLabelSemantics(selectedColor, sortedColors, isGoogleCalendar);
+                    colorSemantics = new DateLabelWriter(selectedColor, sortedColors, isGoogleCalendar);
                     composer.n0(colorSemantics);
                 }
                 c6_2.b(colorText, n2.p_2.c(baseModifier, (x6.l_2) colorSemantics), colorTextColor, 0L, 0L, null, null,
@@ -2124,6 +2124,6 @@ public abstract class EventEditorKt {
         orderKey.e = useGoogleNames;
         orderKey.f = keyOrder;
         VarHandle.storeStoreFence();
-        return l6.l_2.o0(colors, m4.t_2.n(orderKey, new ColorSortKey(17)));
+        return l6.l_2.o0(colors, m4.t_2.n(orderKey, new DateActionMapper(17)));
     }
 }
