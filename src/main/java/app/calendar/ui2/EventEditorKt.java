@@ -1622,9 +1622,9 @@ public abstract class EventEditorKt {
                 boolean closeChanged = composer.h(viewModel);
                 Object closeAction = composer.P();
                 if (closeChanged || closeAction == empty) {
-                    EditorCallbacks callbacks = new EditorCallbacks(16);
+                    AgendaActions callbacks = new AgendaActions(16);
                     closeAction = callbacks;
-                    callbacks.receiver = viewModel;
+                    callbacks.viewModel = viewModel;
                     VarHandle.storeStoreFence();
                     composer.n0(closeAction);
                 }
