@@ -14,7 +14,6 @@ import theme.AppTheme;
 import callbacks.AlarmToggleAction;
 import callbacks.ScreenContentLambda;
 import checks.Checks;
-import composition.ComposableBlock;
 import runtimeinternal.LocalMap;
 import draw.Clipping;
 import font.FontWeights;
@@ -600,9 +599,9 @@ public abstract class CalendarComposables {
         }
     }
 
-    public static final ComposableBlock PermissionWarningLambda;
-    public static final ComposableBlock PreviewLambda;
-    public static final ComposableBlock TitleLambda;
+    public static final b1.h_2 PermissionWarningLambda = app.calendar.ui2.AgendaComposables.PermissionWarningLambda;
+    public static final b1.h_2 PreviewLambda = app.calendar.ui2.AgendaComposables.PreviewLambda;
+    public static final b1.h_2 TitleLambda = app.calendar.ui2.AgendaComposables.TitleLambda;
 
     public static final void EventCard(
             final EventBundle detail,
