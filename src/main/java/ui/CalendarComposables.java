@@ -17,6 +17,9 @@ import lambdas.ThreeArgAction;
 import app.calendar.AlarmPrefix;
 import app.calendar.EventDetail;
 import app.calendar.Settings;
+import static app.calendar.ui2.CalendarComposables.AlarmItemRow;
+import static app.calendar.ui2.CalendarComposables.AttendeeList;
+import static screens.CalendarComposables.showIcon;
 import app.calendar.ui2.CalendarViewModel;
 import app.calendar.ui2.EventBundle;
 import app.calendar.ui2.PermState;
@@ -187,7 +190,7 @@ public abstract class CalendarComposables {
             composer.p(true);
             if (y6.k_2.a(checked, Boolean.TRUE)) {
                 composer.c0(1957756339);
-                showIcon(R.drawable.ic_check, null, AppColors.highlightColor, 20, null, composer, 3120, 16);
+                showIcon(R.drawable.ic_check, null, AppColors.highlightColor, 20, null, (runtime.Composer) composer, 3120, 16);
             } else {
                 composer.c0(560956261);
             }
@@ -346,7 +349,7 @@ public abstract class CalendarComposables {
             // ic_info with primaryTextColor.
             int iconRes = granted ? R.drawable.ic_check : R.drawable.ic_info;
             showIcon(iconRes, null, granted ? AppColors.highlightColor : AppColors.primaryTextColor, 20, null,
-                    composer, 3120, 16);
+                    (runtime.Composer) composer, 3120, 16);
             float itemSpacing = AppColors.itemSpacing;
             h1.o_2 modifierCompanion = h1.o_2.a;
             v.b_2.g(v.n1_2.q(modifierCompanion, itemSpacing), composer);
@@ -695,7 +698,7 @@ public abstract class CalendarComposables {
             actionsBlock.third = confirmDeleteState;
             VarHandle.storeStoreFence();
             b1.h_2 topBarActions = b1.n_2.c(-1585506939, actionsBlock, composer);
-            ScreenScaffold("行程內容", null, backIcon, null, onBack, topBarActions, composer, 196614, 10);
+            screens.CalendarComposables.CalendarDayBadge("行程內容", null, backIcon, null, onBack, topBarActions, (runtime.Composer) composer, 196614, 10);
             h1.o_2 modifier = h1.o_2.a;
             // A null bundle means either still loading, when nothing is drawn, or not found, when
             // the message is shown. Every c0 needs a matching p(false) on every path. This branch
@@ -781,10 +784,10 @@ public abstract class CalendarComposables {
                 c6_2.b(shownTitle, null, AppColors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                         composer, 0, 12582912, 131066);
                 v.b_2.g(v.n1_2.e(modifier, paddingMedium), composer);
-                InfoRow(R.drawable.ic_clock, DateFormats.formatRange(begin, end, event.allDay), null, null, composer, 0, 12);
+                AlarmItemRow(R.drawable.ic_clock, DateFormats.formatRange(begin, end, event.allDay), null, null, composer, 0, 12);
                 if (event.isRecurring()) {
                     composer.c0(161836528);
-                    InfoRow(R.drawable.ic_repeat, "重複行程（修改會套用到整個系列）", null, null, composer, 48, 12);
+                    AlarmItemRow(R.drawable.ic_repeat, "重複行程（修改會套用到整個系列）", null, null, composer, 48, 12);
                 } else {
                     composer.c0(722012163);
                 }
@@ -804,7 +807,7 @@ public abstract class CalendarComposables {
                         VarHandle.storeStoreFence();
                         composer.n0(openMapSlot);
                     }
-                    InfoRow(R.drawable.ic_pin, location, "在地圖上開啟", (x6.a_2) openMapSlot, composer, 384, 0);
+                    AlarmItemRow(R.drawable.ic_pin, location, "在地圖上開啟", (x6.a_2) openMapSlot, composer, 384, 0);
                     composer.p(false);
                 } else {
                     composer.c0(722254211);
@@ -868,7 +871,7 @@ public abstract class CalendarComposables {
                     composer.n0(eventBundleCallbackSlot);
                 }
                 x6.l_2 eventBundleCallback = (x6.l_2) eventBundleCallbackSlot;
-                AlarmSection(bundle, settings, bundleCallback, eventCallback, eventBundleCallback, composer, 64);
+                screens.CalendarComposables.EventCard(bundle, settings, bundleCallback, eventCallback, eventBundleCallback, (runtime.Composer) composer, 64);
                 String remindersText;
                 // An empty reminder list shows a fixed text instead of an empty joined string.
                 if (reminders.isEmpty()) {
@@ -887,7 +890,7 @@ public abstract class CalendarComposables {
                             l6.l_2.f0(reminders, "、", null, null, (x6.l_2) reminderLabelSlot, 30));
                     composer.p(false);
                 }
-                InfoRow(R.drawable.ic_bell, remindersText, null, null, composer, 0, 12);
+                AlarmItemRow(R.drawable.ic_bell, remindersText, null, null, composer, 0, 12);
                 // The Google Calendar shortcut is only offered when that app is installed.
                 googleCalendar: {
                     try {
@@ -915,7 +918,7 @@ public abstract class CalendarComposables {
                         VarHandle.storeStoreFence();
                         composer.n0(openCalendarSlot);
                     }
-                    ActionButton("在 Google 月曆開啟", (x6.a_2) openCalendarSlot, null, composer, 6);
+                    DescriptionText("在 Google 月曆開啟", (x6.a_2) openCalendarSlot, null, composer, 6);
                     composer.p(false);
                 }
                 v.b_2.g(v.n1_2.e(modifier, AppColors.bottomSpacing), composer);
