@@ -9,6 +9,11 @@ import java.util.Map;
 import app.canvas.c6_2;
 import theme.AppColors;
 import theme.AppTheme;
+import app.calendar.ui2.DateFormats;
+import app.calendar.ui2.DateLabelWriter;
+import app.calendar.ui2.DateNavigationAction;
+import app.calendar.ui2.SizedComposeLambda;
+import app.calendar.ui2.TimelineScreenKt;
 
 /**
  * Composable functions for the calendar screens. Each takes a composer and a $changed bit set in
@@ -149,8 +154,8 @@ public abstract class CalendarComposables {
         if (updateScope != null) {
             SizedComposeLambda function0 = new SizedComposeLambda();
 
-            function0.count = count;
-            function0.size = size;
+            function0.size = count;
+            function0.scale = size;
             VarHandle.storeStoreFence();
             updateScope.d = function0;
         }
@@ -377,7 +382,7 @@ public abstract class CalendarComposables {
             style = "請輸入數字";
         } else if (limit > maxTotal) {
             DateTimeFormatter padding = DateFormats.formatter;
-            style = "最多 ".concat(DateFormats.formatNumber(maxTotal));
+            style = "最多 ".concat(DateFormats.formatDuration(maxTotal));
         }
 
         // The message is written before the check below, which reads it back, so the callback
@@ -481,7 +486,7 @@ public abstract class CalendarComposables {
 
             // A leading spacer of TimelineScreenKt.leadingWidth keeps the day columns aligned
             // after the leading column.
-            float spacing = TimelineScreenKt.leadingWidth(composer);
+            float spacing = TimelineScreenKt.computeHourWidth(composer);
             h1.o_2 modifierCompanion = h1.o_2.a;
             v.b_2.g(v.n1_2.q(modifierCompanion, spacing), composer);
 
@@ -517,8 +522,8 @@ public abstract class CalendarComposables {
                     DateNavigationAction navigation = new DateNavigationAction(3);
 
                     clickAction = navigation;
-                    navigation.onDayClick = onDayClick;
-                    navigation.date = date;
+                    navigation.onDateChange = onDayClick;
+                    navigation.baseDate = date;
                     VarHandle.storeStoreFence();
                     composer.n0(clickAction);
                 }
@@ -535,9 +540,9 @@ public abstract class CalendarComposables {
                     DateLabelWriter via = new DateLabelWriter(1);
 
                     semantics = via;
-                    via.date = date;
-                    via.selected = selected;
-                    via.labels = dotsOnly;
+                    via.value = date;
+                    via.flag = selected;
+                    via.context = dotsOnly;
                     VarHandle.storeStoreFence();
                     composer.n0(semantics);
                 }
@@ -575,7 +580,7 @@ public abstract class CalendarComposables {
                 t0.q_2.G(columnMaterialized, composer, setModifier);
 
                 DateTimeFormatter dayNumber$iv$iv = DateFormats.formatter;
-                String weekdayText = DateFormats.formatShort(date);
+                String weekdayText = DateFormats.weekdayInitial(date);
                 q2.q0_2 unselectedContentColor = AppTheme.labelStyle;
                 long dayNumberStyle$iv$iv$iv = selected ? AppColors.accent : AppColors.textSecondary;
 
