@@ -490,8 +490,8 @@ public abstract class CalendarComposables {
             permissionsContent.first = viewModel;
             VarHandle.storeStoreFence();
             SettingsCard("\u6b0a\u9650", R.drawable.ic_check, b1.n_2.c(-509034990, permissionsContent, composer), composer, 390);
-            AboutContentLambda aboutContent = new AboutContentLambda(1);
-            aboutContent.first = dialogState;
+            app.calendar.ui2.ScreenFooterLambda aboutContent = new app.calendar.ui2.ScreenFooterLambda(1);
+            aboutContent.state = dialogState;
             VarHandle.storeStoreFence();
             SettingsCard("\u95dc\u65bc", R.drawable.ic_info, b1.n_2.c(673197745, aboutContent, composer), composer, 390);
             v.b_2.g(v.n1_2.m(modifier, AppColors.bottomSpacing), composer);
