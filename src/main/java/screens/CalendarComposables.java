@@ -475,9 +475,9 @@ public abstract class CalendarComposables {
             viewContent.settingsState = dialogState;
             VarHandle.storeStoreFence();
             SettingsCard("\u6aa2\u8996", R.drawable.ic_calendar, b1.n_2.c(239234101, viewContent, composer), composer, 390);
-            d0.q1_2 widgetContent = new d0.q1_2(3);
-            widgetContent.e = viewModel;
-            widgetContent.f = settingsState;
+            app.calendar.ui.ScreenLambda widgetContent = new app.calendar.ui.ScreenLambda(3);
+            widgetContent.first = viewModel;
+            widgetContent.second = settingsState;
             VarHandle.storeStoreFence();
             SettingsCard("\u6708\u66c6\u5c0f\u5de5\u5177", R.drawable.ic_rows, b1.n_2.c(1421466836, widgetContent, composer), composer, 390);
             app.calendar.ui2.ScreenContentLambda calendarsContent = new app.calendar.ui2.ScreenContentLambda(2);

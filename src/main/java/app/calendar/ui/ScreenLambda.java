@@ -200,8 +200,8 @@ public final class ScreenLambda implements x6.q_2 {
                         // Built fresh on every pass and handed over as composable content. It is
                         // not remembered.
                         FilterRowBuilder filterRowBuilder = new FilterRowBuilder(3);
-                        filterRowBuilder.first = viewModel;
-                        filterRowBuilder.second = startParts;
+                        filterRowBuilder.settings = viewModel;
+                        filterRowBuilder.selection = startParts;
                         VarHandle.storeStoreFence();
                         AgendaComposables.TitleWithSubtitle("顯示範圍",
                                 "天數、週數跟上面的自訂檢視一樣；改了之後小工具回到今天",
