@@ -117,9 +117,9 @@ public final class ScreenLambda implements x6.q_2 {
                         PointerClickHandler pointerClickHandler = new PointerClickHandler();
                         handlerSlot = pointerClickHandler;
                         pointerClickHandler.scope = coroutineScope;
-                        pointerClickHandler.ref = ref;
-                        pointerClickHandler.source = interactionSource;
-                        pointerClickHandler.callback = value;
+                        pointerClickHandler.state = ref;
+                        pointerClickHandler.interactionSource = interactionSource;
+                        pointerClickHandler.onTap = value;
                         VarHandle.storeStoreFence();
                         composer.n0(handlerSlot);
                     }
@@ -144,11 +144,11 @@ public final class ScreenLambda implements x6.q_2 {
                         } else if (agendaData.loading) {
                             text = "載入中…";
                         } else if (map.isEmpty()) {
-                            text = agendaData.fromDate.format(DateFormats.display) + " 之後沒有行程";
+                            text = agendaData.from.format(DateFormats.display) + " 之後沒有行程";
                         } else {
                             // untilDate is treated as exclusive: an untilDate of the 10th shows
                             // the 9th.
-                            text = "已顯示到 " + agendaData.untilDate.minusDays(1L).format(DateFormats.display);
+                            text = "已顯示到 " + agendaData.to.minusDays(1L).format(DateFormats.display);
                         }
                         c6_2.b(text, v.b_2.x(v.n1_2.a, ThemeTokens.primaryText), ThemeTokens.secondaryText, 0L, 0L, null,
                                 b3.k_2.a(3), 0L, 0, false, 0, 0, AppTypography.caption, composer, 0, 12582912, 130040);
