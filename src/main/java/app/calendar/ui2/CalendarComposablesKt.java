@@ -7,9 +7,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.calendar.EventInstance;
 import app.calendar.Settings;
 import app.calendar.layout.CharClassifier;
-import app.calendar.span.EventSpan;
-import app.calendar.theme.AppColors;
-import app.calendar.theme.AppTheme;
+import app.calendar.layout.EventSpan;
+import theme.AppColors;
+import theme.AppTheme;
 import app.calendar.ui.DialogTextContent;
 import app.calendar.ui.MonthFilter;
 import app.calendar.ui.WeekdayHeaderRestart;
@@ -186,7 +186,7 @@ public abstract class CalendarComposablesKt {
             t0.e_2 empty = t0.l_2.a;
             // The click action captures the context, so it is rebuilt together with the context.
             if (contextChanged || micClick == empty) {
-                ContextAction action = new ContextAction(2);
+                NavigationAction action = new NavigationAction(2);
                 micClick = action;
                 action.context = context;
                 VarHandle.storeStoreFence();
@@ -196,7 +196,7 @@ public abstract class CalendarComposablesKt {
             Object micSemantics = composer.P();
             // Captures nothing, so it is built once and then reused.
             if (micSemantics == empty) {
-                micSemantics = new StatelessLambda(19);
+                micSemantics = new DateActionMapper(19);
                 composer.n0(micSemantics);
             }
             h1.r_2 micModifier = n2.p_2.b(micClickable, false, (x6.l_2) micSemantics);
@@ -217,7 +217,7 @@ public abstract class CalendarComposablesKt {
             t0.q_2.G(materialized1, composer, setModifier);
             long selectedColor = AppColors.colorSelected;
             float iconSize = 24;
-            AgendaComposables.showIcon(R.drawable.ic_mic, null, selectedColor, iconSize, null, composer, 3120, 16);
+            screens.CalendarComposables.showIcon(R.drawable.ic_mic, null, selectedColor, iconSize, null, (runtime.Composer) composer, 3120, 16);
             composer.p(true);
             float fabElevation = AppColors.elevationFab;
             float fabRadius = AppColors.radiusFab;
@@ -225,7 +225,7 @@ public abstract class CalendarComposablesKt {
                     c0.e_2.a(fabRadius)), selectedColor, rectangle), false, null, n2.j_2.a(0), onAddClick, 11);
             Object addSemantics = composer.P();
             if (addSemantics == empty) {
-                addSemantics = new StatelessLambda(24);
+                addSemantics = new DateActionMapper(24);
                 composer.n0(addSemantics);
             }
             h1.r_2 addModifier = v.b_2.x(n2.p_2.b(addClickable, false, (x6.l_2) addSemantics), barPadding);
@@ -243,7 +243,7 @@ public abstract class CalendarComposablesKt {
             t0.q_2.G(localMap2, composer, setLocalMap);
             a1.c_2.v(compositeKey2, composer, setCompositeKey, composer, applyKey);
             t0.q_2.G(materialized2, composer, setModifier);
-            AgendaComposables.showIcon(R.drawable.ic_plus, null, AppColors.colorAccent, iconSize, null, composer, 3120, 16);
+            screens.CalendarComposables.showIcon(R.drawable.ic_plus, null, AppColors.colorAccent, iconSize, null, (runtime.Composer) composer, 3120, 16);
             composer.p(true);
             composer.p(true);
         } else {
@@ -327,13 +327,13 @@ public abstract class CalendarComposablesKt {
             }
             // Title's bits 4-6 and subtitle's bits 7-9 move down by 3 to bits 1-6, matching their
             // positions as the first two arguments.
-            AgendaComposables.HeaderTitle(title, subtitle, new v.u0_2(1.0F, true), composer, dirty >> 3 & 0x7e, 0);
+            CalendarComposables.showInfoDialog(title, subtitle, new v.u0_2(1.0F, true), composer, dirty >> 3 & 0x7e, 0);
             boolean vmChanged = composer.h(vm);
             Object searchClick = composer.P();
             // The action captures vm, so it is rebuilt when vm's check reports a change. Reusing
             // it would keep calling the previous view model.
             if (vmChanged || searchClick == empty) {
-                ViewModelAction action = new ViewModelAction(18);
+                AgendaActions action = new AgendaActions(18);
                 searchClick = action;
                 action.viewModel = vm;
                 VarHandle.storeStoreFence();
@@ -393,7 +393,7 @@ public abstract class CalendarComposablesKt {
             q2.q0_2 headerStyle = AppTheme.textStyleHeader;
             c6_2.b(modeLabel, null, AppColors.colorMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 0,
                     12582912, 131066);
-            AgendaComposables.showIcon(R.drawable.ic_chevron_down, null, AppColors.colorSecondary, 16, null, composer, 3120, 16);
+            screens.CalendarComposables.showIcon(R.drawable.ic_chevron_down, null, AppColors.colorSecondary, 16, null, (runtime.Composer) composer, 3120, 16);
             composer.p(true);
             boolean expanded = (Boolean) expandedState.getValue();
             Object dismissRemembered = composer.P();
@@ -447,7 +447,7 @@ public abstract class CalendarComposablesKt {
                 boolean previousChanged = composer.h(vm);
                 Object previousClick = composer.P();
                 if (previousChanged || previousClick == empty) {
-                    ViewModelAction action = new ViewModelAction(19);
+                    AgendaActions action = new AgendaActions(19);
                     previousClick = action;
                     action.viewModel = vm;
                     VarHandle.storeStoreFence();
@@ -459,7 +459,7 @@ public abstract class CalendarComposablesKt {
                 boolean nextChanged = composer.h(vm);
                 Object nextClick = composer.P();
                 if (nextChanged || nextClick == empty) {
-                    ViewModelAction action = new ViewModelAction(20);
+                    AgendaActions action = new AgendaActions(20);
                     nextClick = action;
                     action.viewModel = vm;
                     VarHandle.storeStoreFence();
@@ -477,7 +477,7 @@ public abstract class CalendarComposablesKt {
             boolean statusChanged = composer.h(vm);
             Object statusClick = composer.P();
             if (statusChanged || statusClick == empty) {
-                ViewModelAction action = new ViewModelAction(21);
+                AgendaActions action = new AgendaActions(21);
                 statusClick = action;
                 action.viewModel = vm;
                 VarHandle.storeStoreFence();
@@ -653,10 +653,10 @@ public abstract class CalendarComposablesKt {
                 // The handler captures vm and the drag offset; it is rebuilt when vm's check
                 // reports a change.
                 if (swipeChanged || swipeRemembered == empty) {
-                    SwipeInputHandler handler = new SwipeInputHandler(1);
+                    PointerInputHandler handler = new PointerInputHandler(1);
                     swipeRemembered = handler;
-                    handler.offset = dragOffset;
-                    handler.viewModel = vm;
+                    handler.first = dragOffset;
+                    handler.second = vm;
                     VarHandle.storeStoreFence();
                     composer.n0(swipeRemembered);
                 }
@@ -736,7 +736,7 @@ public abstract class CalendarComposablesKt {
             boolean addChanged = composer.h(vm);
             Object addRemembered = composer.P();
             if (addChanged || addRemembered == empty) {
-                ViewModelAction action = new ViewModelAction(22);
+                AgendaActions action = new AgendaActions(22);
                 addRemembered = action;
                 action.viewModel = vm;
                 VarHandle.storeStoreFence();
@@ -815,7 +815,7 @@ public abstract class CalendarComposablesKt {
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
                         EventSpan span = (EventSpan) next;
-                        int startDay = span.startDay;
+                        int startDay = span.start;
                         // A span covers days startDay through startDay + length - 1. For example,
                         // startDay 2 and length 3 cover days 2, 3 and 4.
                         if (day < span.length + startDay && startDay <= day) {
@@ -836,21 +836,21 @@ public abstract class CalendarComposablesKt {
             List eventsByDay = (List) perDayRemembered;
             Object layerRemembered = composer.P();
             if (layerRemembered == empty) {
-                layerRemembered = new StatelessLambda(25);
+                layerRemembered = new DateActionMapper(25);
                 composer.n0(layerRemembered);
             }
             h1.r_2 rowModifier = l1.g_2.c(modifier, (x6.l_2) layerRemembered);
-            WeekRowContent content = new WeekRowContent();
-            content.dayNumberHeight = dayNumberHeight;
-            content.eventRowHeight = eventRowHeight;
-            content.spans = spans;
-            content.days = days;
+            ScheduleContent2 content = new ScheduleContent2();
+            content.startOffset = dayNumberHeight;
+            content.cellHeight = eventRowHeight;
+            content.events = spans;
+            content.dates = days;
             content.dateFilter = dateFilter;
             content.today = today;
             content.labels = labels;
             content.eventItems = eventItems;
             content.itemFilter = itemFilter;
-            content.eventsByDay = eventsByDay;
+            content.dayEvents = eventsByDay;
             content.onDateClick = onDateClick;
             VarHandle.storeStoreFence();
             v.b_2.a(rowModifier, null, b1.n_2.c(471702375, content, composer), composer, 3072);
@@ -889,7 +889,7 @@ public abstract class CalendarComposablesKt {
             h1.r_2 headerModifier = v.n1_2.g(v.n1_2.a, 22, 0.0F, 2);
             Object semanticsRemembered = composer.P();
             if (semanticsRemembered == t0.l_2.a) {
-                semanticsRemembered = new StatelessLambda(20);
+                semanticsRemembered = new DateActionMapper(20);
                 composer.n0(semanticsRemembered);
             }
             h1.r_2 clearedModifier = n2.p_2.a(headerModifier, (x6.l_2) semanticsRemembered);

@@ -24,6 +24,10 @@ import ui.ContentLambda;
 
 /** 鬧鐘響鈴畫面。鈴聲不在此處，是服務在響。 */
 public final class AlarmActivity extends BaseActivity {
+    // Constants the alarm screen's callbacks read through this class; neither varies.
+    public static final int initMarker = 0;
+    public static final int NO_FLAGS = 0;
+
     @Override
     public final void onCreate(Bundle s) {
         super.onCreate(s);
@@ -34,7 +38,7 @@ public final class AlarmActivity extends BaseActivity {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         CoroutineLauncher.launch(q0_2.f(this), null, null, new SuspendBlock(this, null, 1), 3);
         ComposeLambda screen = new ComposeLambda(0);
-        screen.activity = this;
+        screen.receiver = this;
         // Orders the write of screen.activity before the lambda is handed to setContent.
         VarHandle.storeStoreFence();
         ContentSetter.setComposeContent(this, new ContentLambda(30806061, true, screen));
