@@ -37,4 +37,10 @@ public abstract class c_2 {
         t0.q_2.v(composer, keyHash, setKeyHash);
         t0.q_2.C(sameComposer, apply);
     }
+
+    /** The outlined step of a layout node: sets its composite key hash, then runs its attach block. */
+    public static void v(int hash, t0.p_2 composer, Object setKeyHash, t0.p_2 sameComposer, Object block) {
+        t0.q_2.v(composer, hash, setKeyHash);
+        t0.q_2.C(sameComposer, block);
+    }
 }

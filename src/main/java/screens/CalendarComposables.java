@@ -23,7 +23,6 @@ import functions.Action1;
 import functions.Action2;
 import graphics.Shapes;
 import app.alarm.DispatchLambda;
-import helpers.NodeUpdates;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -773,7 +772,7 @@ public abstract class CalendarComposables {
             }
             Updaters.update(rowPolicy, composer, setPolicy);
             Updaters.update(rowLocalMap, composer, setLocalMap);
-            NodeUpdates.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, hashUpdate);
+            a1.c_2.v(rowKeyHash, composer, setKeyHash, composer, hashUpdate);
             Updaters.update(rowMaterialized, composer, setModifier);
             long secondaryText = AppColors.secondaryText;
             showIcon(R.drawable.ic_info, null, secondaryText, 15, LayoutKit.paddingEdges(empty, 0.0f, 2, 0.0f, 0.0f, 13), composer, 0x6C30, 0x0);
@@ -1261,7 +1260,7 @@ public abstract class CalendarComposables {
             }
             runtime.Updaters.set(boxPolicy, composer, setMeasurePolicy);
             runtime.Updaters.set(boxLocalMap, composer, setLocalMap);
-            support.NodeHelpers.setHashIfChanged(boxHash, composer, setHash, composer, onAttach);
+            a1.c_2.v(boxHash, composer, setHash, composer, onAttach);
             runtime.Updaters.set(boxMaterialized, composer, setModifier);
             // The changed value 3120 is 0xC30. It marks the description slot (0x30) and the size
             // slot (0xC00) as static, so those arguments are never compared. The defaults value 16
@@ -1583,7 +1582,7 @@ public abstract class CalendarComposables {
             }
             runtime.Updaters.set(columnPolicy, composer, setMeasurePolicy);
             runtime.Updaters.set(columnLocalMap, composer, setLocalMap);
-            support.NodeHelpers.setHashIfChanged(columnHash, composer, setHash, composer, onAttach);
+            a1.c_2.v(columnHash, composer, setHash, composer, onAttach);
             runtime.Updaters.set(columnMaterialized, composer, setModifier);
             // Both branches open a replace group, each with its own key, so the single end(false)
             // below closes whichever one was opened. Switching between banner and no banner
@@ -1614,7 +1613,7 @@ public abstract class CalendarComposables {
             }
             runtime.Updaters.set(contentPolicy, composer, setMeasurePolicy);
             runtime.Updaters.set(contentLocalMap, composer, setLocalMap);
-            support.NodeHelpers.setHashIfChanged(contentHash, composer, setHash, composer, onAttach);
+            a1.c_2.v(contentHash, composer, setHash, composer, onAttach);
             runtime.Updaters.set(contentMaterialized, composer, setModifier);
             // Until loaded is true, an empty group is emitted and the content area stays blank.
             // This avoids briefly showing the intro before settings arrive.
