@@ -1687,6 +1687,39 @@ public abstract class CalendarComposables {
         }
     }
 
+    /** The intro's headline: one line of text in the title style. */
+    public static final void showTitle(String title, h1.r_2 modifier, Object style, runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1467341542);
+        Texts.text(title, modifier, AppColors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                style != null ? style : AppTheme.titleStyle, composer, changed & 0xe, 12582912, 131066);
+        composer.end(false);
+    }
+
+    /** The intro's main action: a button showing label that runs onClick while enabled. */
+    public static final void showPrimaryButton(String label, kotlin.jvm.functions.Function0 onClick, h1.r_2 modifier, boolean enabled,
+            runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(1588207411);
+        material.Buttons.TextButton(onClick, modifier, enabled, null, null, null, buttonLabel(label), composer, 0, 0);
+        composer.end(false);
+    }
+
+    /** A secondary intro action, always enabled. */
+    public static final void showSecondaryButton(String label, kotlin.jvm.functions.Function0 onClick, h1.r_2 modifier,
+            runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-300519236);
+        material.Buttons.TextButton(onClick, modifier, true, null, null, null, buttonLabel(label), composer, 0, 0);
+        composer.end(false);
+    }
+
+    /** A button's content: its label as text. */
+    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> buttonLabel(String label) {
+        return (scope, composer, changed) -> {
+            Texts.text(label, null, AppColors.accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.titleStyle,
+                    composer, 0, 12582912, 131066);
+            return k6.m_2.a;
+        };
+    }
+
     public static final void showStatusCard(boolean checked, boolean enabled, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-166147609);
         int dirty;
