@@ -451,11 +451,11 @@ public abstract class CalendarComposables {
             a1.c_2.v(listKeyHash, composer, setKeyHash, composer, nodeUpdate);
             t0.q_2.G(listNodeModifier, composer, setModifier);
             ReminderSetupLambda alarmContent = new ReminderSetupLambda(0);
-            alarmContent.reminderSetting = settingsState;
-            alarmContent.eventFlow = launcher;
-            alarmContent.viewModel = viewModel;
-            alarmContent.event = dialogState;
-            alarmContent.titleState = ringtoneNameState;
+            alarmContent.first = settingsState;
+            alarmContent.fourth = launcher;
+            alarmContent.fifth = viewModel;
+            alarmContent.second = dialogState;
+            alarmContent.third = ringtoneNameState;
             VarHandle.storeStoreFence();
             // Each card body captures its states and viewModel in a fresh object, wrapped with a
             // fixed key per card. 390 sets the flags that let SettingsCard skip when its icon is
