@@ -2,5 +2,6 @@
 package v;
 
 public class s_2 {
-    public Object a;
+    /** The column scope instance that column content runs in. */
+    public static final s_2 a = new s_2();
 }

@@ -217,7 +217,7 @@ public abstract class CalendarComposables {
             composer.p(false);
             composer.p(true);
             v.b_2.g(v.n1_2.q(h1.o_2.a, spacing), composer);
-            showIcon(R.drawable.ic_chevron_right, null, AppColors.textTertiary, 18, null, composer, 3120, 16);
+            showIcon(R.drawable.ic_chevron_right, null, AppColors.textTertiary, 18, null, (runtime.Composer) composer, 3120, 16);
             composer.p(true);
         } else {
             composer.V();
@@ -684,8 +684,8 @@ public abstract class CalendarComposables {
                 // Only all-day events show a time label, taken from settings.dayStartMinute; timed
                 // events pass null.
                 if (event.allDay) {
-                    DateTimeFormatter formatter = TimeFormats.formatter;
-                    allDayLabel = TimeFormats.format(settings.dayStartMinute);
+                    DateTimeFormatter formatter = app.calendar.ui2.DateFormats.formatter;
+                    allDayLabel = app.calendar.ui2.DateFormats.formatClock(settings.dayStartMinute);
                 } else {
                     allDayLabel = null;
                 }
@@ -715,8 +715,8 @@ public abstract class CalendarComposables {
                     Object pickedAction = composer.rememberedValue();
                     if (deleteChanged || pickedAction == emptyMarker) {
                         DispatchLambda dispatch = new DispatchLambda(10);
-                        dispatch.callback = onDelete;
-                        dispatch.state = pickerOpen;
+                        dispatch.first = onDelete;
+                        dispatch.second = pickerOpen;
                         VarHandle.storeStoreFence();
                         pickedAction = dispatch;
                         composer.updateRememberedValue(pickedAction);
@@ -935,7 +935,7 @@ public abstract class CalendarComposables {
                 composer.updateRememberedValue(remembered);
             }
             Action2 effect = (Action2) remembered;
-            AlarmState initial = AlarmState.initial;
+            AlarmState initial = AlarmState.EMPTY;
             // The effect is keyed on the current state value and is launched again whenever that
             // value changes.
             Updaters.launchEffect(state, composer, effect);
