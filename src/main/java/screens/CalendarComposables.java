@@ -64,7 +64,6 @@ import node.NodeHashUpdate;
 import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeSetters;
-import platform.Locals;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.EmptyMarker;
@@ -843,7 +842,7 @@ public abstract class CalendarComposables {
         // There is a single slot. The mask 3 covers bit 0 and action's "unchanged" bit, so the
         // body is skipped only when action reads unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            long textSize = ((DensityScale) composer.consume(Locals.localDensity)).toTextSize(9);
+            long textSize = ((DensityScale) composer.consume(g2.i1_2.h)).toTextSize(9);
             ModifierChain clickable = BasicModifiers.clickable(
                     Clipping.clip(Sizes.size(EmptyModifier.instance, 48), RoundedShapes.circle), false, null,
                     RoleValue.of(0), action, 11);
