@@ -21,6 +21,8 @@ import static app.calendar.ui2.CalendarComposables.AlarmItemRow;
 import static app.calendar.ui2.CalendarComposables.AttendeeList;
 import static screens.CalendarComposables.showIcon;
 import app.calendar.ui2.CalendarViewModel;
+import app.calendar.ui2.PermissionRequestAction;
+import app.calendar.ui2.ViewModelCallback;
 import app.calendar.ui2.EventBundle;
 import app.calendar.ui2.PermState;
 
@@ -456,7 +458,7 @@ public abstract class CalendarComposables {
             if (calendarLauncherChanged || calendarAction == emptyValue) {
                 PermissionRequestAction permissionRequestAction = new PermissionRequestAction(0);
                 calendarAction = permissionRequestAction;
-                permissionRequestAction.launcher = calendarLauncher;
+                permissionRequestAction.permissions = calendarLauncher;
                 composer.n0(calendarAction);
             }
             // 54 is 6 + 48, marking the title and description slots with both bits. 24 is 8 + 16,
@@ -470,7 +472,7 @@ public abstract class CalendarComposables {
             if (notifyLauncherChanged || notifyAction == emptyValue) {
                 PermissionRequestAction permissionRequestAction2 = new PermissionRequestAction(1);
                 notifyAction = permissionRequestAction2;
-                permissionRequestAction2.launcher = notifyLauncher;
+                permissionRequestAction2.permissions = notifyLauncher;
                 composer.n0(notifyAction);
             }
             PermissionItem("\u901a\u77e5",
