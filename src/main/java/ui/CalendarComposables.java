@@ -571,8 +571,8 @@ public abstract class CalendarComposables {
         t0.n1_2 composeScope = composer.t();
         if (composeScope != null) {
             // Only viewModel is kept for the restart, and $changed is not stored.
-            ScreenRestartLambda block = new ScreenRestartLambda(8);
-            block.argument = viewModel;
+            app.calendar.ui2.ActionHandler block = new app.calendar.ui2.ActionHandler(8);
+            block.viewModel = viewModel;
             composeScope.d = block;
         }
     }
