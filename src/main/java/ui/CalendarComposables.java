@@ -13,7 +13,6 @@ import callbacks.StringFlagLambda;
 import callbacks.TripleCallback;
 import java.lang.invoke.VarHandle;
 import java.util.List;
-import lambdas.ThreeArgAction;
 import app.calendar.AlarmPrefix;
 import app.calendar.EventDetail;
 import app.calendar.Settings;
@@ -801,11 +800,11 @@ public abstract class CalendarComposables {
                     boolean openMapChanged = composer.h(context) | composer.f(event) | composer.h(viewModel);
                     Object openMapSlot = composer.P();
                     if (openMapChanged || openMapSlot == empty) {
-                        ThreeArgAction openMapAction = new ThreeArgAction(3);
+                        app.calendar.coroutines.BringIntoViewStep openMapAction = new app.calendar.coroutines.BringIntoViewStep(3);
                         openMapSlot = openMapAction;
-                        openMapAction.first = context;
-                        openMapAction.second = event;
-                        openMapAction.third = viewModel;
+                        openMapAction.owner = context;
+                        openMapAction.request = event;
+                        openMapAction.scope = viewModel;
                         VarHandle.storeStoreFence();
                         composer.n0(openMapSlot);
                     }
@@ -910,12 +909,12 @@ public abstract class CalendarComposables {
                             | composer.e(end) | composer.h(viewModel);
                     Object openCalendarSlot = composer.P();
                     if (openCalendarChanged || openCalendarSlot == empty) {
-                        OpenInGoogleCalendar openCalendarAction = new OpenInGoogleCalendar();
+                        app.calendar.ui2.OpenCalendarEventAction openCalendarAction = new app.calendar.ui2.OpenCalendarEventAction();
                         openCalendarSlot = openCalendarAction;
                         openCalendarAction.context = context;
-                        openCalendarAction.event = event;
-                        openCalendarAction.bundle = bundle;
-                        openCalendarAction.end = end;
+                        openCalendarAction.eventRef = event;
+                        openCalendarAction.timeRange = bundle;
+                        openCalendarAction.endTime = end;
                         openCalendarAction.viewModel = viewModel;
                         VarHandle.storeStoreFence();
                         composer.n0(openCalendarSlot);
@@ -944,11 +943,11 @@ public abstract class CalendarComposables {
                 boolean deleteChanged = composer.h(viewModel) | composer.h(bundle);
                 Object deleteSlot = composer.P();
                 if (deleteChanged || deleteSlot == empty) {
-                    ThreeArgAction deleteAction = new ThreeArgAction(4);
+                    app.calendar.coroutines.BringIntoViewStep deleteAction = new app.calendar.coroutines.BringIntoViewStep(4);
                     deleteSlot = deleteAction;
-                    deleteAction.first = viewModel;
-                    deleteAction.second = bundle;
-                    deleteAction.third = confirmDeleteState;
+                    deleteAction.owner = viewModel;
+                    deleteAction.request = bundle;
+                    deleteAction.scope = confirmDeleteState;
                     VarHandle.storeStoreFence();
                     composer.n0(deleteSlot);
                 }
