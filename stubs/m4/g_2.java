@@ -9,4 +9,17 @@ public final class g_2 {
     public static b_2 K(String name, Function1 produceMigrations, int mask) {
         return new b_2(name, produceMigrations);
     }
+
+    /** Glance's Column: a column node holding the content. */
+    public static void b(d4.o_2 modifier, Object content, Object composer, int changed) {
+        standin.UiNode node = standin.NodeSink.open("column");
+        ui.ModifierChain.apply(modifier, node);
+        standin.Emit.content(content, composer);
+        standin.NodeSink.close();
+    }
+
+    /** Glance's Spacer: an empty node. */
+    public static void f(d4.o_2 modifier, Object composer, int changed) {
+        standin.Emit.leaf("spacer", modifier);
+    }
 }
