@@ -42,7 +42,24 @@ import lazy.FlowStates;
 import lazy.LazyLists;
 import material.Texts;
 import measure.LayoutPolicy;
+import static app.calendar.ui2.AgendaComposables.EventActionButton;
+import static app.calendar.ui2.CalendarComposables.AdvanceTimeSetting;
+import static app.calendar.ui2.CalendarComposables.AllDayReminderRow;
+import static app.calendar.ui2.CalendarComposables.IconTextButton;
+import static app.calendar.ui2.CalendarComposables.showInfoDialog;
 import app.calendar.AlarmState;
+import app.calendar.ui2.ActionCoroutine;
+import app.calendar.ui2.ActionHandler;
+import app.calendar.ui2.ActionLambda;
+import app.calendar.ui2.OffsetModeMapping;
+import app.calendar.ui2.AgendaActions;
+import app.calendar.ui2.CalendarListLambda;
+import app.calendar.ui2.CalendarViewModel;
+import app.calendar.ui2.DialogContentLambda2;
+import app.calendar.ui2.EditorEventHandler;
+import app.calendar.ui2.EventBundle;
+import app.calendar.ui2.PermState;
+import app.calendar.ui2.ReminderSetupLambda;
 import app.calendar.EventDetail;
 import node.NodeCreator;
 import node.NodeHashUpdate;
@@ -88,6 +105,17 @@ public abstract class CalendarComposables {
     public static final b1.h_2 HeaderLambda;
     public static final b1.h_2 SubtitleLambda;
     public static final b1.h_2 footerLambda;
+
+    static {
+        // The composable singletons of these screens are the ones AgendaComposables builds.
+        ActionsLambda = app.calendar.ui2.AgendaComposables.actionLambda;
+        AttendeeHeaderLambda = app.calendar.ui2.AgendaComposables.AttendeeHeaderLambda;
+        CalendarGroupLambda = app.calendar.ui2.AgendaComposables.CalendarGroupLambda;
+        EmptyCalendarLambda = app.calendar.ui2.AgendaComposables.EmptyCalendarLambda;
+        HeaderLambda = app.calendar.ui2.AgendaComposables.HeaderLambda;
+        SubtitleLambda = app.calendar.ui2.AgendaComposables.SubtitleLambda;
+        footerLambda = app.calendar.ui2.AgendaComposables.footerLambda;
+    }
 
     public static final void SettingsItemRow(String title, String subtitle, String extra, x6.a_2 onClick, t0.p_2 composer, int changed, int defaults) {
         composer.e0(634476696);
@@ -332,7 +360,7 @@ public abstract class CalendarComposables {
             if (resultChanged || resultCallback == empty) {
                 EditorEventHandler handler = new EditorEventHandler(5);
                 resultCallback = handler;
-                handler.first = viewModel;
+                handler.vm = viewModel;
                 VarHandle.storeStoreFence();
                 composer.n0(resultCallback);
             }
@@ -398,17 +426,17 @@ public abstract class CalendarComposables {
             boolean backChanged = composer.h(viewModel);
             Object onBack = composer.P();
             if (backChanged || onBack == empty) {
-                BackActionLambda backAction = new BackActionLambda(3);
+                AgendaActions backAction = new AgendaActions(3);
                 onBack = backAction;
-                backAction.first = viewModel;
+                backAction.viewModel = viewModel;
                 VarHandle.storeStoreFence();
                 composer.n0(onBack);
             }
-            AlarmIcon("\u8a2d\u5b9a", null, backIcon, null, (x6.a_2) onBack, null, composer, 6, 42);
+            CalendarDayBadge("\u8a2d\u5b9a", null, backIcon, null, (x6.a_2) onBack, null, (runtime.Composer) composer, 6, 42);
             // Closes the top bar node before the title and card list are added under the screen
             // column.
             composer.p(true);
-            SettingsTitle(0, composer);
+            app.calendar.ui2.AgendaComposables.Divider(0, composer);
             h1.r_2 listModifier = v.b_2.z(p.k_2.p(fillMaxSize, p.k_2.m(composer)), AppColors.screenPadding, 0.0F, 2);
             v.r_2 listPolicy = v.q_2.a(top, start, composer, 0);
             int listKeyHash = Long.hashCode(composer.T);
@@ -425,27 +453,27 @@ public abstract class CalendarComposables {
             a1.c_2.v(listKeyHash, composer, setKeyHash, composer, nodeUpdate);
             t0.q_2.G(listNodeModifier, composer, setModifier);
             ReminderSetupLambda alarmContent = new ReminderSetupLambda(0);
-            alarmContent.first = settingsState;
-            alarmContent.fourth = launcher;
-            alarmContent.fifth = viewModel;
-            alarmContent.second = dialogState;
-            alarmContent.third = ringtoneNameState;
+            alarmContent.reminderSetting = settingsState;
+            alarmContent.eventFlow = launcher;
+            alarmContent.viewModel = viewModel;
+            alarmContent.event = dialogState;
+            alarmContent.titleState = ringtoneNameState;
             VarHandle.storeStoreFence();
             // Each card body captures its states and viewModel in a fresh object, wrapped with a
             // fixed key per card. 390 sets the flags that let SettingsCard skip when its icon is
             // unchanged.
             SettingsCard("\u9b27\u9418", R.drawable.ic_alarm, b1.n_2.c(-1574372307, alarmContent, composer), composer, 390);
             CalendarListLambda addEventContent = new CalendarListLambda(1);
-            addEventContent.first = selectedCalendar;
-            addEventContent.second = dialogState;
-            addEventContent.third = viewModel;
-            addEventContent.fourth = settingsState;
+            addEventContent.selectedCalendar = selectedCalendar;
+            addEventContent.calendarsState = dialogState;
+            addEventContent.viewModel = viewModel;
+            addEventContent.onChange = settingsState;
             VarHandle.storeStoreFence();
             SettingsCard("\u65b0\u589e\u884c\u7a0b", R.drawable.ic_plus, b1.n_2.c(-942998634, addEventContent, composer), composer, 390);
-            SectionContentLambda viewContent = new SectionContentLambda(1);
-            viewContent.first = viewModel;
-            viewContent.second = settingsState;
-            viewContent.third = dialogState;
+            app.calendar.ui2.ScreenContentLambda viewContent = new app.calendar.ui2.ScreenContentLambda(1);
+            viewContent.screen = viewModel;
+            viewContent.dataState = settingsState;
+            viewContent.settingsState = dialogState;
             VarHandle.storeStoreFence();
             SettingsCard("\u6aa2\u8996", R.drawable.ic_calendar, b1.n_2.c(239234101, viewContent, composer), composer, 390);
             d0.q1_2 widgetContent = new d0.q1_2(3);
@@ -453,10 +481,10 @@ public abstract class CalendarComposables {
             widgetContent.f = settingsState;
             VarHandle.storeStoreFence();
             SettingsCard("\u6708\u66c6\u5c0f\u5de5\u5177", R.drawable.ic_rows, b1.n_2.c(1421466836, widgetContent, composer), composer, 390);
-            SectionContentLambda calendarsContent = new SectionContentLambda(2);
-            calendarsContent.first = viewModel;
-            calendarsContent.second = calendarsState;
-            calendarsContent.third = settingsState;
+            app.calendar.ui2.ScreenContentLambda calendarsContent = new app.calendar.ui2.ScreenContentLambda(2);
+            calendarsContent.screen = viewModel;
+            calendarsContent.dataState = calendarsState;
+            calendarsContent.settingsState = settingsState;
             VarHandle.storeStoreFence();
             SettingsCard("\u986f\u793a\u7684\u65e5\u66c6", R.drawable.ic_list, b1.n_2.c(-1691267725, calendarsContent, composer), composer, 390);
             PermissionsContentLambda permissionsContent = new PermissionsContentLambda(1);
@@ -501,7 +529,7 @@ public abstract class CalendarComposables {
                                 return;
                             }
                             composer.c0(-2074326526);
-                            BatteryOptimizationDialog(onDismiss, composer, 6);
+                            app.calendar.ui2.CalendarComposables.SettingsTitle(onDismiss, composer, 6);
                             composer.p(false);
                         } else {
                             composer.c0(119469474);
@@ -529,10 +557,10 @@ public abstract class CalendarComposables {
                     } else {
                         composer.c0(-2074374659);
                         CalendarListLambda defaultCalendarContent = new CalendarListLambda(0);
-                        defaultCalendarContent.second = calendarsState;
-                        defaultCalendarContent.first = selectedCalendar;
-                        defaultCalendarContent.third = viewModel;
-                        defaultCalendarContent.fourth = dialogState;
+                        defaultCalendarContent.calendarsState = calendarsState;
+                        defaultCalendarContent.selectedCalendar = selectedCalendar;
+                        defaultCalendarContent.viewModel = viewModel;
+                        defaultCalendarContent.onChange = dialogState;
                         VarHandle.storeStoreFence();
                         SectionHeader("\u9810\u8a2d\u65e5\u66c6", onDismiss, b1.n_2.c(-2099334814, defaultCalendarContent, composer), composer, 438);
                         composer.p(false);
@@ -566,7 +594,7 @@ public abstract class CalendarComposables {
         t0.n1_2 scope = composer.t();
         if (scope != null) {
             ActionHandler restart = new ActionHandler(9);
-            restart.first = viewModel;
+            restart.viewModel = viewModel;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
@@ -597,7 +625,7 @@ public abstract class CalendarComposables {
         // all five slots. The body is skipped, keeping the previous output, only when all five
         // slots read unchanged (9362) and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
-            EventDetail event = detail.event;
+            EventDetail event = detail.detail;
             float spacing = AppColors.cardSpacing;
             EmptyModifier empty = EmptyModifier.instance;
             // Modifier order matters here. The vertical padding of spacing comes before clip and
@@ -637,7 +665,7 @@ public abstract class CalendarComposables {
             TextStyleSpec titleStyle = AppTheme.titleStyle;
             // dirty & 0x380 keeps onOpen's slot (bits 7-9) in place, because onOpen is also the
             // third argument of this call. The other flag bits are fixed.
-            IconTextButton("鬧鐘提醒", alarmOn, onOpen, null, "響到你按掉為止", false, footerLambda, titleStyle, composer,
+            IconTextButton("鬧鐘提醒", alarmOn, (x6.l_2) onOpen, null, "響到你按掉為止", false, (x6.p_2) footerLambda, (q2.q0_2) titleStyle, composer,
                     dirty & 0x380 | 0xd86006, 40);
             if (detail.alarmOn) {
                 composer.startReplaceGroup(1260721006);
@@ -650,7 +678,7 @@ public abstract class CalendarComposables {
                     composer.updateRememberedValue(remembered);
                 }
                 MutableValue pickerOpen = (MutableValue) remembered;
-                Integer leadMinutes = detail.leadMinutes;
+                Integer leadMinutes = detail.offsetMin;
                 // A per-event lead time takes priority; when it is null, the setting's default
                 // offset is used.
                 int minutes = leadMinutes != null ? leadMinutes : settings.defaultOffsetMin;
@@ -675,7 +703,7 @@ public abstract class CalendarComposables {
                     openAction = toggle;
                     composer.updateRememberedValue(openAction);
                 }
-                AllDayReminderRow(minutes, true, allDayLabel, (Action0) openAction, composer, 3120);
+                AllDayReminderRow(minutes, true, allDayLabel, (x6.a_2) openAction, composer, 3120);
                 // Each branch opens its own group key, even the empty one. Opening or closing the
                 // picker then replaces only this group, and the slots after it keep their
                 // positions.
@@ -704,7 +732,7 @@ public abstract class CalendarComposables {
                         closeAction = close;
                         composer.updateRememberedValue(closeAction);
                     }
-                    AdvanceTimeSetting(minutes, onMinutesPicked, (Action0) closeAction, composer, 384);
+                    AdvanceTimeSetting(minutes, (x6.l_2) onMinutesPicked, (x6.a_2) closeAction, composer, 384);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1261350988);
@@ -715,8 +743,8 @@ public abstract class CalendarComposables {
                 // the constant label as static.
                 IconTextButton(
                         "略過這一次",
-                        detail.skipNext,
-                        onEdit,
+                        detail.skipped,
+                        (x6.l_2) onEdit,
                         LayoutKit.paddingEdges(empty, 0.0f, AppColors.rowSpacing, 0.0f, 0.0f, 13),
                         null,
                         false,
@@ -753,7 +781,7 @@ public abstract class CalendarComposables {
             LayoutKit.spacer(Sizes.width(empty, rowSpacing), composer);
             // The note is chosen by titleMode. Ordinal 0 gets the synced-title note. Ordinal 1
             // gets one of two local-only notes, depending on hasOtherAttendees.
-            int ordinal = detail.titleMode.ordinal();
+            int ordinal = detail.syncMode.ordinal();
             String note;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -885,13 +913,13 @@ public abstract class CalendarComposables {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             ActionLambda restart = new ActionLambda(1);
-            restart.action = action;
+            restart.action = (x6.a_2) action;
             VarHandle.storeStoreFence();
             scope.updateBlock = restart;
         }
     }
 
-    public static final void UpcomingAlarmsScreen(CalendarRepository repo, Composer composer, int changed) {
+    public static final void UpcomingAlarmsScreen(CalendarViewModel repo, Composer composer, int changed) {
         composer.startRestartGroup(1242197931);
         int dirty = changed | (composer.changedInstance(repo) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -941,7 +969,7 @@ public abstract class CalendarComposables {
             Object backAction = composer.rememberedValue();
             if (repoChanged2 || backAction == emptyMarker) {
                 AgendaActions back = new AgendaActions(2);
-                back.repo = repo;
+                back.viewModel = repo;
                 VarHandle.storeStoreFence();
                 backAction = back;
                 composer.updateRememberedValue(backAction);
@@ -949,7 +977,7 @@ public abstract class CalendarComposables {
             // 54 marks the two constant labels as static (bits 1-2 and 4-5). Defaults 40 sets bits
             // 3 and 5, so the back label becomes "返回" and the actions fall back to PreviewLambda.
             CalendarDayBadge("鬧鐘清單", "未來 7 天", backIcon, null, (Action0) backAction, null, composer, 54, 40);
-            AlarmIcon(0, composer);
+            app.calendar.ui2.AgendaComposables.Divider(0, composer);
             // The empty message sits above the list. The lazy column is still composed, just with
             // no items.
             if (((List) recommendations.getValue()).isEmpty()) {
@@ -1004,7 +1032,7 @@ public abstract class CalendarComposables {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             ActionHandler restart = new ActionHandler(0);
-            restart.repo = repo;
+            restart.viewModel = repo;
             VarHandle.storeStoreFence();
             scope.updateBlock = restart;
         }
@@ -1115,7 +1143,7 @@ public abstract class CalendarComposables {
                 composer.startReplaceGroup(710776164);
                 // (dirty3 >> 6) & 1022 moves the iconRes, backLabel and onClick slots (bits 7-15)
                 // down to bits 1-9, which are the first three argument slots of this call.
-                EventActionButton(iconRes, backLabel, onClick, 0L, composer, (dirty3 >> 6) & 1022, 8);
+                EventActionButton(iconRes, backLabel, (x6.a_2) onClick, 0L, composer, (dirty3 >> 6) & 1022, 8);
             } else {
                 composer.startReplaceGroup(710777596);
                 float startSpacer = AppColors.headerStartSpacer;
@@ -1146,14 +1174,14 @@ public abstract class CalendarComposables {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             DialogContentLambda2 restart = new DialogContentLambda2(0);
-            restart.title = countLabel;
-            restart.subtitle = subtitle;
-            restart.iconRes = iconRes;
-            restart.backLabel = backLabel;
-            restart.onBack = onClick;
-            restart.actions = actions;
-            restart.changed = changed;
-            restart.defaults = defaults;
+            restart.titleText = countLabel;
+            restart.bodyText = subtitle;
+            restart.count = iconRes;
+            restart.listItems = backLabel;
+            restart.action = onClick;
+            restart.callbacks = actions;
+            restart.flags = changed;
+            restart.extraFlags = defaults;
             VarHandle.storeStoreFence();
             scope.updateBlock = restart;
         }
@@ -1178,11 +1206,11 @@ public abstract class CalendarComposables {
         // changed and 2 means unchanged. Bit 1 forces a run. The body is skipped only when dirty &
         // 3 equals 2, meaning the viewModel is known unchanged and no run is forced.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            runtime.State permState = lifecycle.FlowStates.collect(viewModel.permissions, composer);
+            runtime.State permState = lifecycle.FlowStates.collect(viewModel.permissionState, composer);
             // The primary button is enabled only when both calendar and notification permission
             // are granted.
-            boolean isOn = ((PermState) permState.getValue()).calendarGranted
-                    && ((PermState) permState.getValue()).notificationsGranted;
+            boolean isOn = ((PermState) permState.getValue()).calendar
+                    && ((PermState) permState.getValue()).notifications;
             layout.FillModifier fillMaxSize = layout.Sizes.fillMaxSize;
             long background = AppColors.background;
             graphics.Shape rectangle = graphics.ColorOps.rectangle;
@@ -1252,9 +1280,9 @@ public abstract class CalendarComposables {
                     12582912, 131064);
             // Only the viewModel's slot bits (0xe) are forwarded, since that is the only parameter
             // both functions share.
-            showPermissionList(viewModel, composer, dirty & 0xe);
+            ui.CalendarComposables.PermissionList(viewModel, composer, dirty & 0xe);
             layout.Layouts.spacer(layout.Sizes.size(modifier, screenPadding), composer);
-            boolean notificationsGranted = ((PermState) permState.getValue()).notificationsGranted;
+            boolean notificationsGranted = ((PermState) permState.getValue()).notifications;
             runtime.EmptyMarker empty = runtime.Composers.empty;
             // The test-ring button appears only with notification permission; otherwise a caption
             // takes its place. The two branches use distinct group keys so each keeps its own
@@ -1269,7 +1297,7 @@ public abstract class CalendarComposables {
                 if (changedModel || testRing == empty) {
                     AgendaActions action = new AgendaActions(24);
                     testRing = action;
-                    action.receiver = viewModel;
+                    action.viewModel = viewModel;
                     // The fence keeps the receiver store ordered before the action is handed to
                     // the composer, so the composer never sees an action whose receiver is not yet
                     // set.
@@ -1288,15 +1316,15 @@ public abstract class CalendarComposables {
             layout.Layouts.spacer(layout.Sizes.size(modifier, largeGap), composer);
             // The label names the first missing permission, checking calendar before
             // notifications. It falls through to the start label only when both are granted.
-            String label = !((PermState) permState.getValue()).calendarGranted ? "\u8acb\u5148\u5141\u8a31\u8b80\u5beb\u65e5\u66c6"
-                    : !((PermState) permState.getValue()).notificationsGranted ? "\u8acb\u5148\u5141\u8a31\u901a\u77e5" : "\u958b\u59cb\u4f7f\u7528";
+            String label = !((PermState) permState.getValue()).calendar ? "\u8acb\u5148\u5141\u8a31\u8b80\u5beb\u65e5\u66c6"
+                    : !((PermState) permState.getValue()).notifications ? "\u8acb\u5148\u5141\u8a31\u901a\u77e5" : "\u958b\u59cb\u4f7f\u7528";
             layout.FillModifier fillMaxWidth = layout.Sizes.fillMaxWidth;
             boolean changedModel = composer.changedInstance(viewModel);
             Object start = composer.rememberedValue();
             if (changedModel || start == empty) {
                 AgendaActions action = new AgendaActions(25);
                 start = action;
-                action.receiver = viewModel;
+                action.viewModel = viewModel;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(start);
             }
@@ -1309,8 +1337,8 @@ public abstract class CalendarComposables {
         // A null scope means nothing read in this call can invalidate it. Otherwise the scope
         // re-invokes this function with the same viewModel.
         if (scope != null) {
-            RestartActions restart = new RestartActions(6);
-            restart.receiver = viewModel;
+            ActionHandler restart = new ActionHandler(6);
+            restart.viewModel = viewModel;
             VarHandle.storeStoreFence();
             scope.updateBlock = restart;
         }
@@ -1491,7 +1519,7 @@ public abstract class CalendarComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             runtime.State loadedState = lifecycle.FlowStates.collect(viewModel.loaded, composer);
             runtime.State settingState = lifecycle.FlowStates.collect(viewModel.settings, composer);
-            runtime.State permState = lifecycle.FlowStates.collect(viewModel.permissions, composer);
+            runtime.State permState = lifecycle.FlowStates.collect(viewModel.permissionState, composer);
             runtime.State eventsState = lifecycle.FlowStates.collect(viewModel.events, composer);
             runtime.MutableState focusState = lifecycle.FlowStates.collect(viewModel.focusedEvent, composer);
             runtime.State messageState = lifecycle.FlowStates.collect(viewModel.message, composer);
@@ -1594,7 +1622,7 @@ public abstract class CalendarComposables {
             if (!(Boolean) loadedState.getValue()) {
                 composer.startReplaceGroup(-921683781);
                 composer.end(false);
-            } else if (((app.calendar.Settings) settingState.getValue()).wizardDone && ((PermState) permState.getValue()).calendarGranted) {
+            } else if (((app.calendar.Settings) settingState.getValue()).wizardDone && ((PermState) permState.getValue()).calendar) {
                 composer.startReplaceGroup(1492760390);
                 // The header is told there are upcoming events only when the list holds more than
                 // one.
@@ -1604,7 +1632,7 @@ public abstract class CalendarComposables {
                 if (changedModel || back == empty) {
                     AgendaActions action = new AgendaActions(3);
                     back = action;
-                    action.receiver = viewModel;
+                    action.viewModel = viewModel;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(back);
                 }
@@ -1640,13 +1668,13 @@ public abstract class CalendarComposables {
             if (changedModel || dismiss == empty) {
                 AgendaActions action = new AgendaActions(7);
                 dismiss = action;
-                action.receiver = viewModel;
+                action.viewModel = viewModel;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(dismiss);
             }
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
             ui.Alignment bottomCenter = ui.Alignments.bottomCenter;
-            showMessageBar(message, onDismiss, layout.LayoutScopes.boxScope.align(bottomCenter), composer, 0);
+            app.calendar.ui2.CalendarComposables.CloseNoticeDialog(message, (x6.a_2) onDismiss, (h1.r_2) layout.LayoutScopes.boxScope.align(bottomCenter), composer, 0);
             // This closes the outer box opened with the safe-drawing insets padding.
             composer.end(true);
         } else {
@@ -1654,8 +1682,8 @@ public abstract class CalendarComposables {
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            RestartActions restart = new RestartActions(2);
-            restart.receiver = viewModel;
+            ActionHandler restart = new ActionHandler(2);
+            restart.viewModel = viewModel;
             VarHandle.storeStoreFence();
             scope.updateBlock = restart;
         }
