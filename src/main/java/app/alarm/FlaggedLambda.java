@@ -19,7 +19,7 @@ import collections.CollectionUtils;
 import collections.EmptySets;
 import collections.ListUtils;
 
-import app.effects.Token;
+import runtime.EffectScope;
 
 import kotlin.jvm.functions.Function1;
 
@@ -44,7 +44,7 @@ public final class FlaggedLambda
             case 0: {
                 BackCallbackHolder holder = (BackCallbackHolder) this.value;
                 boolean enabled = this.flag;
-                Token token = (Token) obj;
+                EffectScope token = (EffectScope) obj;
                 holder.setEnabled(enabled);
                 ResetHolder dispose = new ResetHolder();
                 dispose.controller = holder;
