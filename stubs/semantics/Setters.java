@@ -2,7 +2,7 @@
 package semantics;
 
 public class Setters {
-    public static Object[] ENTRIES;
+    public static reflect.Entry[] ENTRIES;
     public static Object setBold(semantics.Builder p0) { return null; }
     public static Object setDescription(semantics.Builder p0, String p1) { return null; }
     public static Object setSize(semantics.Builder p0, int p1) { return null; }
