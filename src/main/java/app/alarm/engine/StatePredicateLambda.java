@@ -6,14 +6,13 @@ import kotlin.coroutines.Continuation;
 
 import core.Done;
 
-import flow.Phase;
+import kotlinx.coroutines.flow.SharingCommand;
 
 import functions.ComposableFunction;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Result.Failure;
-import outcomes.Outcome;
 
 import kotlin.ResultKt;
 
@@ -22,7 +21,7 @@ import runtime.ServiceState;
 import suspension.SuspendBase;
 
 /**
- * Predicate over one value, picked by kind: 0 list is empty, 1 list is non-empty, 2 phase is not
+ * Predicate over one value, picked by kind: 0 list is empty, 1 list is non-empty, 2 sharing command is not
  * START, 3 state is ShutDown, any other kind the outcome is not a Failure. Each call works on a
  * fresh instance that holds its own argument.
  */
@@ -45,11 +44,11 @@ public final class StatePredicateLambda extends SuspendBase implements Composabl
             case 1:
                 return ((StatePredicateLambda) create((List) value, (Continuation) continuation)).invokeSuspend(Done.INSTANCE);
             case 2:
-                return ((StatePredicateLambda) create((Phase) value, (Continuation) continuation)).invokeSuspend(Done.INSTANCE);
+                return ((StatePredicateLambda) create((SharingCommand) value, (Continuation) continuation)).invokeSuspend(Done.INSTANCE);
             case 3:
                 return ((StatePredicateLambda) create((ServiceState) value, (Continuation) continuation)).invokeSuspend(Done.INSTANCE);
             default:
-                return ((StatePredicateLambda) create((Outcome) value, (Continuation) continuation)).invokeSuspend(Done.INSTANCE);
+                return ((StatePredicateLambda) create(value, (Continuation) continuation)).invokeSuspend(Done.INSTANCE);
         }
     }
 
@@ -99,7 +98,7 @@ public final class StatePredicateLambda extends SuspendBase implements Composabl
             case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                return Boolean.valueOf(((Phase) this.argument) != Phase.START);
+                return Boolean.valueOf(((SharingCommand) this.argument) != SharingCommand.START);
             case 3:
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
@@ -107,7 +106,7 @@ public final class StatePredicateLambda extends SuspendBase implements Composabl
             default:
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                return Boolean.valueOf(!(((Outcome) this.argument) instanceof Failure));
+                return Boolean.valueOf(!(this.argument instanceof Failure));
         }
     }
 }
