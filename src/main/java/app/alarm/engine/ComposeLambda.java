@@ -118,7 +118,7 @@ public final class ComposeLambda implements x6.p_2 {
                     if (rebuild2 || cachedSnooze == t0.l_2.a) {
                         BackgroundTask snooze = new BackgroundTask(5);
                         cachedSnooze = snooze;
-                        snooze.owner = activity;
+                        snooze.payload = activity;
                         VarHandle.storeStoreFence();
                         composer.n0(cachedSnooze);
                     }
@@ -260,7 +260,7 @@ public final class ComposeLambda implements x6.p_2 {
                 if (renderer.b()) {
                     x6.l_2 observer = renderer.a;
                     BackgroundTask loop = new BackgroundTask(14);
-                    loop.owner = renderer;
+                    loop.payload = renderer;
                     VarHandle.storeStoreFence();
                     observer.g(loop);
                 }
