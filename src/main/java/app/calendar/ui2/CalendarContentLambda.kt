@@ -278,9 +278,9 @@ class CalendarContentLambda(@JvmField val kind: Int) : x6.p_2 {
                     if (currentState == null) {
                         throw NullPointerException("null cannot be cast to non-null type androidx.datastore.preferences.core.Preferences")
                     }
-                    val preferences = currentState as a4.c_2
+                    val preferences = currentState as androidx.datastore.preferences.core.Preferences
                     composer.p(false)
-                    val storedRefresh = preferences.c(refreshKey)
+                    val storedRefresh = preferences[refreshKey]
                     composer.p(false)
                     // A missing refresh entry reads as 0.
                     val refreshValue = storedRefresh as Int?
@@ -334,9 +334,9 @@ class CalendarContentLambda(@JvmField val kind: Int) : x6.p_2 {
                     if (pageState == null) {
                         throw NullPointerException("null cannot be cast to non-null type androidx.datastore.preferences.core.Preferences")
                     }
-                    val pagePreferences = pageState as a4.c_2
+                    val pagePreferences = pageState as androidx.datastore.preferences.core.Preferences
                     composer.p(false)
-                    val storedPage = pagePreferences.c(pageKey)
+                    val storedPage = pagePreferences[pageKey]
                     composer.p(false)
                     val pageValue = storedPage as Int?
                     val page: Int
@@ -354,9 +354,9 @@ class CalendarContentLambda(@JvmField val kind: Int) : x6.p_2 {
                     if (refreshState == null) {
                         throw NullPointerException("null cannot be cast to non-null type androidx.datastore.preferences.core.Preferences")
                     }
-                    val refreshPreferences = refreshState as a4.c_2
+                    val refreshPreferences = refreshState as androidx.datastore.preferences.core.Preferences
                     composer.p(false)
-                    val storedRefresh = refreshPreferences.c(refreshKey)
+                    val storedRefresh = refreshPreferences[refreshKey]
                     composer.p(false)
                     val refreshValue = storedRefresh as Int?
                     val refresh: Int
