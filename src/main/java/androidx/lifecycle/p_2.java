@@ -21,11 +21,11 @@ import collections.ListUtils;
 
 import com.misanix.calendaralarm.R;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.JobHandle;
+import kotlinx.coroutines.Job;
 
 import app.calendar.CalendarInfo;
 import app.calendar.CalendarRepo;
@@ -40,7 +40,7 @@ import io.CloseUtils;
 
 import job.JobHolder;
 
-import lambdas.SuspendBase;
+import suspension.SuspendBase;
 
 import core.Done;
 import kotlin.Result.Failure;
@@ -672,7 +672,7 @@ public final class p_2 extends SuspendBase implements ComposableFunction {
                 ResultUtils.throwOnFailure(result);
                 CoroutineScope cs = (CoroutineScope) this.target;
                 JobHolder holder = (JobHolder) this.input;
-                JobHandle lastJob = (JobHandle) holder.job.getAndSet(null);
+                Job lastJob = (Job) holder.job.getAndSet(null);
                 // The new job is launched before the swap, so it runs whether or not it gets
                 // stored. The returned Boolean is true only if no other caller stored a job after
                 // getAndSet cleared the slot. The previous job, possibly null, is handed to the

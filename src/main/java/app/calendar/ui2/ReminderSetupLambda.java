@@ -1,12 +1,12 @@
 package app.calendar.ui2;
 
-import app.action.RowClickAction;
+import app.calendar.coroutines.BringIntoViewStep;
 import app.calendar.Settings;
 import app.calendar2.CalendarComposables;
 import app.calendar2.CalendarUiState;
 import app.calendar2.MutableRect;
-import app.calendar2.events.DayEvents;
-import app.review.ReviewFlowAction;
+import calendar.EventLayout;
+import app.calendar.ui.StateAction;
 import app.theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,11 +23,11 @@ import java.util.List;
  * public fields to the types it expects, so callers must set them before invoke.
  */
 public final class ReminderSetupLambda implements Function3 {
-    public Object reminderSetting;
-    public Object event;
-    public Object titleState;
-    public Object eventFlow;
-    public Object viewModel;
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
+    public Object fifth;
     public final int kind;
 
     public ReminderSetupLambda(final int kind) {
@@ -43,11 +43,11 @@ public final class ReminderSetupLambda implements Function3 {
             // Settings rows are emitted in a fixed order with a Preview(0) call between each, so
             // moving a block changes the on-screen order.
             case 0: {
-                final t0.v0_2 settingsState = (t0.v0_2) this.reminderSetting;
-                final c.p_2 launcher = (c.p_2) this.eventFlow;
-                final CalendarViewModel calendarViewModel = (CalendarViewModel) this.viewModel;
-                final t0.v0_2 offsetDialog = (t0.v0_2) this.event;
-                final t0.k2_2 ringtoneState = (t0.v0_2) this.titleState;
+                final t0.v0_2 settingsState = (t0.v0_2) this.first;
+                final c.p_2 launcher = (c.p_2) this.fourth;
+                final CalendarViewModel calendarViewModel = (CalendarViewModel) this.fifth;
+                final t0.v0_2 offsetDialog = (t0.v0_2) this.second;
+                final t0.k2_2 ringtoneState = (t0.v0_2) this.third;
                 final v.s_2 scope = (v.s_2) o;
                 final t0.p_2 composer = (t0.p_2) o2;
                 final int intValue = (Integer) o3;
@@ -65,30 +65,30 @@ public final class ReminderSetupLambda implements Function3 {
                     // This handler captures only offsetDialog, so it is built only when P()
                     // returns the empty value. Later calls reuse the stored instance.
                     if (onOffsetClick == empty) {
-                        final ReviewFlowAction reviewFlowAction = new ReviewFlowAction(29);
+                        final StateAction reviewFlowAction = new StateAction(29);
                         onOffsetClick = reviewFlowAction;
-                        reviewFlowAction.eventFlow = offsetDialog;
+                        reviewFlowAction.state = offsetDialog;
                         // The fence keeps the field writes ahead of publishing the handler, so
                         // another thread reading it does not see unset fields.
                         VarHandle.storeStoreFence();
                         composer.n0(onOffsetClick);
                     }
-                    AgendaComposables.SettingsItemRow("\u9810\u8a2d\u63d0\u524d\u6642\u9593", offsetText, "\u96fb\u8166\u4e0a\u52a0 \u23f0 \u7684\u884c\u7a0b\u4e5f\u7528\u9019\u500b", (Function0) onOffsetClick, composer, 3462, 0);
-                    AgendaComposables.Preview(0, composer);
+                    screens.CalendarComposables.SettingsItemRow("\u9810\u8a2d\u63d0\u524d\u6642\u9593", offsetText, "\u96fb\u8166\u4e0a\u52a0 \u23f0 \u7684\u884c\u7a0b\u4e5f\u7528\u9019\u500b", (x6.a_2) onOffsetClick, composer, 3462, 0);
+                    app.calendar.ui2.CalendarComposables.Preview(0, composer);
                     // Kinds 4 and 5 each capture the view model and settings state for one nested
                     // row body.
                     final FilterRowBuilder filterRowBuilder = new FilterRowBuilder(4);
-                    filterRowBuilder.value = calendarViewModel;
-                    filterRowBuilder.spacing = settingsState;
+                    filterRowBuilder.settings = calendarViewModel;
+                    filterRowBuilder.selection = settingsState;
                     VarHandle.storeStoreFence();
-                    AgendaComposables.TitleWithSubtitle("\u7a0d\u5f8c\u63d0\u9192", "\u97ff\u9234\u6642\u6309\u300c\u5e7e\u5206\u5f8c\u518d\u97ff\u300d\uff0c\u9694\u591a\u4e45\u518d\u97ff\u4e00\u6b21", b1.n_2.c(-1975243314, filterRowBuilder, composer), composer, 438, 0);
-                    AgendaComposables.Preview(0, composer);
+                    app.calendar.ui2.CalendarComposables.TitleWithSubtitle("\u7a0d\u5f8c\u63d0\u9192", "\u97ff\u9234\u6642\u6309\u300c\u5e7e\u5206\u5f8c\u518d\u97ff\u300d\uff0c\u9694\u591a\u4e45\u518d\u97ff\u4e00\u6b21", b1.n_2.c(-1975243314, filterRowBuilder, composer), composer, 438, 0);
+                    app.calendar.ui2.CalendarComposables.Preview(0, composer);
                     final FilterRowBuilder filterRowBuilder2 = new FilterRowBuilder(5);
-                    filterRowBuilder2.value = calendarViewModel;
-                    filterRowBuilder2.spacing = settingsState;
+                    filterRowBuilder2.settings = calendarViewModel;
+                    filterRowBuilder2.selection = settingsState;
                     VarHandle.storeStoreFence();
-                    AgendaComposables.TitleWithSubtitle("\u6c92\u4eba\u7406\u6703\u6642\u97ff\u591a\u4e45", null, b1.n_2.c(10362679, filterRowBuilder2, composer), composer, 390, 2);
-                    AgendaComposables.Preview(0, composer);
+                    app.calendar.ui2.CalendarComposables.TitleWithSubtitle("\u6c92\u4eba\u7406\u6703\u6642\u97ff\u591a\u4e45", null, b1.n_2.c(10362679, filterRowBuilder2, composer), composer, 390, 2);
+                    app.calendar.ui2.CalendarComposables.Preview(0, composer);
                     final String ringtoneName = (String) ringtoneState.getValue();
                     // The non-short-circuit | makes all three calls run every time. With || the
                     // later calls would be skipped as soon as one returned true.
@@ -97,16 +97,16 @@ public final class ReminderSetupLambda implements Function3 {
                     // The handler is rebuilt when any captured value changed or nothing is stored
                     // yet, so a click always uses the current launcher, view model and settings.
                     if (changed || onRingtoneClick == empty) {
-                        final RowClickAction rowClickAction = new RowClickAction(9);
+                        final BringIntoViewStep rowClickAction = new BringIntoViewStep(9);
                         onRingtoneClick = rowClickAction;
-                        rowClickAction.first = launcher;
-                        rowClickAction.second = calendarViewModel;
-                        rowClickAction.third = settingsState;
+                        rowClickAction.owner = launcher;
+                        rowClickAction.request = calendarViewModel;
+                        rowClickAction.scope = settingsState;
                         VarHandle.storeStoreFence();
                         composer.n0(onRingtoneClick);
                     }
-                    AgendaComposables.SettingsItemRow("\u9234\u8072", ringtoneName, null, (Function0) onRingtoneClick, composer, 6, 4);
-                    AgendaComposables.Preview(0, composer);
+                    screens.CalendarComposables.SettingsItemRow("\u9234\u8072", ringtoneName, null, (x6.a_2) onRingtoneClick, composer, 6, 4);
+                    app.calendar.ui2.CalendarComposables.Preview(0, composer);
                     final boolean vibrate = ((Settings) settingsState.getValue()).vibrate;
                     // The vibrate handler captures only the view model, so only that is checked.
                     final boolean changed2 = composer.h(calendarViewModel);
@@ -114,12 +114,12 @@ public final class ReminderSetupLambda implements Function3 {
                     if (changed2 || onVibrateChange == empty) {
                         final EditorEventHandler editorEventHandler = new EditorEventHandler(9);
                         onVibrateChange = editorEventHandler;
-                        editorEventHandler.viewModel = calendarViewModel;
+                        editorEventHandler.vm = calendarViewModel;
                         VarHandle.storeStoreFence();
                         composer.n0(onVibrateChange);
                     }
-                    AgendaComposables.IconTextButton("\u9707\u52d5", vibrate, (Function1) onVibrateChange, null, null, false, null, null, composer, 6, 248);
-                    AgendaComposables.Preview(0, composer);
+                    app.calendar.ui2.CalendarComposables.IconTextButton("\u9707\u52d5", vibrate, (x6.l_2) onVibrateChange, null, null, false, null, null, composer, 6, 248);
+                    app.calendar.ui2.CalendarComposables.Preview(0, composer);
                     final float itemSpacing = AppColors.ITEM_SPACING;
                     // itemSpacing goes in the second float position; the first stays 0.
                     final h1.r_2 modifier = v.b_2.z(h1.o_2.a, 0.0F, itemSpacing, 1);
@@ -156,7 +156,7 @@ public final class ReminderSetupLambda implements Function3 {
                         VarHandle.storeStoreFence();
                         composer.n0(onTestClick);
                     }
-                    AgendaComposables.DescriptionText("10 \u79d2\u5f8c\u8a66\u97ff", (Function0) onTestClick, null, composer, 6);
+                    ui.CalendarComposables.DescriptionText("10 \u79d2\u5f8c\u8a66\u97ff", (x6.a_2) onTestClick, null, composer, 6);
                     composer.p(true);
                 }
                 else {
@@ -164,15 +164,15 @@ public final class ReminderSetupLambda implements Function3 {
                 }
                 return unit;
             }
-            // This branch emits one WeekGridContent per entry of uiState.events. columns and
+            // This branch emits one MonthGrid per entry of uiState.events. columns and
             // dayEventsRef.d are read at the same position, so each needs at least as many
             // entries, or get throws IndexOutOfBoundsException.
             default: {
-                final CalendarUiState uiState = (CalendarUiState) this.reminderSetting;
-                final ArrayList columns = (ArrayList) this.event;
-                final y6.w_2 dayEventsRef = (y6.w_2) this.titleState;
-                final MutableRect mutableRect = (MutableRect) this.eventFlow;
-                final y6.u_2 valueRef = (y6.u_2) this.viewModel;
+                final CalendarUiState uiState = (CalendarUiState) this.first;
+                final ArrayList columns = (ArrayList) this.second;
+                final y6.w_2 dayEventsRef = (y6.w_2) this.third;
+                final MutableRect mutableRect = (MutableRect) this.fourth;
+                final y6.u_2 valueRef = (y6.u_2) this.fifth;
                 final m4.h_2 scope = (m4.h_2) o;
                 final t0.p_2 composer = (t0.p_2) o2;
                 final int intValue = (Integer) o3;
@@ -187,7 +187,7 @@ public final class ReminderSetupLambda implements Function3 {
                     }
                     // Only bits 1–3 of the incoming flags are kept, then OR'd with 0x8040; for
                     // example, 6 gives 0x8046.
-                    CalendarComposables.WeekGridContent(scope, uiState, (List) item, (List) columns.get(index), (DayEvents) ((List) dayEventsRef.d).get(index), mutableRect, valueRef.d, composer, 0x8040 | intValue & 0xe);
+                    CalendarComposables.MonthGrid(scope, uiState, (List) item, (List) columns.get(index), (EventLayout) ((List) dayEventsRef.d).get(index), mutableRect, valueRef.d, composer, 0x8040 | intValue & 0xe);
                     index = next;
                 }
                 return unit;
