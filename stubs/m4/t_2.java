@@ -30,4 +30,12 @@ public abstract class t_2 {
         lazy.LazyLists.lazyColumn((layout.FillModifier) modifier, state, contentPadding, reverseLayout, arrangement,
                 alignment, userScrollEnabled, flingBehavior, content, composer, changed, defaults);
     }
+
+    /** Box(modifier, content): content stacked in a box. */
+    public static void h(h1.r_2 modifier, b1.h_2 content, t0.p_2 composer, int changed) {
+        standin.UiNode node = standin.NodeSink.open("box");
+        ui.ModifierChain.apply(modifier, node);
+        standin.Emit.content(content, composer);
+        standin.NodeSink.close();
+    }
 }

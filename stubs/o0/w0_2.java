@@ -8,4 +8,32 @@ public class w0_2 {
     public Object k() { return null; }
     public Object n() { return null; }
     public Object t(boolean p0) { return null; }
+    public q2.p0_2 v;
+    public Mapping b;
+    public Classifier i;
+
+    public boolean j() { return false; }
+    public Selected m() { return null; }
+
+    /** The selected text (e). */
+    public static class Selected {
+        public String e;
+    }
+
+    /** The text field's offset mapping: q maps a shown offset to the original. */
+    public interface Mapping {
+        int q(int offset);
+    }
+
+    /** The text field's classifier state: item key (h), pending request (e), last classification (g). */
+    public static class Classifier {
+        public Object h;
+        public Pending e;
+        public t0.k2_2 g;
+    }
+
+    public interface Pending {
+        boolean e();
+        void f(Object value);
+    }
 }

@@ -5,4 +5,10 @@ public class p0_2 {
     public static int c = 0;
     public static q2.p0_2 a(Object p0) { return new q2.p0_2(); }
     public static boolean d(Object p0) { return false; }
+    public long a;
+
+    /** TextRange equality of two packed ranges. */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
 }

@@ -418,6 +418,7 @@ public class Composer extends androidx.compose.runtime.ComposerImpl {
     @Override public boolean e(long value) { return changedLong(value); }
     @Override public boolean c(float value) { return changedFloat(value); }
     @Override public void c0(int key) { startReplaceGroup(key); }
+    @Override public void d0(int key) { startReplaceableGroup(key); }
     @Override public void Z(int key, Object dataKey) { startMovableGroup(key, dataKey); }
     @Override public void p(boolean isNode) { end(isNode); }
     @Override public void s() { endReplaceGroup(); }

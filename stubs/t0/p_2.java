@@ -35,4 +35,5 @@ public abstract class p_2 {
     public abstract b1.l_2 l();
     public abstract b1.l_2 z();
     public abstract Object j(l2_2 local);
+    public abstract void d0(int key);
 }

@@ -94,4 +94,8 @@ public final class q_2 extends ComposerUtils {
     public static int J(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** Clears a removed group's slot at index before its value is released; the stand-in slot tree drops the group whole. */
+    public static void F(c2_2 slots, int index, Object value) {
+    }
 }

@@ -5,4 +5,6 @@ public class p_2 {
     public Object a;
     public float a() { return 0; }
     public int b() { return 0; }
+    public Object b;
+    public long c;
 }
