@@ -2,6 +2,7 @@ package calendar;
 
 import java.lang.invoke.VarHandle;
 import java.time.LocalDate;
+import app.calendar.ui2.CalendarContentLambda;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;

@@ -7,14 +7,14 @@ import android.graphics.drawable.Drawable
 import android.text.TextUtils
 import android.view.textclassifier.TextClassification
 import app.calendar.theme.UiTokens
-import app.calendar.widget.PagedWidgetContent
-import app.calendar.widget.PagedWidgetRefreshEffect
-import app.calendar.widget.PagedWidgetState
-import app.calendar.widget.WidgetContent
-import app.calendar.widget.WidgetKeys
-import app.calendar.widget.WidgetRefreshEffect
-import app.calendar.widget.WidgetState
-import app.calendar.widget.WidgetStyle
+import app.calendar2.CalendarComposables as PagedWidgetContent
+import app.calendar2.WidgetSizeUpdate as PagedWidgetRefreshEffect
+import app.calendar2.CalendarUiState as PagedWidgetState
+import app.calendar2.CalendarContent as WidgetContent
+import app.calendar2.WidgetUpdater as WidgetKeys
+import app.calendar2.WidgetRefreshTask as WidgetRefreshEffect
+import app.calendar2.EventInstance as WidgetState
+import app.calendar2.Header as WidgetStyle
 import com.misanix.calendaralarm.R
 import java.time.LocalDate
 import java.util.ArrayList
@@ -57,7 +57,7 @@ class CalendarContentLambda(@JvmField val kind: Int) : x6.p_2 {
                 val start = first as LocalDate
                 val end = second as LocalDate
                 val composer = firstArg as t0.p_2
-                CalendarScreen.DateRangeHeader(start, end, composer, t0.q_2.J(1))
+                calendar.CalendarComposables.ShowDateLabel(start, end, composer, t0.q_2.J(1))
                 return unit
             }
             1 -> {
@@ -96,7 +96,7 @@ class CalendarContentLambda(@JvmField val kind: Int) : x6.p_2 {
                         step.date = date
                         composer.n0(previous)
                     }
-                    CalendarScreen.NavIconButton(R.drawable.ic_chevron_left, "\u524d\u4e00\u5929", previous as x6.a_2, 0L, composer, 48, 8)
+                    AgendaComposables.EventActionButton(R.drawable.ic_chevron_left, "\u524d\u4e00\u5929", previous as x6.a_2, 0L, composer, 48, 8)
                     val nextChanged = composer.f(callback) or composer.h(date)
                     var next = composer.P()
                     if (nextChanged || next === empty) {
@@ -106,7 +106,7 @@ class CalendarContentLambda(@JvmField val kind: Int) : x6.p_2 {
                         step.date = date
                         composer.n0(next)
                     }
-                    CalendarScreen.NavIconButton(R.drawable.ic_chevron_right, "\u5f8c\u4e00\u5929", next as x6.a_2, 0L, composer, 48, 8)
+                    AgendaComposables.EventActionButton(R.drawable.ic_chevron_right, "\u5f8c\u4e00\u5929", next as x6.a_2, 0L, composer, 48, 8)
                     val todayChanged = composer.f(callback)
                     var today = composer.P()
                     // This lambda depends only on the callback, so a date change reuses the stored
@@ -117,7 +117,7 @@ class CalendarContentLambda(@JvmField val kind: Int) : x6.p_2 {
                         reset.callback = callback
                         composer.n0(today)
                     }
-                    CalendarScreen.TodayButton(today as x6.a_2, composer, 0)
+                    AgendaComposables.showStatusCard(today as x6.a_2, composer, 0)
                     v.b_2.g(v.n1_2.q(h1.o_2.a, UiTokens.headerSpacing), composer)
                 } else {
                     composer.V()
@@ -304,10 +304,10 @@ class CalendarContentLambda(@JvmField val kind: Int) : x6.p_2 {
                     val effectChanged = composer.d(refresh) or composer.h(context)
                     var effect = composer.P()
                     if (effectChanged || effect === empty) {
-                        effect = WidgetRefreshEffect(refresh, context, widgetState, null)
+                        effect = WidgetRefreshEffect(refresh, context, widgetState).let { task -> val run: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { task.run() }; run }
                         composer.n0(effect)
                     }
-                    t0.q_2.f(refresh, composer, effect as x6.p_2)
+                    t0.q_2.f(refresh, composer, effect)
                     WidgetContent.Widget(widgetState.value as WidgetState, composer, 8)
                 } else {
                     composer.V()
@@ -316,9 +316,9 @@ class CalendarContentLambda(@JvmField val kind: Int) : x6.p_2 {
             }
             13 -> {
                 val style = first as WidgetStyle
-                val state = second as WidgetState
+                val state = second as app.calendar2.DayItems
                 val composer = firstArg as t0.p_2
-                WidgetContent.WidgetBody(style, state, composer, t0.q_2.J(65))
+                WidgetContent.DayLabel(style, state, composer as runtime.Composer, t0.q_2.J(65))
                 return unit
             }
             14 -> {
@@ -327,7 +327,7 @@ class CalendarContentLambda(@JvmField val kind: Int) : x6.p_2 {
                 val composer = firstArg as t0.p_2
                 val changed = secondArg as Int
                 if (composer.S(changed and 1, (changed and 3) != 2)) {
-                    val pageKey = WidgetKeys.pageKey
+                    val pageKey = WidgetKeys.monthOffsetKey
                     composer.d0(1333953144)
                     composer.d0(-534706435)
                     val localState = d4.i_2.c
@@ -377,11 +377,11 @@ class CalendarContentLambda(@JvmField val kind: Int) : x6.p_2 {
                     val effectChanged = composer.d(page) or composer.d(refresh) or composer.h(context)
                     var effect = composer.P()
                     if (effectChanged || effect === empty) {
-                        effect = PagedWidgetRefreshEffect(page, refresh, context, widgetState, null)
+                        effect = PagedWidgetRefreshEffect(page, refresh, context, widgetState).let { task -> val run: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { task.update() }; run }
                         composer.n0(effect)
                     }
-                    t0.q_2.e(page, refresh, effect as x6.p_2, composer)
-                    PagedWidgetContent.PagedWidget(widgetState.value as PagedWidgetState, composer, 8)
+                    t0.q_2.e(page, refresh, effect, composer)
+                    PagedWidgetContent.DayLabel(widgetState.value as PagedWidgetState, composer, 8)
                 } else {
                     composer.V()
                 }
