@@ -16,6 +16,7 @@ public class AppColors {
     public static float dpSmall = 0;
     public static float dpTiny = 0;
     public static float elevationFab = 0;
+    public static float headerSpacing = 0;
     public static Object ICON_COLOR;
     public static Object ICON_PADDING;
     public static long onSurface = 0;

@@ -6,7 +6,7 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 import android.text.TextUtils
 import android.view.textclassifier.TextClassification
-import app.calendar.theme.UiTokens
+import theme.AppColors as UiTokens
 import app.calendar2.CalendarComposables as PagedWidgetContent
 import app.calendar2.WidgetSizeUpdate as PagedWidgetRefreshEffect
 import app.calendar2.CalendarUiState as PagedWidgetState
@@ -135,7 +135,7 @@ class CalendarContentLambda(@JvmField val kind: Int) : x6.p_2 {
                 val events = first as List<*>
                 val title = second as String
                 val composer = firstArg as t0.p_2
-                CalendarScreen.EventGroup(events, title, composer, t0.q_2.J(1))
+                CalendarComposables.AttendeeList(events as List<app.calendar.Attendee>, title, composer, t0.q_2.J(1))
                 return unit
             }
             5 -> {
@@ -154,7 +154,7 @@ class CalendarContentLambda(@JvmField val kind: Int) : x6.p_2 {
                 val onClick = first as x6.a_2
                 val modifier = second as h1.r_2
                 val composer = firstArg as t0.p_2
-                ActionButtons.ActionButton(onClick, modifier, composer, t0.q_2.J(1))
+                CalendarComposablesKt.VoiceAddBar(onClick, modifier, composer, t0.q_2.J(1))
                 return unit
             }
             7 -> {
