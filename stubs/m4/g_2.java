@@ -22,4 +22,12 @@ public final class g_2 {
     public static void f(d4.o_2 modifier, Object composer, int changed) {
         standin.Emit.leaf("spacer", modifier);
     }
+
+    /** Glance Box(modifier, content): content stacked in a box. */
+    public static void b(d4.o_2 modifier, b1.h_2 content, t0.p_2 composer, int changed) {
+        standin.UiNode node = standin.NodeSink.open("box");
+        ui.ModifierChain.apply(modifier, node);
+        standin.Emit.content(content, composer);
+        standin.NodeSink.close();
+    }
 }

@@ -32,4 +32,23 @@ public final class u_2 {
     public static long M(int value) {
         return value;
     }
+
+    /** Glance LazyColumn(modifier, content): content fills a list scope, then each item is composed in a list node. */
+    public static void m(d4.o_2 modifier, x6.l_2 content, t0.p_2 composer, int changed) {
+        h4.g_2 scope = new h4.g_2();
+        content.g(scope);
+        standin.UiNode node = standin.NodeSink.open("lazy");
+        ui.ModifierChain.apply(modifier, node);
+        for (k6.g_2 item : scope.a) {
+            n((Long) item.d, null, (b1.h_2) item.e, composer, 0);
+        }
+        standin.NodeSink.close();
+    }
+
+    /** Glance's list item: its content in a box of its own. */
+    public static void n(long itemId, m4.c_2 alignment, b1.h_2 content, t0.p_2 composer, int changed) {
+        standin.NodeSink.open("box");
+        standin.Emit.content(content, composer);
+        standin.NodeSink.close();
+    }
 }
