@@ -39,4 +39,9 @@ public final class e_2 {
     public static d4.o_2 I(d4.o_2 modifier, float height) {
         return modifier;
     }
+
+    /** TextRange(start, end) packed into a long: start in the high 32 bits, end in the low. */
+    public static long l(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }
