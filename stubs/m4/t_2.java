@@ -1,4 +1,4 @@
-// Stands in for a minified holder of kotlin comparisons and io helpers (compareBy, compareValues, closeFinally).
+// Stands in for a minified holder of kotlin comparisons and io helpers (compareBy, compareValues, closeFinally); Glance Text (i) and Row (g).
 package m4;
 
 import java.io.Closeable;
@@ -29,5 +29,13 @@ public abstract class t_2 {
             t0.p_2 composer, int changed, int defaults) {
         lazy.LazyLists.lazyColumn((layout.FillModifier) modifier, state, contentPadding, reverseLayout, arrangement,
                 alignment, userScrollEnabled, flingBehavior, content, composer, changed, defaults);
+    }
+
+    /** Box(modifier, content): content stacked in a box. */
+    public static void h(h1.r_2 modifier, b1.h_2 content, t0.p_2 composer, int changed) {
+        standin.UiNode node = standin.NodeSink.open("box");
+        ui.ModifierChain.apply(modifier, node);
+        standin.Emit.content(content, composer);
+        standin.NodeSink.close();
     }
 }

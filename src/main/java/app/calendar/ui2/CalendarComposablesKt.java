@@ -124,12 +124,12 @@ public abstract class CalendarComposablesKt {
         }
         t0.n1_2 scope = composer.t();
         if (scope != null) {
-            DayCellRestart restart = new DayCellRestart();
+            DateLambda restart = new DateLambda();
             restart.date = date;
-            restart.dimmed = dimmed;
-            restart.highlighted = highlighted;
-            restart.label = str;
-            restart.weight = settings;
+            restart.first = dimmed;
+            restart.second = highlighted;
+            restart.title = str;
+            restart.settings = settings;
             // The fence orders the field writes above before the object is stored into the scope,
             // so the object is never seen with its fields unset.
             VarHandle.storeStoreFence();
@@ -483,7 +483,7 @@ public abstract class CalendarComposablesKt {
                 VarHandle.storeStoreFence();
                 composer.n0(statusClick);
             }
-            AgendaComposables.showStatusCard((x6.a_2) statusClick, composer, 0);
+            screens.CalendarComposables.AgendaActionButton((x6.a_2) statusClick, (runtime.Composer) composer, 0);
             v.b_2.g(v.n1_2.q(companion, AppColors.dpGap), composer);
             composer.p(true);
         } else {
@@ -859,14 +859,14 @@ public abstract class CalendarComposablesKt {
         }
         t0.n1_2 scope = composer.t();
         if (scope != null) {
-            WeekRowRestart restart = new WeekRowRestart(0);
-            restart.days = days;
-            restart.dateFilter = dateFilter;
-            restart.today = today;
+            ScheduleLambda restart = new ScheduleLambda(0);
+            restart.events = days;
+            restart.onChange = dateFilter;
+            restart.selectedDate = today;
             restart.eventItems = eventItems;
             restart.labels = labels;
-            restart.itemFilter = itemFilter;
-            restart.onDateClick = onDateClick;
+            restart.dateFilter = itemFilter;
+            restart.itemFilter = onDateClick;
             restart.modifier = modifier;
             VarHandle.storeStoreFence();
             scope.d = restart;
