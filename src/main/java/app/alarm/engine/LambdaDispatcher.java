@@ -33,7 +33,7 @@ import f2.c2_2;
 
 import g2.m0_2;
 
-import i7.d1_2;
+import kotlinx.coroutines.Job;
 
 import java.lang.invoke.VarHandle;
 import java.time.LocalDate;
@@ -385,8 +385,8 @@ public final class LambdaDispatcher implements x6.l_2 {
                 return k6.m_2.a;
             }
             case 25: {
-                d1_2 job = (d1_2) captured;
-                job.a(null);
+                Job job = (Job) captured;
+                job.cancel(null);
                 return k6.m_2.a;
             }
             case 26: {
