@@ -3,7 +3,7 @@ package app.calendar.ui2;
 import app.calendar.EventInstance;
 import com.misanix.calendaralarm.R;
 import components.ComposableLambdas;
-import components.ContentDescriptionLambda;
+import common.TextLambdas;
 import components.DrawerLambda;
 import content.ContentLambda;
 import theme.AppColors;
@@ -26,8 +26,8 @@ import java.util.Set;
 import java.util.SortedMap;
 import java.util.TreeMap;
 import app.calendar.grid.IntMath;
-import app.calendar.layout.DayEntry;
-import app.calendar.layout.DayGroups;
+import app.calendar.layout.EventRow;
+import app.calendar.layout.EventSpan;
 import app.calendar.layout.CharClassifier;
 import java.time.temporal.TemporalAdjusters;
 import java.util.Iterator;
@@ -225,16 +225,16 @@ public abstract class AgendaComposables {
         }
         t0.n1_2 scope = composer.t();
         if (scope != null) {
-            EventTitleRowRestart restart = new EventTitleRowRestart();
-            restart.text = text;
-            restart.color = color;
-            restart.hasAlarm = hasAlarm;
-            restart.modifier = modifier;
+            ParamStateComposable restart = new ParamStateComposable();
+            restart.label = text;
+            restart.size = color;
+            restart.enabled = hasAlarm;
+            restart.modifier = (ui.Modifier) modifier;
             // Stores textStyle after the default may have been applied, not the style argument
             // itself.
-            restart.style = textStyle;
-            restart.changed = changed;
-            restart.defaults = defaults;
+            restart.style = (text.TextStyle) textStyle;
+            restart.flags = changed;
+            restart.extra = defaults;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
@@ -364,14 +364,14 @@ public abstract class AgendaComposables {
         }
         t0.n1_2 scope = composer.t();
         if (scope != null) {
-            EventDetailCardRestart restart = new EventDetailCardRestart();
-            restart.event = event;
-            restart.hasAlarm = hasAlarm;
+            TimeZoneLambda restart = new TimeZoneLambda();
+            restart.settings = event;
+            restart.enabled = hasAlarm;
             restart.zone = zone;
-            restart.showLocation = showLocation;
+            restart.expanded = showLocation;
             restart.onClick = onClick;
-            restart.changed = changed;
-            restart.defaults = defaults;
+            restart.index = changed;
+            restart.limit = defaults;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
@@ -411,11 +411,11 @@ public abstract class AgendaComposables {
             t0.q_2.G(materialized, composer, f2.f_2.d);
             q2.q0_2 style = AppTheme.titleTextStyle;
             long color = AppColors.secondaryTextColor;
-            // Created once and then reused. SemanticsLambda(27) captures nothing from this call,
+            // Created once and then reused. DateActionMapper(27) captures nothing from this call,
             // so no input invalidates it.
             Object remembered = composer.P();
             if (remembered == t0.l_2.a) {
-                remembered = new SemanticsLambda(27);
+                remembered = new DateActionMapper(27);
                 composer.n0(remembered);
             }
             x6.l_2 semantics = (x6.l_2) remembered;
@@ -563,7 +563,7 @@ public abstract class AgendaComposables {
             int descriptionChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.P();
             if (descriptionChanged != 0 || remembered == t0.l_2.a) {
-                ContentDescriptionLambda semantics = new ContentDescriptionLambda(2);
+                TextLambdas semantics = new TextLambdas(2);
                 remembered = semantics;
                 semantics.text = description;
                 VarHandle.storeStoreFence();
@@ -662,12 +662,12 @@ public abstract class AgendaComposables {
         }
         t0.n1_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            OptionRowUpdater updater = new OptionRowUpdater(0);
+            OptionRowAction updater = new OptionRowAction(0);
             updater.label = label;
-            updater.onClick = onClick;
-            updater.modifier = modifier;
-            updater.selected = selected;
-            updater.changed = $changed;
+            updater.settings = onClick;
+            updater.state = modifier;
+            updater.enabled = selected;
+            updater.flags = $changed;
             endRestartGroup.d = updater;
         }
     }
@@ -685,7 +685,7 @@ public abstract class AgendaComposables {
                 | ($composer.h(onToggleNotification) ? 32 : 16)
                 | ($composer.h(onDoneCustomNotification) ? 256 : 128);
         t0.n1_2 endRestartGroup;
-        NotificationSettingsUpdater updater;
+        SetUpdateLambda updater;
         restart: {
             if ($composer.S($dirty & 1, ($dirty & 0x93) != 146)) {
                 Object remembered = $composer.P();
@@ -706,12 +706,12 @@ public abstract class AgendaComposables {
                     // title (bits 1–2) and to the literal 40320 (bits 7–8). The options argument
                     // gets no bits.
                     int shifted = $dirty << 6;
-                    ShowSelectableList("\u81ea\u8a02\u901a\u77e5\u6642\u9593", options, 40320, onToggleNotification,
+                    calendar.CalendarComposables.ShowSelectableList("\u81ea\u8a02\u901a\u77e5\u6642\u9593", options, 40320, onToggleNotification,
                             onDoneCustomNotification, $composer, shifted & 0x1c00 | 0x186 | shifted & 0xe000);
                     $composer.p(false);
                     endRestartGroup = $composer.t();
                     if (endRestartGroup != null) {
-                        updater = new NotificationSettingsUpdater(1);
+                        updater = new SetUpdateLambda(0);
                         break restart;
                     }
                     return;
@@ -734,11 +734,11 @@ public abstract class AgendaComposables {
             if (endRestartGroup == null) {
                 return;
             }
-            updater = new NotificationSettingsUpdater(0);
+            updater = new SetUpdateLambda(0);
         }
-        updater.selectedNotifications = selectedNotifications;
-        updater.onToggleNotification = onToggleNotification;
-        updater.onDoneCustomNotification = onDoneCustomNotification;
+        updater.selected = selectedNotifications;
+        updater.onSelect = onToggleNotification;
+        updater.onCustom = onDoneCustomNotification;
         endRestartGroup.d = updater;
     }
 
@@ -775,7 +775,7 @@ public abstract class AgendaComposables {
             t0.q_2.C($composer, f2.f_2.h);
             t0.q_2.G(materialized, $composer, f2.f_2.d);
             long accent = AppColors.ringingAccent;
-            AlarmIcon(R.drawable.ic_alarm, null, accent, 20, null, $composer, 3120, 16);
+            screens.CalendarComposables.showIcon(R.drawable.ic_alarm, null, accent, 20, null, (runtime.Composer) $composer, 3120, 16);
             h1.o_2 companion = h1.o_2.a;
             v.b_2.g(v.n1_2.q(companion, spacing), $composer);
             // A count above 1 uses the multi-alarm text with the count inserted. A count of 1, 0
@@ -814,9 +814,9 @@ public abstract class AgendaComposables {
             boolean snoozeChanged = $composer.h(context) | ($dirty & 0x380) == 256;
             Object snoozeAction = $composer.P();
             if (snoozeChanged || snoozeAction == empty) {
-                SnoozeAction action = new SnoozeAction(0);
+                SnoozeTask action = new SnoozeTask(0);
                 snoozeAction = action;
-                action.context = context;
+                action.obj = context;
                 action.minutes = snoozeDurationMinutes;
                 $composer.n0(snoozeAction);
             }
@@ -841,10 +841,10 @@ public abstract class AgendaComposables {
         }
         t0.n1_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            AlarmRingingUpdater updater = new AlarmRingingUpdater();
+            ReminderUpdateAction updater = new ReminderUpdateAction();
             updater.label = label;
-            updater.ringingCount = ringingCount;
-            updater.snoozeDurationMinutes = snoozeDurationMinutes;
+            updater.hour = ringingCount;
+            updater.minute = snoozeDurationMinutes;
             endRestartGroup.d = updater;
         }
     }
@@ -992,7 +992,7 @@ public abstract class AgendaComposables {
                 $composer.n0(backAction);
             }
             x6.a_2 onBack = (x6.a_2) backAction;
-            ClickableIcon(R.drawable.ic_back, "\u8fd4\u56de", onBack, 0L, $composer, 48, 8);
+            EventActionButton(R.drawable.ic_back, "\u8fd4\u56de", onBack, 0L, $composer, 48, 8);
             String value = (String) queryText.getValue();
             boolean queryHandlerChanged = $composer.h(viewModel);
             Object queryHandler = $composer.P();
@@ -1038,7 +1038,7 @@ public abstract class AgendaComposables {
                     clear.g = queryText;
                     $composer.n0(clearAction);
                 }
-                ClickableIcon(R.drawable.ic_close, "\u6e05\u9664\u641c\u5c0b", (x6.a_2) clearAction, 0L, $composer,
+                EventActionButton(R.drawable.ic_close, "\u6e05\u9664\u641c\u5c0b", (x6.a_2) clearAction, 0L, $composer,
                         48, 8);
                 $composer.p(false);
             } else {
@@ -1086,12 +1086,12 @@ public abstract class AgendaComposables {
                 if (resultsChanged || listContent == empty) {
                     CalendarContentBuilder builder = new CalendarContentBuilder(1);
                     listContent = builder;
-                    builder.eventsByDay = eventsByDay;
-                    builder.searchState = searchState;
-                    builder.today = today;
-                    builder.zoneId = zoneId;
-                    builder.viewModel = viewModel;
-                    builder.appState = appState;
+                    builder.entries = eventsByDay;
+                    builder.selection = searchState;
+                    builder.date = today;
+                    builder.zone = zoneId;
+                    builder.settings = viewModel;
+                    builder.listener = appState;
                     $composer.n0(listContent);
                 }
                 m4.t_2.a(fillMaxSize, listState, null, null, null, null, false, null, (x6.l_2) listContent, $composer,
@@ -1104,7 +1104,7 @@ public abstract class AgendaComposables {
         }
         t0.n1_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            EventSearchUpdater updater = new EventSearchUpdater(5);
+            ActionHandler updater = new ActionHandler(5);
             updater.viewModel = viewModel;
             endRestartGroup.d = updater;
         }
@@ -1140,8 +1140,8 @@ public abstract class AgendaComposables {
         }
         t0.n1_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            CalendarViewUpdater updater = new CalendarViewUpdater(0);
-            updater.modifier = modifier2;
+            ScheduleComposeLambda updater = new ScheduleComposeLambda(0);
+            updater.kind = (ui.Modifier) modifier2;
             endRestartGroup.d = updater;
         }
     }
@@ -1203,7 +1203,7 @@ public abstract class AgendaComposables {
                     groupsValue = IntMath.pageAt(3, rowList);
                     composer.n0(groupsValue);
                 }
-                DayGroups groups = (DayGroups) groupsValue;
+                EventRow groups = (EventRow) groupsValue;
                 c3.c_2 density = (c3.c_2) composer.j(g2.i1_2.h);
                 c3.f_2 minHeight = c3.f_2.a(24);
                 c3.f_2 textHeight = c3.f_2.a(density.I(AppTheme.eventText.b.c) + 4);
@@ -1211,15 +1211,15 @@ public abstract class AgendaComposables {
                 // a text value of 20 gives 24 against 24, which keeps 24. A text value of 26 gives
                 // 30.
                 float rowHeight = (minHeight.compareTo(textHeight) < 0 ? textHeight : minHeight).d;
-                Iterator iterator = groups.entries.iterator();
+                Iterator iterator = groups.spans.iterator();
                 // maxRow stays null when the groups hold no entries, so rowCount below becomes 0.
                 Integer maxRow;
                 if (!iterator.hasNext()) {
                     maxRow = null;
                 } else {
-                    maxRow = ((DayEntry) iterator.next()).row;
+                    maxRow = ((EventSpan) iterator.next()).lane;
                     while (iterator.hasNext()) {
-                        Integer row = ((DayEntry) iterator.next()).row;
+                        Integer row = ((EventSpan) iterator.next()).lane;
                         if (maxRow.compareTo(row) < 0) {
                             maxRow = row;
                         }
@@ -1255,13 +1255,13 @@ public abstract class AgendaComposables {
                 h1.r_2 modifier = v.b_2.B(v.n1_2.e(v.n1_2.a, (2 + rowHeight) * rowCount + AppColors.paddingSmall),
                         0.0F, 0.0F, AppColors.paddingMedium, 0.0F, 11);
                 TimelineContent content = new TimelineContent();
-                content.hourWidth = hourWidth;
-                content.entries = entries;
-                content.groups = groups;
-                content.titles = titles;
-                content.headerCell = headerCell;
+                content.timeColumnWidth = hourWidth;
+                content.days = entries;
+                content.dayLayout = groups;
+                content.instances = titles;
+                content.isSelected = headerCell;
                 content.rowHeight = rowHeight;
-                content.footerCell = footerCell;
+                content.onOpen = footerCell;
                 // Keeps the field writes above from being reordered after the store that hands
                 // content to the lambda.
                 VarHandle.storeStoreFence();
@@ -1277,11 +1277,11 @@ public abstract class AgendaComposables {
         }
         // All three exits reach here through `break render`, so the restart action always carries
         // the current arguments.
-        restart.entries = entries;
-        restart.titles = titles;
-        restart.headerCell = headerCell;
+        restart.items = entries;
+        restart.state = titles;
+        restart.settings = headerCell;
         restart.zone = zone;
-        restart.footerCell = footerCell;
+        restart.date = footerCell;
         // The restart fields must be written before scope.d is published. The fence keeps that
         // order.
         VarHandle.storeStoreFence();
@@ -1366,8 +1366,8 @@ public abstract class AgendaComposables {
                 if (clickChanged || onClick == empty) {
                     DateNavigationAction action = new DateNavigationAction(2);
                     onClick = action;
-                    action.callback = callback;
-                    action.date = day;
+                    action.onDateChange = callback;
+                    action.baseDate = day;
                     VarHandle.storeStoreFence();
                     composer.n0(onClick);
                 }
@@ -1379,9 +1379,9 @@ public abstract class AgendaComposables {
                 if (labelChanged || semantics == empty) {
                     DateLabelWriter writer = new DateLabelWriter(0);
                     semantics = writer;
-                    writer.date = day;
-                    writer.today = today;
-                    writer.selected = selected;
+                    writer.value = day;
+                    writer.context = today;
+                    writer.flag = selected;
                     VarHandle.storeStoreFence();
                     composer.n0(semantics);
                 }
@@ -1576,14 +1576,14 @@ public abstract class AgendaComposables {
                 boolean clickChanged = (dirty & 0x380) == 256 | composer.f(event);
                 Object onClick = composer.P();
                 if (clickChanged || onClick == empty) {
-                    SuspendWrapper action = new SuspendWrapper(0);
+                    ReloadAction action = new ReloadAction(0);
                     onClick = action;
-                    action.onEventClick = onEventClick;
-                    action.event = event;
+                    action.foot = onEventClick;
+                    action.day = event;
                     VarHandle.storeStoreFence();
                     composer.n0(onClick);
                 }
-                allDayEventChip(title, color, archived,
+                EventTitleRow(title, color, archived,
                         p.k_2.j(chip, false, "看行程內容", role, (x6.a_2) onClick, 9), AppTheme.bodyText, composer,
                         24576, 0);
             }
@@ -1635,33 +1635,6 @@ public abstract class AgendaComposables {
             scope.d = restart;
         }
     }
-    /** The header's "今天" chip: a tap runs onClick, which brings the calendar back to today. */
-    public static final void showStatusCard(x6.a_2 onClick, t0.p_2 composer, int changed) {
-        composer.e0(-1316624279);
-        int dirty = changed | (composer.h(onClick) ? 4 : 2);
-        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            c0.d_2 shape = c0.e_2.a(AppColors.rowCornerRadius);
-            h1.r_2 chip = v.b_2.y(p.k_2.f(p.k_2.j(h1.o_2.a, false, null, n2.j_2.a(0), onClick, 11), 1,
-                    AppColors.borderColor, shape), AppColors.paddingSmall, AppColors.paddingXSmall);
-            c6_2.b("\u4eca\u5929", chip, AppColors.primaryTextColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                    AppTheme.bodyStyle, composer, 6, 12582912, 131064);
-        } else {
-            composer.V();
-        }
-        t0.n1_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = (x6.p_2) (c, f) -> {
-                showStatusCard(onClick, (t0.p_2) c, t0.q_2.J(changed | 1));
-                return k6.m_2.a;
-            };
-        }
-    }
-    /** The agenda list's header for one day: its date and weekday, marked when it is today. */
-    public static final void dateRangeContent(LocalDate date, LocalDate today, t0.p_2 composer, int changed) {
-        SectionHeader(DateFormats.formatMonthDayWeek(date) + (date.equals(today) ? "\uff0c\u4eca\u5929" : ""), composer,
-                0);
-    }
-
     /** The space left under the event details sheet's content. */
     public static final void DismissHandle(int changed, t0.p_2 composer) {
         v.b_2.g(v.n1_2.e(h1.o_2.a, AppColors.paddingLarge), composer);
