@@ -516,7 +516,7 @@ public final class ComposeLambda implements x6.p_2 {
                     }
                 }
                 if (continuation != null) {
-                    ((i7.k_2) continuation).j(k6.m_2.a);
+                    ((kotlin.coroutines.Continuation) continuation).resumeWith(k6.m_2.a);
                 }
                 return k6.m_2.a;
             }

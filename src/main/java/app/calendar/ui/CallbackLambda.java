@@ -28,7 +28,7 @@ public final class CallbackLambda implements x6.l_2 {
                 ((k7.r_2) this.target).s(null);
                 return k6.m_2.a;
             case 2:
-                ((i7.k_2) this.target).j(k6.m_2.a);
+                ((kotlin.coroutines.Continuation) this.target).resumeWith(k6.m_2.a);
                 return k6.m_2.a;
             case 3:
                 o4.d_2 worker = (o4.d_2) this.target;

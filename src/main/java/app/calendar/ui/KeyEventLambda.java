@@ -128,7 +128,7 @@ public final class KeyEventLambda implements x6.l_2 {
                 Throwable cause = (Throwable) input;
                 t0.p0_2 registry = (t0.p0_2) this.owner;
                 Object lock = registry.b;
-                i7.k_2 resumeTarget = (i7.k_2) this.target;
+                Object resumeTarget = this.target;
                 // registry.c is changed only while registry.b is held. Removing a target that is
                 // not in the list does nothing, and cause is ignored.
                 synchronized (lock) {
