@@ -9,6 +9,7 @@ import java.util.Map;
 import app.canvas.c6_2;
 import theme.AppColors;
 import theme.AppTheme;
+import app.calendar.ui2.CalendarContentLambda;
 import app.calendar.ui2.DateFormats;
 import app.calendar.ui2.DateLabelWriter;
 import app.calendar.ui2.DateNavigationAction;
