@@ -1518,7 +1518,7 @@ public abstract class CalendarComposables {
             runtime.State settingState = lifecycle.FlowStates.collect(viewModel.settings, composer);
             runtime.State permState = lifecycle.FlowStates.collect(viewModel.permissionState, composer);
             runtime.State eventsState = lifecycle.FlowStates.collect(viewModel.events, composer);
-            runtime.MutableState focusState = lifecycle.FlowStates.collect(viewModel.focusedEvent, composer);
+            runtime.MutableState focusState = lifecycle.FlowStates.collect(viewModel.viewMode, composer);
             runtime.State messageState = lifecycle.FlowStates.collect(viewModel.message, composer);
             runtime.State ringsState = lifecycle.FlowStates.collect(RingService.activeRings, composer);
             saveable.StateHolder stateHolder = saveable.Saveables.rememberHolder(composer);
@@ -1634,15 +1634,15 @@ public abstract class CalendarComposables {
                     composer.updateRememberedValue(back);
                 }
                 widgets.Widgets.showFocusHeader(upcoming, (kotlin.jvm.functions.Function0) back, composer, 0, 0);
-                CalendarEvent focus = (CalendarEvent) collections.Lists.last((List) eventsState.getValue());
+                app.calendar.ui2.Destination focus = (app.calendar.ui2.Destination) collections.Lists.last((List) eventsState.getValue());
                 // Saved state is keyed by the event's toString. Two events with equal strings
                 // therefore share saved state, and a changed string starts fresh.
                 String key = focus.toString();
-                items.EventContent eventContent = new items.EventContent(3);
-                eventContent.event = focus;
-                eventContent.viewModel = viewModel;
-                eventContent.focusState = focusState;
-                eventContent.permissions = permState;
+                app.alarm.engine.ComposableLambda eventContent = new app.alarm.engine.ComposableLambda(3);
+                eventContent.first = focus;
+                eventContent.second = viewModel;
+                eventContent.third = focusState;
+                eventContent.fourth = permState;
                 VarHandle.storeStoreFence();
                 // The value 48 marks the remembered content lambda argument as static for the
                 // state holder.
