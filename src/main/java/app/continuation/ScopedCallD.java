@@ -23,8 +23,6 @@ import t0.m1_2;
 import t0.p_2;
 import t0.q_2;
 
-import x.j_2;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
