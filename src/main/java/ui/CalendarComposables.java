@@ -20,6 +20,7 @@ import static app.calendar.ui2.CalendarComposables.AlarmItemRow;
 import static app.calendar.ui2.CalendarComposables.AttendeeList;
 import static screens.CalendarComposables.showIcon;
 import app.calendar.ui2.CalendarViewModel;
+import app.calendar.ui2.DateFormats;
 import app.calendar.ui2.PermissionRequestAction;
 import app.calendar.ui2.ViewModelCallback;
 import app.calendar.ui2.EventBundle;
@@ -683,7 +684,7 @@ public abstract class CalendarComposables {
             boolean viewModelChanged = composer.h(viewModel);
             Object onBackSlot = composer.P();
             if (viewModelChanged || onBackSlot == empty) {
-                ViewModelActions onBackAction = new ViewModelActions(14);
+                app.calendar.ui2.AgendaActions onBackAction = new app.calendar.ui2.AgendaActions(14);
                 onBackSlot = onBackAction;
                 onBackAction.viewModel = viewModel;
                 // Keeps the field stores above ordered before the store into the slot below, so
