@@ -13,7 +13,7 @@ import app.calendar2.CalendarUiState as PagedWidgetState
 import app.calendar2.CalendarContent as WidgetContent
 import app.calendar2.WidgetUpdater as WidgetKeys
 import app.calendar2.WidgetRefreshTask as WidgetRefreshEffect
-import app.calendar2.EventInstance as WidgetState
+import app.calendar2.DayItems as WidgetState
 import app.calendar2.Header as WidgetStyle
 import com.misanix.calendaralarm.R
 import java.time.LocalDate
@@ -308,7 +308,7 @@ class CalendarContentLambda(@JvmField val kind: Int) : x6.p_2 {
                         composer.n0(effect)
                     }
                     t0.q_2.f(refresh, composer, effect)
-                    WidgetContent.Widget(widgetState.value as WidgetState, composer, 8)
+                    WidgetContent.MonthHeader(widgetState.value as WidgetState, composer as runtime.Composer, 8)
                 } else {
                     composer.V()
                 }
@@ -316,7 +316,7 @@ class CalendarContentLambda(@JvmField val kind: Int) : x6.p_2 {
             }
             13 -> {
                 val style = first as WidgetStyle
-                val state = second as app.calendar2.DayItems
+                val state = second as WidgetState
                 val composer = firstArg as t0.p_2
                 WidgetContent.DayLabel(style, state, composer as runtime.Composer, t0.q_2.J(65))
                 return unit
