@@ -14,7 +14,6 @@ import theme.AppTheme;
 import callbacks.AlarmToggleAction;
 import callbacks.ScreenContentLambda;
 import checks.Checks;
-import composition.ComposableBlock;
 import runtimeinternal.LocalMap;
 import draw.Clipping;
 import font.FontWeights;
@@ -24,7 +23,6 @@ import functions.Action1;
 import functions.Action2;
 import graphics.Shapes;
 import app.alarm.DispatchLambda;
-import helpers.NodeUpdates;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -66,7 +64,6 @@ import node.NodeHashUpdate;
 import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeSetters;
-import platform.Locals;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.EmptyMarker;
@@ -219,7 +216,7 @@ public abstract class CalendarComposables {
             composer.p(false);
             composer.p(true);
             v.b_2.g(v.n1_2.q(h1.o_2.a, spacing), composer);
-            showIcon(R.drawable.ic_chevron_right, null, AppColors.textTertiary, 18, null, composer, 3120, 16);
+            showIcon(R.drawable.ic_chevron_right, null, AppColors.textTertiary, 18, null, (runtime.Composer) composer, 3120, 16);
             composer.p(true);
         } else {
             composer.V();
@@ -453,11 +450,11 @@ public abstract class CalendarComposables {
             a1.c_2.v(listKeyHash, composer, setKeyHash, composer, nodeUpdate);
             t0.q_2.G(listNodeModifier, composer, setModifier);
             ReminderSetupLambda alarmContent = new ReminderSetupLambda(0);
-            alarmContent.reminderSetting = settingsState;
-            alarmContent.eventFlow = launcher;
-            alarmContent.viewModel = viewModel;
-            alarmContent.event = dialogState;
-            alarmContent.titleState = ringtoneNameState;
+            alarmContent.first = settingsState;
+            alarmContent.fourth = launcher;
+            alarmContent.fifth = viewModel;
+            alarmContent.second = dialogState;
+            alarmContent.third = ringtoneNameState;
             VarHandle.storeStoreFence();
             // Each card body captures its states and viewModel in a fresh object, wrapped with a
             // fixed key per card. 390 sets the flags that let SettingsCard skip when its icon is
@@ -476,9 +473,9 @@ public abstract class CalendarComposables {
             viewContent.settingsState = dialogState;
             VarHandle.storeStoreFence();
             SettingsCard("\u6aa2\u8996", R.drawable.ic_calendar, b1.n_2.c(239234101, viewContent, composer), composer, 390);
-            d0.q1_2 widgetContent = new d0.q1_2(3);
-            widgetContent.e = viewModel;
-            widgetContent.f = settingsState;
+            app.calendar.ui.ScreenLambda widgetContent = new app.calendar.ui.ScreenLambda(3);
+            widgetContent.first = viewModel;
+            widgetContent.second = settingsState;
             VarHandle.storeStoreFence();
             SettingsCard("\u6708\u66c6\u5c0f\u5de5\u5177", R.drawable.ic_rows, b1.n_2.c(1421466836, widgetContent, composer), composer, 390);
             app.calendar.ui2.ScreenContentLambda calendarsContent = new app.calendar.ui2.ScreenContentLambda(2);
@@ -491,8 +488,8 @@ public abstract class CalendarComposables {
             permissionsContent.first = viewModel;
             VarHandle.storeStoreFence();
             SettingsCard("\u6b0a\u9650", R.drawable.ic_check, b1.n_2.c(-509034990, permissionsContent, composer), composer, 390);
-            AboutContentLambda aboutContent = new AboutContentLambda(1);
-            aboutContent.first = dialogState;
+            app.calendar.ui2.ScreenFooterLambda aboutContent = new app.calendar.ui2.ScreenFooterLambda(1);
+            aboutContent.state = dialogState;
             VarHandle.storeStoreFence();
             SettingsCard("\u95dc\u65bc", R.drawable.ic_info, b1.n_2.c(673197745, aboutContent, composer), composer, 390);
             v.b_2.g(v.n1_2.m(modifier, AppColors.bottomSpacing), composer);
@@ -600,9 +597,9 @@ public abstract class CalendarComposables {
         }
     }
 
-    public static final ComposableBlock PermissionWarningLambda;
-    public static final ComposableBlock PreviewLambda;
-    public static final ComposableBlock TitleLambda;
+    public static final b1.h_2 PermissionWarningLambda = app.calendar.ui2.AgendaComposables.PermissionWarningLambda;
+    public static final b1.h_2 PreviewLambda = app.calendar.ui2.AgendaComposables.PreviewLambda;
+    public static final b1.h_2 TitleLambda = app.calendar.ui2.AgendaComposables.TitleLambda;
 
     public static final void EventCard(
             final EventBundle detail,
@@ -686,8 +683,8 @@ public abstract class CalendarComposables {
                 // Only all-day events show a time label, taken from settings.dayStartMinute; timed
                 // events pass null.
                 if (event.allDay) {
-                    DateTimeFormatter formatter = TimeFormats.formatter;
-                    allDayLabel = TimeFormats.format(settings.dayStartMinute);
+                    DateTimeFormatter formatter = app.calendar.ui2.DateFormats.formatter;
+                    allDayLabel = app.calendar.ui2.DateFormats.formatClock(settings.dayStartMinute);
                 } else {
                     allDayLabel = null;
                 }
@@ -717,8 +714,8 @@ public abstract class CalendarComposables {
                     Object pickedAction = composer.rememberedValue();
                     if (deleteChanged || pickedAction == emptyMarker) {
                         DispatchLambda dispatch = new DispatchLambda(10);
-                        dispatch.callback = onDelete;
-                        dispatch.state = pickerOpen;
+                        dispatch.first = onDelete;
+                        dispatch.second = pickerOpen;
                         VarHandle.storeStoreFence();
                         pickedAction = dispatch;
                         composer.updateRememberedValue(pickedAction);
@@ -774,7 +771,7 @@ public abstract class CalendarComposables {
             }
             Updaters.update(rowPolicy, composer, setPolicy);
             Updaters.update(rowLocalMap, composer, setLocalMap);
-            NodeUpdates.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, hashUpdate);
+            a1.c_2.v(rowKeyHash, composer, setKeyHash, composer, hashUpdate);
             Updaters.update(rowMaterialized, composer, setModifier);
             long secondaryText = AppColors.secondaryText;
             showIcon(R.drawable.ic_info, null, secondaryText, 15, LayoutKit.paddingEdges(empty, 0.0f, 2, 0.0f, 0.0f, 13), composer, 0x6C30, 0x0);
@@ -845,7 +842,7 @@ public abstract class CalendarComposables {
         // There is a single slot. The mask 3 covers bit 0 and action's "unchanged" bit, so the
         // body is skipped only when action reads unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            long textSize = ((DensityScale) composer.consume(Locals.localDensity)).toTextSize(9);
+            long textSize = ((DensityScale) composer.consume(g2.i1_2.h)).toTextSize(9);
             ModifierChain clickable = BasicModifiers.clickable(
                     Clipping.clip(Sizes.size(EmptyModifier.instance, 48), RoundedShapes.circle), false, null,
                     RoleValue.of(0), action, 11);
@@ -937,7 +934,7 @@ public abstract class CalendarComposables {
                 composer.updateRememberedValue(remembered);
             }
             Action2 effect = (Action2) remembered;
-            AlarmState initial = AlarmState.initial;
+            AlarmState initial = AlarmState.EMPTY;
             // The effect is keyed on the current state value and is launched again whenever that
             // value changes.
             Updaters.launchEffect(state, composer, effect);
@@ -1262,7 +1259,7 @@ public abstract class CalendarComposables {
             }
             runtime.Updaters.set(boxPolicy, composer, setMeasurePolicy);
             runtime.Updaters.set(boxLocalMap, composer, setLocalMap);
-            support.NodeHelpers.setHashIfChanged(boxHash, composer, setHash, composer, onAttach);
+            a1.c_2.v(boxHash, composer, setHash, composer, onAttach);
             runtime.Updaters.set(boxMaterialized, composer, setModifier);
             // The changed value 3120 is 0xC30. It marks the description slot (0x30) and the size
             // slot (0xC00) as static, so those arguments are never compared. The defaults value 16
@@ -1584,7 +1581,7 @@ public abstract class CalendarComposables {
             }
             runtime.Updaters.set(columnPolicy, composer, setMeasurePolicy);
             runtime.Updaters.set(columnLocalMap, composer, setLocalMap);
-            support.NodeHelpers.setHashIfChanged(columnHash, composer, setHash, composer, onAttach);
+            a1.c_2.v(columnHash, composer, setHash, composer, onAttach);
             runtime.Updaters.set(columnMaterialized, composer, setModifier);
             // Both branches open a replace group, each with its own key, so the single end(false)
             // below closes whichever one was opened. Switching between banner and no banner
@@ -1615,7 +1612,7 @@ public abstract class CalendarComposables {
             }
             runtime.Updaters.set(contentPolicy, composer, setMeasurePolicy);
             runtime.Updaters.set(contentLocalMap, composer, setLocalMap);
-            support.NodeHelpers.setHashIfChanged(contentHash, composer, setHash, composer, onAttach);
+            a1.c_2.v(contentHash, composer, setHash, composer, onAttach);
             runtime.Updaters.set(contentMaterialized, composer, setModifier);
             // Until loaded is true, an empty group is emitted and the content area stays blank.
             // This avoids briefly showing the intro before settings arrive.
@@ -1687,6 +1684,39 @@ public abstract class CalendarComposables {
             VarHandle.storeStoreFence();
             scope.updateBlock = restart;
         }
+    }
+
+    /** The intro's headline: one line of text in the title style. */
+    public static final void showTitle(String title, h1.r_2 modifier, Object style, runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1467341542);
+        Texts.text(title, modifier, AppColors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                style != null ? style : AppTheme.titleStyle, composer, changed & 0xe, 12582912, 131066);
+        composer.end(false);
+    }
+
+    /** The intro's main action: a button showing label that runs onClick while enabled. */
+    public static final void showPrimaryButton(String label, kotlin.jvm.functions.Function0 onClick, h1.r_2 modifier, boolean enabled,
+            runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(1588207411);
+        material.Buttons.TextButton(onClick, modifier, enabled, null, null, null, buttonLabel(label), composer, 0, 0);
+        composer.end(false);
+    }
+
+    /** A secondary intro action, always enabled. */
+    public static final void showSecondaryButton(String label, kotlin.jvm.functions.Function0 onClick, h1.r_2 modifier,
+            runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-300519236);
+        material.Buttons.TextButton(onClick, modifier, true, null, null, null, buttonLabel(label), composer, 0, 0);
+        composer.end(false);
+    }
+
+    /** A button's content: its label as text. */
+    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> buttonLabel(String label) {
+        return (scope, composer, changed) -> {
+            Texts.text(label, null, AppColors.accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.titleStyle,
+                    composer, 0, 12582912, 131066);
+            return k6.m_2.a;
+        };
     }
 
     public static final void showStatusCard(boolean checked, boolean enabled, runtime.Composer composer, int changed) {
