@@ -10,4 +10,9 @@ public interface PointerInputEventHandler {
     default Object invoke(a2.c0_2 scope, o6.c_2 continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** For Kotlin callers that pass their continuation (Kotlin reads a trailing Continuation as suspend). */
+    default Object invoke(Object scope, Object continuation) {
+        return invoke((PointerInputScope) scope, (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -1,0 +1,18 @@
+// Stands in for the Compose runtime's withFrameMillis wrapper: calls onFrame with the frame time.
+package frames;
+
+import kotlin.jvm.functions.Function1;
+
+public final class FrameAction implements Function1<Object, Object> {
+    public final int kind;
+    public Function1 onFrame;
+
+    public FrameAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object frameTimeNanos) {
+        return onFrame.invoke(frameTimeNanos);
+    }
+}
