@@ -7,13 +7,13 @@ import android.util.Log
 import android.widget.Magnifier
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.work.CoroutineWorker
-import animation.AnimatedValue
+import animation.AnimationState as AnimatedValue
 import animation.AnimationRunner
 import animation.Animations
 import collectors.DiscardingCollector
 import com.misanix.calendaralarm.alarm.AlarmActivity
 import com.misanix.calendaralarm.alarm.RingService
-import concurrency.Coroutines
+import coroutines.Coroutines
 import concurrency.SimpleAction
 import connect.Reconnector
 import continuations.Resumable
@@ -36,7 +36,7 @@ import lambdas.Action
 import lambdas.BinaryFunction
 import lambdas.UnaryFunction
 import lists.ListState
-import markers.Suspension
+import suspension.CoroutineState as Suspension
 import pager.ChannelTask
 import pager.IndicatorNode
 import pager.SettleAction
@@ -49,10 +49,10 @@ import runtime.MinuteState
 import screens.Dimensions
 import screens.InteractionWatcher
 import scrolling.ScrollController
-import state.StateController
-import support.AnimatedHolder
+import job.JobHolder as StateController
+import work.impl.query.StateRestoreAdapter as AnimatedHolder
 import support.Helpers
-import suspendable.SuspendBody
+import suspension.SuspendBase as SuspendBody
 import tasks.PendingTask
 import values.UnitValue
 
@@ -83,19 +83,19 @@ class SuspendBlock(val captured: Any?, completion: Resumable?, val blockId: Int)
     return when (blockId) {
       // These bodies loop forever and never complete normally.
       2, 5, 13 -> {
-        block.invokeSuspend(UnitValue.INSTANCE)
+        block.invokeSuspend(Result.success(UnitValue.INSTANCE))
         Suspension.COROUTINE_SUSPENDED
       }
       // Block 19 has no suspension point, so the caller always gets Unit.
       19 -> {
-        block.invokeSuspend(UnitValue.INSTANCE)
+        block.invokeSuspend(Result.success(UnitValue.INSTANCE))
         UnitValue.INSTANCE
       }
-      else -> block.invokeSuspend(UnitValue.INSTANCE)
+      else -> block.invokeSuspend(Result.success(UnitValue.INSTANCE))
     }
   }
 
-  override fun create(value: Any?, completion: Resumable): Resumable =
+  override fun create(value: Any?, completion: Resumable): SuspendBlock =
       when (blockId) {
         8 -> SuspendBlock(captured as UnaryFunction, completion)
         // Label is passed through so the index survives create.
@@ -108,9 +108,10 @@ class SuspendBlock(val captured: Any?, completion: Resumable?, val blockId: Int)
    * Each block id below keeps its own label steps. A label that no suspension point of that block
    * sets reaches Checks.err, because the body was resumed before it was invoked.
    */
-  override fun invokeSuspend(result: Any?): Any? {
+  override fun invokeSuspend(state: Result<Any?>): Any? {
+    val result: Any? = state.fold({ it }, Helpers::failure)
     var outcome: Any? = UnitValue.INSTANCE
-    var loopResult: Suspension? = null
+    var loopResult: Any? = null
     when (blockId) {
       0 -> {
         val node = captured as PointerInputNode
@@ -316,7 +317,7 @@ class SuspendBlock(val captured: Any?, completion: Resumable?, val blockId: Int)
           val holder = captured as Stream
           label = 1
           // The discarding collector only drives the stream, and every emitted value is dropped.
-          val collected = holder.collect(DiscardingCollector.INSTANCE, this)
+          val collected = Streams.collect(holder, DiscardingCollector.INSTANCE, this)
           if ((if (collected != suspended) outcome else collected) == suspended) {
             outcome = suspended
           }
@@ -469,7 +470,7 @@ class SuspendBlock(val captured: Any?, completion: Resumable?, val blockId: Int)
           val showJob = magnifierState.updates
           if (showJob != null) {
             label = 1
-            if (showJob.receive(this) == suspended) {
+            if (Streams.receive(showJob, this) == suspended) {
               return suspended
             }
           }
@@ -496,7 +497,7 @@ class SuspendBlock(val captured: Any?, completion: Resumable?, val blockId: Int)
           val showJob = magnifierState.updates
           if (showJob != null) {
             label = 1
-            if (showJob.receive(this) == suspended) {
+            if (Streams.receive(showJob, this) == suspended) {
               break
             }
           }
@@ -668,7 +669,7 @@ class SuspendBlock(val captured: Any?, completion: Resumable?, val blockId: Int)
         } else {
           Helpers.throwOnFailure(result)
           val testFinished = captured as AnimatedHolder
-          val testFinished2 = testFinished.animatable as AnimatedValue
+          val testFinished2 = testFinished.secondary as AnimatedValue
           val target = 0.0f
           // Springs to 0 with stiffness 400 and a 0.5 threshold, with no per-frame callback.
           val spring = Animations.spring(stiffness = 400.0f, threshold = 0.5f)
