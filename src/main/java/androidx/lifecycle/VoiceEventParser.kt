@@ -13,10 +13,10 @@ import app.calendar.EventDraft
 import app.calendar.EventSpec
 import calendar.FlagTransform
 import app.calendar.RecurrenceFrequency
-import calendar.TitleText
+import app.calendar.AlarmPrefix as TitleText
 import di.ServiceLocator
 import events.EventChangeNotifier
-import format.DateTexts
+import app.calendar.ui2.DateFormats as DateTexts
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.first
 import okio.Path
@@ -62,9 +62,9 @@ class VoiceEventParser(@JvmField val kind: Int) : o6.f_2, f5.b_2, n.x_2 {
     suspend fun parseAndInsert(context: Context, input: String): Any {
         val settingsStore = ServiceLocator.settingsStore(context)
         val calendarRepo = ServiceLocator.calendarRepo(context)
-        val settings = settingsStore.flow.first()
+        val settings = settingsStore.primaryFlow.first()
         val now = LocalDateTime.now()
-        val defaultDuration = settings.defaultDurationMinutes
+        val defaultDuration = settings.defaultDurationMin
         val today = now.toLocalDate()
 
         // Full-width digits and punctuation become ASCII, layout whitespace becomes a space
@@ -176,7 +176,7 @@ class VoiceEventParser(@JvmField val kind: Int) : o6.f_2, f5.b_2, n.x_2 {
         }
 
         // Strip filler words, prefixes and suffixes until a word no longer changes
-        val words = text.split(*charArrayOf()).map { word ->
+        val words = text.split(' ').map { word ->
             var current = word
             var stripped = word
             while (true) {
@@ -267,12 +267,12 @@ class VoiceEventParser(@JvmField val kind: Int) : o6.f_2, f5.b_2, n.x_2 {
             EventDraft(calendar.id, eventTitle, "", "", spec.isAllDay, start, end, null, null)
         ) ?: return ParseFailure(spec)
 
-        settingsStore.rememberLastEvent(eventId, null)
+        settingsStore.saveFlags(eventId, null)
 
         val reminders = if (spec.noReminders) {
             emptyList()
         } else {
-            settings.defaultReminderMinutes?.let { CalendarUtils.reminderList(it) } ?: emptyList()
+            settings.defaultReminderMin?.let { CalendarUtils.reminderList(it) } ?: emptyList()
         }
         if (!calendarRepo.setReminders(eventId, reminders)) {
             Log.w("VoiceActivity", "voice event saved but reminders failed")
@@ -281,7 +281,7 @@ class VoiceEventParser(@JvmField val kind: Int) : o6.f_2, f5.b_2, n.x_2 {
 
         val startMillis = toEpochMillis(start, spec.isAllDay)
         val timeText = DateTexts.formatRange(startMillis, toEpochMillis(end, spec.isAllDay), spec.isAllDay)
-        return ParseSuccess(eventId, startMillis, title, timeText, spec.noReminders, calendar.name)
+        return ParseSuccess(eventId, startMillis, title, timeText, spec.noReminders, calendar.displayName)
     }
 
     override fun toString(): String {
@@ -455,7 +455,7 @@ class VoiceEventParser(@JvmField val kind: Int) : o6.f_2, f5.b_2, n.x_2 {
             if (rule == null || rule.isBlank()) {
                 return RecurrenceFrequency.NONE
             }
-            val parts = rule.split(*charArrayOf()).mapNotNull { part ->
+            val parts = rule.split(';').mapNotNull { part ->
                 val separator = part.indexOf('=')
                 if (separator > 0) {
                     part.substring(0, separator).uppercase(Locale.ROOT) to

@@ -43,6 +43,16 @@ public abstract class AlarmPrefix {
         return removePrefix(title);
     }
 
+    /** The same as removePrefix, under the name the voice entry calls it by. */
+    public static String clean(final String title) {
+        return removePrefix(title);
+    }
+
+    /** The same as addPrefix, under the name the voice entry calls it by. */
+    public static String mark(final String title) {
+        return addPrefix(title);
+    }
+
     /** The same as removePrefix, under the name the editor and view model call it by. */
     public static String strip(final String title) {
         return removePrefix(title);

@@ -18,6 +18,6 @@ class ServiceStateCheck(private val kind: Int) : suspend (Any?) -> Any? {
             }
         }
         // Suspends until ringingStateView emits a value the predicate accepts.
-        return RingService.ringingStateView.first(StatePredicateLambda(1))
+        return RingService.ringingStateView.first(StatePredicateLambda(2, null, 1) as suspend (Any?) -> Boolean)
     }
 }
