@@ -990,6 +990,31 @@ public abstract class CalendarComposables {
      * Shows one line of body text, in the error colour when isError is set and in the secondary
      * colour otherwise.
      */
+    /** A confirmation dialog: title, message, a button with confirmLabel that runs onConfirm and a 取消 button. */
+    public static final void ConfirmDialog(String title, String message, String confirmLabel, x6.a_2 onConfirm, x6.a_2 onDismiss,
+            t0.p_2 composer, int changed) {
+        composer.c0(-1313410154);
+        q0.c5_2.a(onDismiss, dialogButton(confirmLabel, onConfirm), null, dialogButton("\u53d6\u6d88", onDismiss), dialogText(title),
+                dialogText(message), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        composer.p(false);
+    }
+
+    /** Dialog content: one text. */
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> dialogText(String text) {
+        return (composer, changed) -> {
+            c6_2.b(text, null, AppColors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, (t0.p_2) composer, 0, 12582912, 131066);
+            return k6.m_2.a;
+        };
+    }
+
+    /** A dialog button: its label as a text button that runs onClick. */
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> dialogButton(String label, x6.a_2 onClick) {
+        return (composer, changed) -> {
+            material.Buttons.TextButton(onClick, null, true, null, null, null, dialogText(label), composer, 0, 0);
+            return k6.m_2.a;
+        };
+    }
+
     public static final void StatusLine(String text, boolean isError, t0.p_2 composer, int changed) {
         composer.e0(-1469863562);
         // 0x13 masks bit 0 and the two bits for text and isError. Only 18 (2 + 16) skips the
