@@ -6,7 +6,6 @@ import com.misanix.calendaralarm.R;
 import app.canvas.c6_2;
 import theme.AppColors;
 import theme.AppTheme;
-import callbacks.ComposableBlock;
 import callbacks.QuadCallback;
 import app.calendar.ui.StateAction;
 import callbacks.StringFlagLambda;
@@ -694,10 +693,10 @@ public abstract class CalendarComposables {
                 composer.n0(onBackSlot);
             }
             x6.a_2 onBack = (x6.a_2) onBackSlot;
-            ComposableBlock actionsBlock = new ComposableBlock(4);
-            actionsBlock.first = bundle;
-            actionsBlock.second = viewModel;
-            actionsBlock.third = confirmDeleteState;
+            app.calendar.ui.ComposableContentLambda actionsBlock = new app.calendar.ui.ComposableContentLambda(4);
+            actionsBlock.holder = bundle;
+            actionsBlock.state = viewModel;
+            actionsBlock.handler = confirmDeleteState;
             VarHandle.storeStoreFence();
             b1.h_2 topBarActions = b1.n_2.c(-1585506939, actionsBlock, composer);
             screens.CalendarComposables.CalendarDayBadge("行程內容", null, backIcon, null, onBack, topBarActions, (runtime.Composer) composer, 196614, 10);

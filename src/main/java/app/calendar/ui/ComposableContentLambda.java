@@ -136,8 +136,8 @@ public final class ComposableContentLambda implements Function2 {
                                 if (invalid || remembered == empty) {
                                     CompositeLambda editAction = new CompositeLambda(3);
                                     remembered = editAction;
-                                    editAction.target = viewModel;
-                                    editAction.bundle = bundle;
+                                    editAction.first = viewModel;
+                                    editAction.second = bundle;
                                     VarHandle.storeStoreFence();
                                     composer.updateRememberedValue(remembered);
                                 }
