@@ -1,6 +1,7 @@
-// Stand-in for a Compose UI toolkit type (r0.k_2).
+// Stand-in for material3's CalendarMonth under its short name: a = year, b = month (1 to 12).
 package r0;
 
 public class k_2 {
-    public Object a;
+    public int a;
+    public int b;
 }

@@ -3,4 +3,9 @@ package androidx.compose.foundation.lazy;
 
 public class LazyListState {
     public Object scrollPosition;
+
+    /** The stand-in shows every item, so scrolling only records the position. */
+    public void scrollToItem(int index) {
+        scrollPosition = index;
+    }
 }

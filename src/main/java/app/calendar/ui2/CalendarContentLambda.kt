@@ -117,7 +117,7 @@ class CalendarContentLambda(@JvmField val kind: Int) : x6.p_2 {
                         reset.callback = callback
                         composer.n0(today)
                     }
-                    AgendaComposables.showStatusCard(today as x6.a_2, composer, 0)
+                    screens.CalendarComposables.AgendaActionButton(today as functions.Action0, composer as runtime.Composer, 0)
                     v.b_2.g(v.n1_2.q(h1.o_2.a, UiTokens.headerSpacing), composer)
                 } else {
                     composer.V()

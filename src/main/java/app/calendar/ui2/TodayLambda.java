@@ -3,7 +3,7 @@ package app.calendar.ui2;
 import java.time.LocalDate;
 
 /** The day header's today button: callback takes today's date. */
-public final class TodayLambda implements x6.a_2 {
+public final class TodayLambda implements x6.a_2, functions.Action0 {
     public final int kind;
     public x6.l_2 callback;
 
