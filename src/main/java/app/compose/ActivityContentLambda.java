@@ -48,7 +48,7 @@ public final class ActivityContentLambda implements ComposableFunction {
 		default: {
 			int noFlags = MainActivity.NO_FLAGS;
 			if (composer.skipEntry(flags & 1, (flags & 3) != 2)) {
-				AgendaComposables.showPermissions(activity.getNavState(), composer, 0);
+				screens.CalendarComposables.showPermissions(activity.getNavState(), composer, 0);
 			} else {
 				composer.skipToGroupEnd();
 			}
