@@ -2,4 +2,6 @@
 package q;
 
 public class c_2 {
+    /** The packed colour its content paints as a background. */
+    public long c;
 }

@@ -63,6 +63,11 @@ public class ModifierChain implements h1.r_2, ui.Modifier, modifier.ModifierChai
         return then(other);
     }
 
+    /** then for an argument that is both a modifier and a Glance modifier (this chain). */
+    public ModifierChain d(ModifierChain other) {
+        return then(other);
+    }
+
 
     public boolean isPlain() {
         return onClick == null && onLongClick == null && checked == null && onToggle == null && testTag == null && enabled;

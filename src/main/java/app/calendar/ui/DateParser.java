@@ -2,7 +2,7 @@ package app.calendar.ui;
 
 import app.alarm.DispatchLambda;
 import app.calendar.ChineseTimeParser;
-import app.calendar.ui2.AgendaComposables;
+import ui.CalendarComposables;
 import app.theme.AppColors;
 import app.theme.AppTheme;
 import java.lang.invoke.VarHandle;
@@ -10,6 +10,7 @@ import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.temporal.TemporalAdjusters;
 import java.util.List;
+import savedstate.ParamCapture;
 
 /**
  * Maps an integer kind to one of many three-argument behaviors: kind 0 and kinds 11 and up draw UI
@@ -221,23 +222,23 @@ public final class DateParser implements x6.q_2 {
                 LocalDate result;
                 switch (weekWord) {
                     case "下":
-                        result = (LocalDate) weekOf.g(1L);
+                        result = (LocalDate) weekOf.invoke(1L);
                         break;
                     case "本":
                     case "这":
                     case "這": {
-                        LocalDate thisWeek = (LocalDate) weekOf.g(0L);
+                        LocalDate thisWeek = (LocalDate) weekOf.invoke(0L);
                         // For this-week words, a day already past in the current week moves to the
                         // same weekday in the following week. The same day as baseDate counts as
                         // not past.
                         result = thisWeek.isBefore(baseDate) ? null : thisWeek;
                         if (result == null) {
-                            result = (LocalDate) weekOf.g(1L);
+                            result = (LocalDate) weekOf.invoke(1L);
                         }
                         break;
                     }
                     case "下下":
-                        result = (LocalDate) weekOf.g(2L);
+                        result = (LocalDate) weekOf.invoke(2L);
                         break;
                     // With no recognized week word, the next occurrence is used, and baseDate
                     // itself qualifies when it is already that weekday.
@@ -331,7 +332,7 @@ public final class DateParser implements x6.q_2 {
                 int flags = ((Number) p3).intValue();
                 scope.getClass();
                 if (composer.S(flags & 1, (flags & 17) != 16)) {
-                    AgendaComposables.StatusLine("確定", true, composer, 54);
+                    CalendarComposables.StatusLine("確定", true, composer, 54);
                 } else {
                     composer.V();
                 }
@@ -343,7 +344,7 @@ public final class DateParser implements x6.q_2 {
                 int flags = ((Number) p3).intValue();
                 scope.getClass();
                 if (composer.S(flags & 1, (flags & 17) != 16)) {
-                    AgendaComposables.StatusLine("取消", false, composer, 54);
+                    CalendarComposables.StatusLine("取消", false, composer, 54);
                 } else {
                     composer.V();
                 }
@@ -355,7 +356,7 @@ public final class DateParser implements x6.q_2 {
                 int flags = ((Number) p3).intValue();
                 scope.getClass();
                 if (composer.S(flags & 1, (flags & 17) != 16)) {
-                    AgendaComposables.StatusLine("確定", true, composer, 54);
+                    CalendarComposables.StatusLine("確定", true, composer, 54);
                 } else {
                     composer.V();
                 }
@@ -367,7 +368,7 @@ public final class DateParser implements x6.q_2 {
                 int flags = ((Number) p3).intValue();
                 scope.getClass();
                 if (composer.S(flags & 1, (flags & 17) != 16)) {
-                    AgendaComposables.StatusLine("取消", false, composer, 54);
+                    CalendarComposables.StatusLine("取消", false, composer, 54);
                 } else {
                     composer.V();
                 }
@@ -379,7 +380,7 @@ public final class DateParser implements x6.q_2 {
                 int flags = ((Number) p3).intValue();
                 scope.getClass();
                 if (composer.S(flags & 1, (flags & 17) != 16)) {
-                    AgendaComposables.StatusLine("取消", false, composer, 54);
+                    CalendarComposables.StatusLine("取消", false, composer, 54);
                 } else {
                     composer.V();
                 }
@@ -391,7 +392,7 @@ public final class DateParser implements x6.q_2 {
                 int flags = ((Number) p3).intValue();
                 scope.getClass();
                 if (composer.S(flags & 1, (flags & 17) != 16)) {
-                    AgendaComposables.StatusLine("確定", true, composer, 54);
+                    CalendarComposables.StatusLine("確定", true, composer, 54);
                 } else {
                     composer.V();
                 }
@@ -403,7 +404,7 @@ public final class DateParser implements x6.q_2 {
                 int flags = ((Number) p3).intValue();
                 scope.getClass();
                 if (composer.S(flags & 1, (flags & 17) != 16)) {
-                    AgendaComposables.StatusLine("取消", false, composer, 54);
+                    CalendarComposables.StatusLine("取消", false, composer, 54);
                 } else {
                     composer.V();
                 }
@@ -415,7 +416,7 @@ public final class DateParser implements x6.q_2 {
                 int flags = ((Number) p3).intValue();
                 scope.getClass();
                 if (composer.S(flags & 1, (flags & 17) != 16)) {
-                    AgendaComposables.StatusLine("確定", true, composer, 54);
+                    CalendarComposables.StatusLine("確定", true, composer, 54);
                 } else {
                     composer.V();
                 }
@@ -427,7 +428,7 @@ public final class DateParser implements x6.q_2 {
                 int flags = ((Number) p3).intValue();
                 scope.getClass();
                 if (composer.S(flags & 1, (flags & 17) != 16)) {
-                    AgendaComposables.StatusLine("取消", false, composer, 54);
+                    CalendarComposables.StatusLine("取消", false, composer, 54);
                 } else {
                     composer.V();
                 }
@@ -439,7 +440,7 @@ public final class DateParser implements x6.q_2 {
                 int flags = ((Number) p3).intValue();
                 scope.getClass();
                 if (composer.S(flags & 1, (flags & 17) != 16)) {
-                    AgendaComposables.StatusLine("關閉", true, composer, 54);
+                    CalendarComposables.StatusLine("關閉", true, composer, 54);
                 } else {
                     composer.V();
                 }
