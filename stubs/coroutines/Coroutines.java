@@ -43,6 +43,10 @@ public final class Coroutines {
         return ExceptionsKt.CancellationException(message, cause);
     }
 
+    public static Object join(Job job, Continuation completion) {
+        return job.join(completion);
+    }
+
     public static Job jobOf(CoroutineContext context) {
         return JobKt.getJob(context);
     }

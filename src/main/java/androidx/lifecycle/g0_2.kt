@@ -23,12 +23,11 @@ import capture.ScrollCaptureHandler
 import channels.ProducerChannel
 import classify.ClassifierCreator
 import classify.ClassifierHolder
-import com.misanix.calendaralarm.widget.ShiftMonthAction
 import coroutines.Coroutines
-import coroutines.Scope
+import kotlinx.coroutines.CoroutineScope as Scope
 import dispatch.IoPool
 import effects.CollectLambda
-import effects.FailureCallback
+import x6.a_2 as FailureCallback
 import effects.FrameLambda
 import effects.QuadBlock
 import effects.StateLoadBlock
@@ -36,9 +35,9 @@ import errors.Failures
 import flows.Collector
 import flows.DataFlow
 import flows.FlowOps
-import flows.ShareCommand
+import kotlinx.coroutines.flow.SharingCommand as ShareCommand
 import flows.SharedStream
-import flows.SharingStart
+import kotlinx.coroutines.flow.SharingStarted as SharingStart
 import flows.SharingStarts
 import gestures.GestureLoop
 import gestures.PressScope
@@ -54,7 +53,7 @@ import kotlin.jvm.internal.Ref
 import layout.LayoutTarget
 import lazylist.ListState
 import mainthread.MainLoader
-import model.CalendarKey
+import app.calendar.CalendarInfo as CalendarKey
 import params.ActionParams
 import pointer.PointerHandlerScope
 import ranges.FloatRange
@@ -76,19 +75,19 @@ import snapshots.Snapshot
 import snapshots.Snapshots
 import support.CommonSupport
 import support.QueryTask
-import suspending.SuspendBlock
+import suspension.SuspendBase as SuspendBlock
 import sync.SuspendMutex
-import time.DurationUnits
+import java.util.concurrent.TimeUnit as DurationUnits
 import time.Durations
-import ui.DoneCallback
-import ui.EventViewModel
+import x6.a_2 as DoneCallback
+import app.calendar.ui2.CalendarViewModel as EventViewModel
 import ui.ListStateReader
 import app.calendar.ui2.SaveRequest
 import app.calendar.ui2.SaveResult
 import units.IntBounds
 import units.SizeBox
 import widget.ProducerElement
-import widget.WidgetId
+import androidx.glance.appwidget.AppWidgetId as WidgetId
 import widget.WidgetSession
 import widgetwork.BlockTimeoutException
 import widgetwork.SessionWorker
@@ -200,7 +199,7 @@ class g0_2(
      * p2 must be the caller's continuation. The new instance starts at label 0.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val outcome = (create(p1, p2 as Continuation<Any?>) as g0_2).invokeSuspend(Unit)
+        val outcome = (create(p1, p2 as Continuation<Any?>) as g0_2).invokeSuspend(Result.success(Unit))
         // These bodies never complete normally, so the caller always sees a suspension.
         return if (caseId == 11 || caseId == 14) COROUTINE_SUSPENDED else outcome
     }
@@ -210,7 +209,8 @@ class g0_2(
      * never leak into another. Cases that take a receiver store it in stateA, or in stateB for
      * cases 4 and 14. The remaining cases ignore value.
      */
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
+        val completion = completion as Continuation<Any?>
         return when (caseId) {
             0 -> g0_2(stateB as SuspendMutex, stateD as (Any?, Any?) -> Any?, completion)
             1 -> {
@@ -294,7 +294,8 @@ class g0_2(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(state: Result<Any?>): Any? {
+        val result: Any? = state.fold({ it }, CommonSupport::failure)
         when (caseId) {
             0 -> {
                 // Runs the block in its own scope while holding the mutex.
@@ -360,7 +361,7 @@ class g0_2(
                         CommonSupport.throwOnFailure(result)
                         val scope = stateA as Scope
                         val dispatcher = MainLoader.dispatcher.immediate
-                        val block = i0_2(stateB as x_2, stateC as o_2, scope, stateD as RepeatingBlock, null, 0)
+                        val block = MainLoader.repeatWhile(stateB as Lifecycle, stateC as Lifecycle.State, stateD as RepeatingBlock)
                         label = 1
                         if (Coroutines.withContext(dispatcher, block, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -431,7 +432,7 @@ class g0_2(
                     2 -> {
                         CommonSupport.throwOnFailure(result)
                         viewModel.reload()
-                        (stateC as DoneCallback).call()
+                        (stateC as DoneCallback).invoke()
                         return Unit
                     }
                     else -> {
@@ -446,11 +447,11 @@ class g0_2(
                 }
                 // An unsuccessful save reports through the failure callback and skips the refresh,
                 // the reload and the done callback. A message is shown in either case.
-                if (!saveResult.success) {
-                    (stateA as FailureCallback).call()
+                if (!saveResult.ok) {
+                    (stateA as FailureCallback).invoke()
                     return Unit
                 }
-                val application = viewModel.application
+                val application = viewModel.app
                 label = 2
                 // reload and the done callback run only after the refresh has finished, either
                 // here or on resumption at label 2.
@@ -458,7 +459,7 @@ class g0_2(
                     return COROUTINE_SUSPENDED
                 }
                 viewModel.reload()
-                (stateC as DoneCallback).call()
+                (stateC as DoneCallback).invoke()
                 return Unit
             }
             4 -> {
@@ -507,7 +508,7 @@ class g0_2(
                         // State is read from the store only while none is loaded yet and the
                         // widget defines a state. Otherwise loaded stays null.
                         if (glanceState.getValue() == null) {
-                            val definition = session.widget.stateDefinition()
+                            val definition = session.widget.stateDefinition
                             if (definition != null) {
                                 stateA = readyScope
                                 label = 1
@@ -649,7 +650,7 @@ class g0_2(
                         val loadedClass = Class.forName(className)
                         if (callbackType.isAssignableFrom(loadedClass)) {
                             val instance = loadedClass.getDeclaredConstructor().newInstance()
-                            val outcome = (instance as ShiftMonthAction).onAction(androidContext, widgetId, parameters, this)
+                            val outcome = (instance as ActionCallback).onAction(androidContext, widgetId, parameters, this)
                             return if (outcome === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
                         }
                         Failures.illegalState("Provided class must implement ActionCallback.")
@@ -683,7 +684,7 @@ class g0_2(
                         0 -> {
                             CommonSupport.throwOnFailure(result)
                             val scope = stateA as Scope
-                            val job = Coroutines.jobOf(scope.coroutineContext())
+                            val job = Coroutines.jobOf(scope.coroutineContext)
                             val value = (stateB as (Any?) -> Any?).invoke(scope)
                             session = MutexSession()
                             session.job = job
@@ -699,7 +700,7 @@ class g0_2(
                                 // The previous job is cancelled and then joined, so the block
                                 // below starts only after the previous session's job has finished.
                                 previousJob.cancel(null)
-                                if (previousJob.join(this) === COROUTINE_SUSPENDED) {
+                                if (Coroutines.join(previousJob, this) === COROUTINE_SUSPENDED) {
                                     return COROUTINE_SUSPENDED
                                 }
                             }
@@ -747,7 +748,7 @@ class g0_2(
                             0 -> {
                                 val upstream = stateB as DataFlow
                                 label = 1
-                                return if (upstream.collect(shared as Collector, this) === COROUTINE_SUSPENDED) {
+                                return if (FlowOps.collect(upstream, shared as Collector, this) === COROUTINE_SUSPENDED) {
                                     COROUTINE_SUSPENDED
                                 } else {
                                     Unit
@@ -787,7 +788,7 @@ class g0_2(
                         // count.
                         if (started === SharingStarts.eagerly) {
                             label = 1
-                            return if (upstream.collect(shared as Collector, this) === COROUTINE_SUSPENDED) {
+                            return if (FlowOps.collect(upstream, shared as Collector, this) === COROUTINE_SUSPENDED) {
                                 COROUTINE_SUSPENDED
                             } else {
                                 Unit
@@ -797,7 +798,7 @@ class g0_2(
                         // equal commands are dropped, and each remaining one is handed to a new
                         // body of case 9.
                         if (started !== SharingStarts.lazily) {
-                            val commands = FlowOps.distinctUntilChanged(started.command(shared.subscriptionCount()))
+                            val commands = FlowOps.distinctUntilChanged(started.command(shared.subscriptionCount))
                             val block = g0_2(upstream, shared as SharedStream, stateD, null)
                             label = 4
                             return if (FlowOps.collectLatest(commands, block, this) === COROUTINE_SUSPENDED) {
@@ -808,7 +809,7 @@ class g0_2(
                         }
                         // A lazy start waits for the first subscription count accepted by
                         // PositiveCheck, then collects from that point on.
-                        val count = shared.subscriptionCount()
+                        val count = shared.subscriptionCount
                         val check = PositiveCheck(2, null, 1)
                         label = 2
                         if (FlowOps.first(count, check, this) === COROUTINE_SUSPENDED) {
@@ -828,7 +829,7 @@ class g0_2(
                     }
                 }
                 label = 3
-                return if (upstream.collect(shared as Collector, this) === COROUTINE_SUSPENDED) {
+                return if (FlowOps.collect(upstream, shared as Collector, this) === COROUTINE_SUSPENDED) {
                     COROUTINE_SUSPENDED
                 } else {
                     Unit
@@ -1213,7 +1214,7 @@ class g0_2(
                         collector.action = action
                         collector.target = target
                         collector.range = range
-                        if (values.collect(collector, this) === COROUTINE_SUSPENDED) {
+                        if (FlowOps.collect(values, collector, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

@@ -18,7 +18,6 @@ import concurrency.SimpleAction
 import connect.Reconnector
 import continuations.Resumable
 import errors.Checks
-import flows.SharedStream
 import flows.StateStream
 import flows.Stream
 import flows.Streams
@@ -415,7 +414,7 @@ class SuspendBlock(val captured: Any?, completion: Resumable?, val blockId: Int)
           // Orders the writes to task's fields before task is handed to collectInto.
           VarHandle.storeStoreFence()
           label = 1
-          SharedStream.collectInto(newPool, task, this)
+          Streams.collect(newPool, task, this)
           // Reports suspended whatever collectInto returned.
           outcome = suspended
         }
@@ -582,7 +581,7 @@ class SuspendBlock(val captured: Any?, completion: Resumable?, val blockId: Int)
           // Orders the writes to options before it is handed to collectInto.
           VarHandle.storeStoreFence()
           label = 1
-          SharedStream.collectInto(capacity, options, this)
+          Streams.collect(capacity, options, this)
           // Reports suspended whatever collectInto returned.
           outcome = suspended
         }

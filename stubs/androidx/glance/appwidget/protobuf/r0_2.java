@@ -17,6 +17,10 @@ public final class r0_2 {
         throw new NoSuchElementException();
     }
 
+    /** Ends a frame loop that stops on its own: nothing to throw. */
+    public static void m() {
+    }
+
     public static void p() {
         throw new KotlinNothingValueException();
     }

@@ -1,0 +1,6 @@
+// Stands in for Compose foundation's LazyListState as list effects read it.
+package lazylist;
+
+public class ListState {
+    public int firstVisibleItemIndex;
+}

@@ -1,0 +1,5 @@
+// Stands in for Glance's ActionParameters.
+package params;
+
+public interface ActionParams {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's text selection state.
+package selection;
+
+public interface SelectionState {
+}

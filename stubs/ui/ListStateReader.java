@@ -1,0 +1,19 @@
+// Stands in for a lazy-list reader lambda (kind picks the body); kind 1 reads the first visible item's index.
+package ui;
+
+import kotlin.jvm.functions.Function0;
+import lazylist.ListState;
+
+public final class ListStateReader implements Function0<Object> {
+    public final int kind;
+    public ListState listState;
+
+    public ListStateReader(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return listState.firstVisibleItemIndex;
+    }
+}
