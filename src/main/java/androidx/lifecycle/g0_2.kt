@@ -27,7 +27,7 @@ import coroutines.Coroutines
 import kotlinx.coroutines.CoroutineScope as Scope
 import dispatch.IoPool
 import effects.CollectLambda
-import x6.a_2 as FailureCallback
+import lambdas.Action as FailureCallback
 import effects.FrameLambda
 import effects.QuadBlock
 import effects.StateLoadBlock
@@ -79,7 +79,7 @@ import suspension.SuspendBase as SuspendBlock
 import sync.SuspendMutex
 import java.util.concurrent.TimeUnit as DurationUnits
 import time.Durations
-import x6.a_2 as DoneCallback
+import lambdas.Action as DoneCallback
 import app.calendar.ui2.CalendarViewModel as EventViewModel
 import ui.ListStateReader
 import app.calendar.ui2.SaveRequest
