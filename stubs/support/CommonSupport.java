@@ -1,8 +1,9 @@
-// Stands in for kotlin's Result helpers, Glance's fake-id check and kotlin.time's toDuration (as nanoseconds) under one readable name.
+// Stands in for kotlin's Result helpers, Glance's fake-id check, kotlin.time's toDuration (as nanoseconds) and a scroll node's drive step under one readable name.
 package support;
 
 import androidx.glance.appwidget.AppWidgetId;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.Continuation;
 import results.ResultUtils;
 
 public class CommonSupport {
@@ -21,5 +22,10 @@ public class CommonSupport {
 
     public static long toDuration(long value, TimeUnit unit) {
         return unit.toNanos(value);
+    }
+
+    /** Runs the node's scroll step with the given argument. */
+    public static Object drive(gestures.ScrollNode node, Object argument, Continuation completion) {
+        return node.drive(argument, completion);
     }
 }

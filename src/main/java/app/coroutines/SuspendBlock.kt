@@ -50,7 +50,7 @@ import screens.InteractionWatcher
 import scrolling.ScrollController
 import job.JobHolder as StateController
 import work.impl.query.StateRestoreAdapter as AnimatedHolder
-import support.Helpers
+import support.CommonSupport as Helpers
 import suspension.SuspendBase as SuspendBody
 import tasks.PendingTask
 import values.UnitValue
