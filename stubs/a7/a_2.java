@@ -1,4 +1,4 @@
-// Stands in for kotlin.ranges.RangesKt under a minified name (coerceIn, until); Glance background (g) and cornerRadius (p).
+// Stands in for kotlin.ranges.RangesKt under a minified name (coerceIn, until); Glance background (g) and cornerRadius (p); BackHandler (b).
 package a7;
 
 import kotlin.ranges.RangesKt;
@@ -38,5 +38,9 @@ public abstract class a_2 {
 
     public static d4.o_2 p(d4.o_2 modifier, Object radius) {
         return modifier;
+    }
+
+    /** BackHandler: its one caller passes enabled=false, so back presses stay with the activity. */
+    public static void b(boolean enabled, x6.a_2 onBack, t0.p_2 composer, int changed, int defaults) {
     }
 }

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 public class o_2 {
     public final Released f = new Released();
     public final ArrayList<Object> forgotten = new ArrayList<>();
+    /** Paused placeholders, made on the first one. */
+    public k.l0_2 h;
 
     public void e(Object observer) {
         forgotten.add(observer);

@@ -1,0 +1,6 @@
+// Stands in for Compose foundation's scrollable modifier node: s0() is the node's coroutine scope.
+package r;
+
+public abstract class t2_2 {
+    public abstract kotlinx.coroutines.CoroutineScope s0();
+}
