@@ -97,7 +97,7 @@ public abstract class CalendarContent {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             ComposeLambda block = new ComposeLambda(15);
-            block.value = dayItems;
+            block.receiver = dayItems;
             VarHandle.storeStoreFence();
             scope.block = block;
         }
@@ -227,7 +227,7 @@ public abstract class CalendarContent {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             ComposeLambda block = new ComposeLambda(16);
-            block.value = event;
+            block.receiver = event;
             VarHandle.storeStoreFence();
             scope.block = block;
         }

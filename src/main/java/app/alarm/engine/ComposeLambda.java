@@ -217,7 +217,7 @@ public final class ComposeLambda implements x6.p_2 {
             case 7: {
                 DayOfWeek dow = (DayOfWeek) receiver;
                 ((Integer) p2).getClass();
-                CalendarComposablesKt.dayOfWeekLabel(dow, (t0.p_2) p1, t0.q_2.J(1));
+                CalendarComposablesKt.WeekdayHeader(dow, (t0.p_2) p1, t0.q_2.J(1));
                 return k6.m_2.a;
             }
             case 8: {
@@ -319,13 +319,13 @@ public final class ComposeLambda implements x6.p_2 {
             case 15: {
                 DayItems dayItems = (DayItems) receiver;
                 ((Integer) p2).getClass();
-                CalendarContent.dayItemsContent(dayItems, (t0.p_2) p1, t0.q_2.J(9));
+                CalendarContent.MonthHeader(dayItems, (runtime.Composer) p1, t0.q_2.J(9));
                 return k6.m_2.a;
             }
             case 16: {
                 Event ev = (Event) receiver;
                 ((Integer) p2).getClass();
-                CalendarContent.eventContent(ev, (t0.p_2) p1, t0.q_2.J(1));
+                CalendarContent.EventItem(ev, (runtime.Composer) p1, t0.q_2.J(1));
                 return k6.m_2.a;
             }
             case 17: {

@@ -153,6 +153,11 @@ public abstract class AgendaComposables {
         }
     }
 
+    /** A round dot in the given ARGB colour, size dp across. */
+    public static final void colorDot(int color, int size, t0.p_2 composer, int changed) {
+        v.l_2.a(p.k_2.d(l1.g_2.a(v.n1_2.m(h1.o_2.a, size), c0.e_2.a), AppColors.fromArgb(color), o1.v_2.b), composer, 0);
+    }
+
     /** A rounded label in the event's color, with an optional alarm icon before the text. */
     public static final void EventTitleRow(String text, int color, boolean hasAlarm, h1.r_2 modifier, q2.q0_2 style,
             t0.p_2 composer, int changed, int defaults) {

@@ -207,7 +207,7 @@ public final class DateTimeRowContent implements Function3 {
                         }
                         Function0 onColorClick = (Function0) remembered6;
                         ComposeLambda composeLambda = new ComposeLambda(6);
-                        composeLambda.color = eventColor;
+                        composeLambda.receiver = eventColor;
                         VarHandle.storeStoreFence();
                         AgendaComposables.ToggleRow(strColorLabel, selected, onColorClick, null, false, b1.n_2.c(950259950, composeLambda, composer3), composer3, 196608, 24);
                     }
