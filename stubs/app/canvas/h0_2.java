@@ -1,7 +1,29 @@
-// Stand-in for a Compose UI toolkit type (app.canvas.h0_2).
+// Stand-in for a Compose UI toolkit type (app.canvas.h0_2): the coroutine a pointer handler launches on its node's
+// scope with the pointer offset; the stand-in host sends no pointer offsets, so the launched body completes at once.
 package app.canvas;
 
-public class h0_2 {
-    public h0_2(Object p0, n1.a_2 p1, Object p2, int p3) {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public class h0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+    public h0_2(Object p0, n1.a_2 p1, Continuation p2, int p3) {
+        super(2, p2);
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return new h0_2(null, null, completion, 0);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((h0_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }
