@@ -4,7 +4,7 @@ package foundation;
 public class ToolbarController {
     public Object current;
     public interaction.ToolbarItem pending;
-    public Object table;
+    public collections.SlotTable table;
     public Object activate() { return null; }
     public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
         // The toolbar's coroutines run on the main dispatcher.

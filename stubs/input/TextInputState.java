@@ -3,7 +3,7 @@ package input;
 
 public class TextInputState {
     public Object anchor;
-    public Object end;
+    public long end;
     public Object layout;
     public Object offset;
     public Object pointer;

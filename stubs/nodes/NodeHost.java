@@ -2,5 +2,5 @@
 package nodes;
 
 public interface NodeHost {
-    Object getCoroutineScope();
+    kotlinx.coroutines.CoroutineScope getCoroutineScope();
 }

@@ -7,8 +7,8 @@ public class KeyProcessor {
     public Object events;
     public Object inputs;
     public input.PendingSlot pending = new input.PendingSlot();
-    public Object pointer;
+    public editing.Pointer pointer;
     public boolean repeat;
     public Object state;
-    public Object tree;
+    public editing.NodeTree tree;
 }
