@@ -8,4 +8,9 @@ public final class FlowStates {
     public static standin.SnapshotState collect(Object flow, Object composer) {
         return standin.Effects.collectAsState(flow, (runtime.Composer) composer);
     }
+
+    /** collect under the name the upcoming-alarms screen calls it by. */
+    public static standin.SnapshotState collectAsState(Object flow, Object composer) {
+        return collect(flow, composer);
+    }
 }

@@ -11,4 +11,8 @@ public class StateHolder {
         ((kotlin.jvm.functions.Function2) content).invoke(c, (changed >> 3) & 14);
         c.endGroup();
     }
+
+    /** Drops what was saved under key; content's slots live only in its group here, so none is kept. */
+    public void removeState(Object key) {
+    }
 }

@@ -36,7 +36,7 @@ import layout.RowPolicy;
 import layout.Rows;
 import layout.Sizes;
 import layout.WeightModifier;
-import lazy.FlowStates;
+import lifecycle.FlowStates;
 import lazy.LazyLists;
 import material.Texts;
 import measure.LayoutPolicy;
@@ -821,12 +821,12 @@ public abstract class CalendarComposables {
         // gets a block holding the same arguments, so this card can recompose on its own.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            ScreenContentComposable restart = new ScreenContentComposable(0);
-            restart.detail = detail;
-            restart.settings = settings;
-            restart.onOpen = onOpen;
-            restart.onDelete = onDelete;
-            restart.onEdit = onEdit;
+            app.calendar.ui2.ScreenContentComposable restart = new app.calendar.ui2.ScreenContentComposable(0);
+            restart.first = detail;
+            restart.second = settings;
+            restart.third = onOpen;
+            restart.fourth = onDelete;
+            restart.fifth = onEdit;
             VarHandle.storeStoreFence();
             scope.updateBlock = restart;
         }
@@ -1341,7 +1341,7 @@ public abstract class CalendarComposables {
         }
     }
 
-    public static final void showScreen(CalendarViewModel viewModel, LocalDateState localDateState, functions.ContentLambda content, runtime.Composer composer, int changed) {
+    public static final void showScreen(CalendarViewModel viewModel, app.calendar.ui2.ViewMode localDateState, functions.ContentLambda content, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1449770691);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2)
                 | (composer.changedInt(localDateState.ordinal()) ? 32 : 16)
@@ -1588,8 +1588,8 @@ public abstract class CalendarComposables {
             // replaces the group rather than reusing it.
             if (!((List) ringsState.getValue()).isEmpty()) {
                 composer.startReplaceGroup(-83167328);
-                showRingingBanner(((items.CardItem) collections.Lists.first((List) ringsState.getValue())).title, ((List) ringsState.getValue()).size(),
-                        ((app.calendar.Settings) settingState.getValue()).ringOption, composer, 0);
+                showRingingBanner(((app.alarm.engine.AlertNotice) collections.Lists.first((List) ringsState.getValue())).title, ((List) ringsState.getValue()).size(),
+                        ((app.calendar.Settings) settingState.getValue()).ringMinutes, composer, 0);
             } else {
                 composer.startReplaceGroup(1716844517);
             }
@@ -1684,6 +1684,31 @@ public abstract class CalendarComposables {
             VarHandle.storeStoreFence();
             scope.updateBlock = restart;
         }
+    }
+
+    /** The banner over the screen while alarms ring: the first title, how many ring and for how long. */
+    public static final void showRingingBanner(String title, int count, int ringMinutes, runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1209348121);
+        String more = count > 1 ? "\uff08\u5171 " + count + " \u500b\uff09" : "";
+        Texts.text("\u97ff\u9234\u4e2d\uff1a" + title + more, null, AppColors.accent, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                AppTheme.titleStyle, composer, 0, 12582912, 131066);
+        Texts.text(ringMinutes + " \u5206\u9418\u5f8c\u81ea\u52d5\u505c\u6b62", null, AppColors.textSecondary, 0L, 0L, null, null, 0L, 0,
+                false, 0, 0, AppType.caption, composer, 0, 12582912, 131066);
+        composer.end(false);
+    }
+
+    /** A dialog with a title over content laid out in a column, and a 取消 button; dismissing runs onDismiss. */
+    public static final void SectionHeader(String title, x6.a_2 onDismiss, b1.h_2 content, t0.p_2 composer, int changed) {
+        composer.c0(-1907563614);
+        kotlin.jvm.functions.Function2<Object, Object, Object> titleText = (c, flags) -> {
+            c6_2.b(title, null, AppColors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.h2Style, (t0.p_2) c, 0, 12582912, 131066);
+            return k6.m_2.a;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, flags) -> content.c(v.s_2.a, c, 54);
+        DialogButtonLambda cancel = new DialogButtonLambda(5);
+        cancel.first = onDismiss;
+        q0.c5_2.a(onDismiss, cancel, null, null, titleText, body, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        composer.p(false);
     }
 
     /** The intro's headline: one line of text in the title style. */

@@ -1,0 +1,19 @@
+package screens;
+
+/**
+ * The semantics blocks of these screens, chosen by kind: 29 marks a settings card's header as a
+ * heading, 4 and 5 (as ComposeLambda) describe the today button and clear its day number. The
+ * toolkit here keeps no semantics tree, so a block sets nothing and answers Unit.
+ */
+public class SemanticsLambda implements x6.l_2 {
+    public final int kind;
+
+    public SemanticsLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object receiver) {
+        return k6.m_2.a;
+    }
+}
