@@ -35,7 +35,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
             content.invoke(null, composer, 0);
             for (ViewMode mode : ViewMode.values()) {
                 String label = LABELS[mode.ordinal()];
-                long color = mode == dateState ? colors.selectedTextColor : colors.unselectedTextColor;
+                long color = (Long) (mode == dateState ? colors.selectedTextColor : colors.unselectedTextColor);
                 kotlin.jvm.functions.Function0<Object> onClick = () -> {
                     viewModel.setViewMode(mode);
                     return k6.m_2.a;
