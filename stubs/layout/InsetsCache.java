@@ -3,4 +3,7 @@ package layout;
 
 public class InsetsCache {
     public static java.util.WeakHashMap views;
+    /** The window's insets; padding by them has no effect here. */
+    public static final InsetsCache current = new InsetsCache();
+    public Object safeDrawing;
 }

@@ -3,5 +3,5 @@ package layout;
 
 public class LayoutScopes {
     public static final v.o_2 boxScope = v.o_2.b;
-    public static Object currentInsets(Object p0) { return null; }
+    public static InsetsCache currentInsets(Object p0) { return InsetsCache.current; }
 }
