@@ -7,10 +7,12 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 interface Interaction
 
 /** Where press handlers report interactions; indications collect [interactions]. */
-class MutableInteractionSource : interaction.InteractionSource {
+class MutableInteractionSource : t.i_2 {
     val interactions = MutableSharedFlow<Interaction>(extraBufferCapacity = 16)
 
     suspend fun emit(interaction: Interaction) = interactions.emit(interaction)
+
+    override suspend fun a(interaction: Interaction) = emit(interaction)
 }
 
 interface PressInteraction : Interaction {

@@ -3,9 +3,13 @@ package app.alarm.engine
 import android.content.Context
 import android.view.textclassifier.TextClassifier
 import androidx.lifecycle.y0_2
-import app.calendar.SettingsStore
 import app.calendar.OldEntryPruner
+import app.compose.ApplicationContextProvider
 import com.misanix.calendaralarm.alarm.RingService
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.yield
 import r.x2_2
 import r.z2
 import t0.v0_2
@@ -48,10 +52,10 @@ class AlarmRingCoroutine private constructor(
                 val handler = service.handler
                 val context = first as Context
                 try {
-                    val settingsStore = SettingsStore.readSettings(context)
+                    val settingsStore = ApplicationContextProvider.INSTANCE.getInstance(context)
                     val oldEntryPruner = OldEntryPruner(1)
-                    oldEntryPruner.keepKeys = second as ArrayList<Long>
-                    oldEntryPruner.now = this.timestamp
+                    oldEntryPruner.items = second as ArrayList<Long>
+                    oldEntryPruner.time = this.timestamp
                     settingsStore.updateSettings(oldEntryPruner)
                     CalendarAlerts.checkPendingAlerts(context)
                 } finally {
@@ -102,10 +106,10 @@ class AlarmRingCoroutine private constructor(
                 // timestamp is used instead.
                 if (start < end) {
                     // Waits out the remaining time (nanoseconds to milliseconds), then reads the current value.
-                    i7.c0_2.j((end - start) / 1000000L)
+                    delay((end - start) / 1000000L)
                     value = (target.e.a() as Number).toLong()
                 } else {
-                    i7.c0_2.I()
+                    yield()
                     value = timestamp
                 }
                 val observer = target.f.f as y0_2
@@ -121,7 +125,7 @@ class AlarmRingCoroutine private constructor(
 
             5 -> {
                 val source = third as t.i_2
-                (second as i7.d1_2).v()
+                (second as Job).cancelAndJoin()
                 val press = t.k_2(timestamp)
                 // The release is built from the press and sent right after it.
                 val release = t.l_2(press)
