@@ -8,7 +8,8 @@ import java.util.ArrayList;
 
 /**
  * Re-runs a composable with the arguments it captured: kind 3 AgendaComposables.allDayEvents, kind 5
- * CalendarComposablesKt.CalendarView.
+ * CalendarComposablesKt.CalendarView; kind 10 is an animation's update that scrolls scope g by the step
+ * from the last value in e.
  */
 public final class u_2 implements x6.p_2 {
     public final int kind;
@@ -22,7 +23,10 @@ public final class u_2 implements x6.p_2 {
 
     @Override
     public final Object d(Object composer, Object flags) {
-        if (kind == 3) {
+        if (kind == 10) {
+            y6.t_2 previous = (y6.t_2) e;
+            previous.d += ((r.x2_2) g).a((Float) composer - previous.d);
+        } else if (kind == 3) {
             AgendaComposables.allDayEvents((ArrayList) e, (x6.l_2) f, (x6.l_2) g, (t0.p_2) composer, t0.q_2.J(1));
         } else {
             CalendarComposablesKt.CalendarView((CalendarViewModel) e, (ViewMode) f, (x6.a_2) g, (t0.p_2) composer,
