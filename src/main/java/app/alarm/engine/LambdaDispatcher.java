@@ -256,11 +256,11 @@ public final class LambdaDispatcher implements x6.l_2 {
             case 15: {
                 DayItems dayItems = (DayItems) captured;
                 h4.g_2 itemsScope = (h4.g_2) arg;
-                Object items = dayItems.items;
+                Object items = dayItems.events;
                 int size = ((List) items).size();
                 ItemListLambda itemContent = new ItemListLambda();
                 itemContent.items = items;
-                itemContent.dayItems = dayItems;
+                itemContent.group = dayItems;
                 // The store fence orders the field writes before the object is handed on. The same
                 // holds for the other fences in this method.
                 VarHandle.storeStoreFence();
@@ -283,7 +283,7 @@ public final class LambdaDispatcher implements x6.l_2 {
                         // Masking maps the 32-bit hash into 0..4294967295, so event ids are never
                         // negative and cannot meet header ids from 1970 on. Two keys with equal
                         // hashes get the same id.
-                        itemId = ((Event) listItem).alarm.key().hashCode() & 0xffffffffL;
+                        itemId = ((Event) listItem).instance.key().hashCode() & 0xffffffffL;
                     }
                     h4.f_2 itemLambda = new h4.f_2(0);
                     itemLambda.e = itemsLambda;
@@ -304,9 +304,9 @@ public final class LambdaDispatcher implements x6.l_2 {
             case 16: {
                 CalendarUiState calendarUiState = (CalendarUiState) captured;
                 EventInstance eventInstance = (EventInstance) arg;
-                // The suffix is appended only when expandedWeeks holds the event's key. Otherwise
+                // The suffix is appended only when alarmKeys holds the event's key. Otherwise
                 // the title is returned unchanged.
-                return calendarUiState.expandedWeeks.contains(eventInstance.key())
+                return calendarUiState.alarmKeys.contains(eventInstance.key())
                         ? eventInstance.title().concat("\uff08\u9b27\u9418\uff09") : eventInstance.title();
             }
             case 17: {

@@ -1,0 +1,25 @@
+// Stand-in for a minified merged lambda class of no-argument functions (c.b_2); a() runs the body chosen by kind.
+package c;
+
+public final class b_2 implements x6.a_2 {
+    public final int kind;
+
+    public b_2(int kind) {
+        this.kind = kind;
+    }
+
+    /** Kinds 16 and 18 start a closed picker or sheet, kinds 19 and 20 start with no error; the other kinds' bodies belong to their callers' features. */
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 16:
+            case 18:
+                return t0.q_2.y(Boolean.FALSE);
+            case 19:
+            case 20:
+                return t0.q_2.y(null);
+            default:
+                return k6.m_2.a;
+        }
+    }
+}
