@@ -14,6 +14,13 @@ public abstract class a_2 {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    /** IntSize.toSize: the packed int width and height become packed float width and height. */
+    public static long M(long intSize) {
+        long width = Float.floatToRawIntBits((float) (int) (intSize >> 32));
+        long height = Float.floatToRawIntBits((float) (int) intSize);
+        return width << 32 | height & 0xffffffffL;
+    }
+
     /** 0 until end. */
     public static d7.f_2 S(long end) {
         return new d7.f_2(0L, end - 1);

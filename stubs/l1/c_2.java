@@ -2,7 +2,14 @@
 package l1;
 
 public class c_2 implements c3.c_2 {
-    public Object d;
+    public Params d;
+
+    /** The cache's build parameters: size d() and layout direction. */
+    public interface Params {
+        long d();
+
+        c3.m_2 getLayoutDirection();
+    }
     public a2.y_2 a(Object p0) { return null; }
     public float b() { return 0; }
     public int i() { return 0; }

@@ -40,6 +40,12 @@ public final class e_2 {
         return modifier;
     }
 
+    /** RoundRect.isSimple: all four corners share one radius whose x and y are equal. */
+    public static boolean M(n1.c_2 rect) {
+        boolean roundCorner = (int) (rect.e >> 32) == (int) rect.e;
+        return roundCorner && rect.e == rect.f && rect.f == rect.g && rect.g == rect.h;
+    }
+
     /** TextRange(start, end) packed into a long: start in the high 32 bits, end in the low. */
     public static long l(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);

@@ -2,14 +2,24 @@
 package n1;
 
 public class c_2 {
-    public Object a;
-    public Object b;
-    public Object c;
-    public Object d;
+    public float a;
+    public float b;
+    public float c;
+    public float d;
     public long e;
-    public Object f;
-    public Object g;
-    public Object h;
+    public long f;
+    public long g;
+    public long h;
+
+    /** Left, top, right, bottom, then the corner radii top-left, top-right, bottom-right, bottom-left. */
     public c_2(float p0, float p1, float p2, float p3, long p4, long p5, long p6, long p7) {
+        a = p0;
+        b = p1;
+        c = p2;
+        d = p3;
+        e = p4;
+        f = p5;
+        g = p6;
+        h = p7;
     }
 }

@@ -2,11 +2,11 @@
 package o0;
 
 public class w0_2 {
-    public Object d;
+    public app.calendar.ui.c1_2 d;
     public Object g(Object p0) { return null; }
     public Object h(boolean p0) { return null; }
-    public Object k() { return null; }
-    public Object n() { return null; }
+    public boolean k() { return false; }
+    public v2.w_2 n() { return null; }
     public Object t(boolean p0) { return null; }
     public q2.p0_2 v;
     public Mapping b;

@@ -2,5 +2,5 @@
 package o1;
 
 public class b_2 {
-    public static Object a(o1.o_2 p0) { return null; }
+    public static android.graphics.Canvas a(o1.o_2 p0) { return new android.graphics.Canvas(); }
 }

@@ -2,4 +2,7 @@
 package o1;
 
 public interface o_2 {
+    Object i();
+
+    Object l();
 }

@@ -3,6 +3,6 @@ package p;
 
 public class b1_2 {
     public t0.b1_2 a;
-    public Object e;
+    public t0.b1_2 e;
     public float f;
 }

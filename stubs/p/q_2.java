@@ -5,5 +5,5 @@ public class q_2 {
     public p.m_2 t = new p.m_2();
     public float u;
     public o1.j0_2 v;
-    public Object w;
+    public graphics.Shape w;
 }

@@ -2,5 +2,5 @@
 package q0;
 
 public interface k0_2 {
-    Object s0();
+    kotlinx.coroutines.CoroutineScope s0();
 }

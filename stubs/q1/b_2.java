@@ -3,8 +3,8 @@ package q1;
 
 public class b_2 implements q1.d_2 {
     public q1.a_2 d = new q1.a_2();
-    public Object e;
-    public Object C() { return null; }
+    public x5.m_2 e = new x5.m_2(1);
+    public x5.m_2 C() { return e; }
     public long P() { return 0; }
     public long d() { return 0; }
     public float x(float p0) { return 0; }

@@ -2,7 +2,7 @@
 package q1;
 
 public interface d_2 {
-    Object C();
+    x5.m_2 C();
     public static Object G(q1.d_2 p0, Object p1, long p2, float p3, int p4) { return null; }
     long P();
     long d();

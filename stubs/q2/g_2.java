@@ -2,6 +2,9 @@
 package q2;
 
 public class g_2 {
+    public String e;
+
     public g_2(String p0) {
+        e = p0;
     }
 }

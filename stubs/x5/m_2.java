@@ -1,4 +1,4 @@
-// Stand-in for a minified holder class (x5.m_2): a canvas draw scope's draw context (canvas n(), size p() and C(size), transform d), and under kind 0 the text measurer's cache holder (d).
+// Stand-in for a minified holder class (x5.m_2): under kind 1 a canvas draw scope's draw context (canvas n(), size p() and C(size), transform d); under kind 0 the text measurer's cache holder (d).
 package x5;
 
 public class m_2 {
