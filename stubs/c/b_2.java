@@ -8,13 +8,14 @@ public final class b_2 implements x6.a_2 {
         this.kind = kind;
     }
 
-    /** Kinds 16 and 18 start a closed picker or sheet, kinds 19 and 20 start with no error; the other kinds' bodies belong to their callers' features. */
+    /** The event editor's saved states: kind 16 starts with no calendar picked, kinds 17 to 20 with no time picker, sheet, title error or time error; the other kinds' bodies belong to their callers' features. */
     @Override
     public Object a() {
         switch (kind) {
             case 16:
-            case 18:
                 return t0.q_2.y(Boolean.FALSE);
+            case 17:
+            case 18:
             case 19:
             case 20:
                 return t0.q_2.y(null);
