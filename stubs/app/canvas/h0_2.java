@@ -1,4 +1,5 @@
-// Stand-in for a Compose toolkit coroutine launched on a node's scope for a pointer offset (kinds 0 and 1); the stand-in host has no pointer gestures to animate, so the launched body completes at once.
+// Stand-in for a Compose UI toolkit type (app.canvas.h0_2): the coroutine a pointer handler launches on its node's
+// scope with the pointer offset; the stand-in host sends no pointer offsets, so the launched body completes at once.
 package app.canvas;
 
 import kotlin.Unit;
@@ -7,15 +8,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public class h0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
-    private final Object node;
-    private final n1.a_2 offset;
-    private final int kind;
-
-    public h0_2(Object node, n1.a_2 offset, Continuation completion, int kind) {
-        super(2, completion);
-        this.node = node;
-        this.offset = offset;
-        this.kind = kind;
+    public h0_2(Object p0, n1.a_2 p1, Continuation p2, int p3) {
+        super(2, p2);
     }
 
     @Override
@@ -25,7 +19,7 @@ public class h0_2 extends SuspendLambda implements Function2<Object, Object, Obj
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new h0_2(node, offset, completion, kind);
+        return new h0_2(null, null, completion, 0);
     }
 
     @Override
