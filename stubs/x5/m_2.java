@@ -1,9 +1,11 @@
-// Stand-in for a minified holder class (x5.m_2): under kind 1 a canvas draw scope's draw context (canvas n(), size p() and C(size), transform d, all over the scope's draw params); under kind 0 the text measurer's cache holder (d).
+// Stand-in for a minified holder class (x5.m_2): under kind 1 a canvas draw scope's draw context (canvas n(), size p() and C(size), transform d, all over the scope's draw params); under kind 0 the text measurer's cache holder (an LRU cache d, or one key e and layout f).
 package x5;
 
 public class m_2 {
     public final int kind;
     public Object d;
+    public Object e;
+    public Object f;
     public q1.a_2 params;
 
     public m_2(int kind) {
