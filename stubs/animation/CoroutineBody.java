@@ -1,7 +1,15 @@
-// Stand-in for a Compose UI toolkit type (animation.CoroutineBody).
+// Stand-in for a Compose UI toolkit suspend block over a ListModel, launched as a coroutine; the stand-in has no frames, so it finishes at once.
 package animation;
 
-public class CoroutineBody {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public class CoroutineBody implements Function2 {
     public CoroutineBody(animation.ListModel p0, Object p1) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return Unit.INSTANCE;
     }
 }

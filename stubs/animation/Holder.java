@@ -2,5 +2,5 @@
 package animation;
 
 public class Holder {
-    public Object mapper;
+    public kotlin.jvm.functions.Function1 mapper;
 }

@@ -2,6 +2,6 @@
 package animation;
 
 public class ItemState {
-    public Object key;
+    public androidx.compose.runtime.State key;
     public Object value;
 }

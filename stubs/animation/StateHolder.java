@@ -2,5 +2,5 @@
 package animation;
 
 public class StateHolder {
-    public Object progress;
+    public androidx.compose.runtime.State progress;
 }

@@ -3,5 +3,5 @@ package animation;
 
 public class ToggleState {
     public final java.util.List animations = new java.util.ArrayList();
-    public Object running;
+    public androidx.compose.runtime.MutableState running;
 }

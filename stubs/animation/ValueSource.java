@@ -2,5 +2,5 @@
 package animation;
 
 public class ValueSource {
-    public Object current;
+    public androidx.compose.runtime.State current;
 }

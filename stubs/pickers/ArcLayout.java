@@ -2,6 +2,6 @@
 package pickers;
 
 public class ArcLayout {
-    public Object angle;
+    public animation.FloatSpec angle;
     public float radius() { return 0; }
 }

@@ -3,6 +3,7 @@ package text;
 
 import java.util.List;
 import java.util.regex.Matcher;
+import ranges.MatchRange;
 import ranges.MatchSpan;
 
 public final class ParsedInput extends g7.g_2 {
@@ -32,6 +33,11 @@ public final class ParsedInput extends g7.g_2 {
     /** The matched range, last index inclusive. */
     public MatchSpan span() {
         return new MatchSpan(matcher.start(), matcher.end() - 1);
+    }
+
+    /** The matched range as kotlin's MatchResult.range, last index inclusive. */
+    public MatchRange range() {
+        return new MatchRange(matcher.start(), matcher.end() - 1);
     }
 
     /** The next match after this one, or null. */

@@ -22,7 +22,7 @@ import animation.ValueSource;
 
 import app.hooks.ComponentHolder;
 
-import checks.EventExpander;
+import lang.ChangeDetector;
 import checks.IntHolder;
 
 import collections.IterableUtils;
@@ -71,7 +71,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.calendar.ui2.DataStoreActionCoroutine;
 
-import list.ListItemState;
+import v2.w_2;
 
 import logging.Logger;
 
@@ -79,11 +79,11 @@ import node.DrawScope;
 
 import offsets.OffsetMath;
 
-import parsing.ParsedInput;
+import text.ParsedInput;
 
 import pickers.ArcLayout;
 import pickers.EventLoadResult;
-import pickers.ExpandContext;
+import q0.d3_2;
 import pickers.Painter;
 import pickers.TimeFormatter;
 import pickers.TimePickerContent;
@@ -106,7 +106,6 @@ import semantics.SemanticsScope;
 import semantics.SemanticsUtils;
 
 import kotlin.coroutines.Continuation;
-import signals.Resumable;
 
 import sizes.MathUtils;
 
@@ -210,12 +209,12 @@ public final class DispatchLambda implements Function1 {
                 }
             case 2:
                 {
-                    ListItemState previous = (ListItemState) this.first;
+                    w_2 previous = (w_2) this.first;
                     Function1 onChange = (Function1) this.second;
-                    ListItemState current = (ListItemState) object;
+                    w_2 current = (w_2) object;
                     // onChange fires only when the new state differs from the previous one, as
                     // judged by areEqual.
-                    if (!EventExpander.areEqual(previous, current)) {
+                    if (!ChangeDetector.areEqual(previous, current)) {
                         onChange.invoke(current);
                     }
                     return done;
@@ -319,7 +318,7 @@ public final class DispatchLambda implements Function1 {
             case 7:
                 {
                     CoroutineScope scope = (CoroutineScope) this.first;
-                    ExpandContext context = (ExpandContext) this.second;
+                    d3_2 context = (d3_2) this.second;
                     Function0 onDone = (Function0) object;
                     onDone.getClass();
                     // onDone runs right after launch, without waiting for the coroutine.
@@ -482,11 +481,11 @@ public final class DispatchLambda implements Function1 {
             case 21:
                 {
                     AtomicBoolean resumed = (AtomicBoolean) this.first;
-                    Resumable continuation = (Continuation) this.second;
+                    Continuation continuation = (Continuation) this.second;
                     // compareAndSet resumes the continuation at most once, however often or
                     // concurrently this is invoked.
                     if (resumed.compareAndSet(false, true)) {
-                        continuation.resume(done);
+                        continuation.resumeWith(done);
                     }
                     return done;
                 }
