@@ -54,6 +54,11 @@ public class ListUtils {
         return sizeOrDefault(items);
     }
 
+    /** The slot values read from the composition's table; the stand-in table hands them over as they are. */
+    public static List map(Iterable items, app.runtime.SlotTable table) {
+        return CollectionsKt.toList(items);
+    }
+
     public static List toList(Iterable items) {
         return CollectionsKt.toList(items);
     }

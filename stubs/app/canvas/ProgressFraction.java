@@ -2,5 +2,5 @@
 package app.canvas;
 
 public class ProgressFraction {
-    public Object progress;
+    public app.runtime.ScrollValue progress;
 }

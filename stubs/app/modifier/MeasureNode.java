@@ -2,6 +2,6 @@
 package app.modifier;
 
 public class MeasureNode {
-    public Object measurePolicy;
+    public NodeMeasurePolicy measurePolicy;
     public Object measured;
 }

@@ -2,5 +2,5 @@
 package app.text;
 
 public class TextInput {
-    public Object chars;
+    public CharSequence chars;
 }

@@ -13,6 +13,7 @@ public final class BackCallbackHolder {
     public SettingsTitleArgs args;
     public LifecycleHook dispatcher;
     public Function0 onBack;
+    public functions.AlarmSettingsModel onDisable;
 
     /**
      * Stores flag on args. Each callback is enabled only if it is active and flag is true, so

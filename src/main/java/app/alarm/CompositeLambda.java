@@ -22,7 +22,7 @@ import app.calendar.ui.TextLayoutResult;
 import app.calendar.ui2.ApiCompat;
 import app.calendar.ui2.CalendarViewModel;
 import app.calendar.ui2.EditKey;
-import app.calendar.ui2.EventLoadResult;
+import app.calendar.ui2.EventBundle;
 
 import app.coroutines.SuspendBlock;
 
@@ -48,7 +48,7 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.hashing.ScatterMap;
+import androidx.collection.ScatterMap;
 
 import core.Done;
 
@@ -91,6 +91,7 @@ import app.position.ItemPosition;
 
 import app.query.PendingCounter;
 import app.query.QueryUtils;
+import app.intents.QueryIntents;
 
 import functions.AlarmSettingsModel;
 import kotlin.jvm.functions.Function1;
@@ -166,7 +167,7 @@ public final class CompositeLambda
                 // The ring is dismissed before the event screen opens and this activity finishes.
                 RingServiceIntents.dismissRing(host);
                 int requestCode = MainActivity.REQUEST_CODE;
-                host.startActivity(QueryUtils.newIntent(host, "com.example.calendaralarm.action.OPEN_EVENT").putExtra("event_id", alert.eventId).putExtra("begin", alert.begin).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                host.startActivity(QueryIntents.create(host, "com.example.calendaralarm.action.OPEN_EVENT").putExtra("event_id", alert.eventId).putExtra("begin", alert.begin).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 host.finish();
                 return Done.INSTANCE;
             }
@@ -182,8 +183,8 @@ public final class CompositeLambda
             }
             case 3: {
                 CalendarViewModel vm = (CalendarViewModel) this.first;
-                EventLoadResult detail = (EventLoadResult) this.second;
-                vm.removeSelectedItem(new EditKey(detail.event.eventId, null, null));
+                EventBundle detail = (EventBundle) this.second;
+                vm.removeSelectedItem(new EditKey(detail.detail.id, null, null));
                 return Done.INSTANCE;
             }
             case 4:

@@ -1,0 +1,5 @@
+// Stand-in for a toolkit scope item.
+package app.scope;
+
+public interface ScopeItem {
+}

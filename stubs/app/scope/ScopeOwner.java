@@ -1,0 +1,5 @@
+// Stand-in for a toolkit scope owner.
+package app.scope;
+
+public interface ScopeOwner {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose text's OffsetMapping from original to transformed text.
+package app.selection;
+
+public interface OffsetMapping {
+    int toTransformed(int offset);
+}
