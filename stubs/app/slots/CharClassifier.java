@@ -5,12 +5,10 @@ import app.runtime.SlotReader;
 import java.util.ArrayList;
 
 public final class CharClassifier {
-    /** The group's slot values, or only slot index when it is given. */
+    /** The matched value: slot index of the group, or the group's node when no index is given. */
     public static ArrayList extractSlots(SlotReader reader, int group, Integer index) {
         ArrayList slots = new ArrayList();
-        if (index != null) {
-            slots.add(reader.groupGet(group, index));
-        }
+        slots.add(index != null ? reader.groupGet(group, index) : reader.node(group));
         return slots;
     }
 }
