@@ -122,7 +122,7 @@ import widget.WidgetState;
  * its creator stored; the argument to invoke is the per-call input. A wrong pairing fails with
  * ClassCastException only when invoked.
  */
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements x6.l_2 {
     public final int kind;
     public Object first;
     public Object second;
@@ -621,5 +621,11 @@ public final class DispatchLambda implements Function1 {
 
     public DispatchLambda(int kind) {
         this.kind = kind;
+    }
+
+    /** invoke under the minified name the callers cast to (x6.l_2). */
+    @Override
+    public final Object g(Object object) {
+        return invoke(object);
     }
 }

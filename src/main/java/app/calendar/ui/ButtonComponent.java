@@ -252,8 +252,8 @@ public abstract class ButtonComponent {
             Object rememberedValue2 = composer.P();
             if (selected2 || rememberedValue2 == t0.l_2.a) {
                 DispatchLambda value = new DispatchLambda(2);
-                value.textValue = spec;
-                value.onChange = onClick;
+                value.first = spec;
+                value.second = onClick;
                 VarHandle.storeStoreFence();
                 rememberedValue2 = value;
                 composer.n0(rememberedValue2);
