@@ -2,4 +2,8 @@
 package anim;
 
 public class AnimationUtils {
+    /** CoroutineScope(context): a scope over the given coroutine context. */
+    public static kotlinx.coroutines.CoroutineScope wrap(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
 }

@@ -131,4 +131,9 @@ public class ListUtils {
     public static List listOf(Object... elements) {
         return ArraysKt.asList(elements);
     }
+
+    /** The list's one value: its first element, or null when empty. */
+    public static Object unwrap(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
 }

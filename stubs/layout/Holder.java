@@ -2,6 +2,11 @@
 package layout;
 
 public class Holder {
-    public Object measurer;
+    public Measurer measurer;
     public androidx.compose.runtime.MutableState state;
+
+    /** The measurer whose last measured size the holder reports. */
+    public static class Measurer {
+        public Object size;
+    }
 }

@@ -1,9 +1,12 @@
 package util;
 
 import android.content.Context;
+import android.os.Bundle;
 
 import app.calendar.CalendarInfo;
 import app.calendar.Settings;
+import core.Pair;
+import java.io.Serializable;
 import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -48,5 +51,14 @@ public final class BundleUtils {
 
     public static CalendarInfo pickCalendar(List calendars, Settings settings) {
         return CalendarUtils.pickCalendar(calendars, settings);
+    }
+
+    /** bundleOf(pairs): a Bundle holding each pair's second under its first. */
+    public static Bundle bundleOf(Pair... pairs) {
+        Bundle bundle = new Bundle(pairs.length);
+        for (Pair pair : pairs) {
+            bundle.putSerializable((String) pair.first, (Serializable) pair.second);
+        }
+        return bundle;
     }
 }

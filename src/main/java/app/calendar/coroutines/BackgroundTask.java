@@ -20,7 +20,7 @@ import anim.AnimationUtils;
 import work.impl.query.Animator;
 import animation.EventExpander;
 
-import bundles.BundleUtils;
+import util.BundleUtils;
 
 import cache.WidgetCache;
 
@@ -75,7 +75,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import lang.LongRef;
+import y6.v_2;
 
 import layout.Holder;
 
@@ -397,7 +397,7 @@ public final class BackgroundTask implements AlarmSettingsModel {
             View inputView = ((ViewHolder)this.payload).view;
             return new BaseInputConnection(inputView, false);
          case 24:
-            return AnimationUtils.wrap(((CoroutineScope)this.payload).context());
+            return AnimationUtils.wrap(((CoroutineScope)this.payload).getCoroutineContext());
          case 25:
             ChainNode chainNode = (ChainNode)this.payload;
             // pendingNode is cleared first. Refresh, sync and apply then run in that order, and
@@ -409,17 +409,17 @@ public final class BackgroundTask implements AlarmSettingsModel {
             return true;
          case 26:
             Ticker ticker = (Ticker)this.payload;
-            long now = ((Number)ticker.clock.get()).longValue();
-            LongRef elapsed = new LongRef();
-            LongRef interval = new LongRef();
-            synchronized (ticker.lock) {
-               // base and period are read under the same lock so both come from one state.
+            long now = ((Number)ticker.e.a()).longValue();
+            v_2 elapsed = new v_2();
+            v_2 interval = new v_2();
+            synchronized (ticker.g) {
+               // The last frame time (i) and period are read under the same lock so both come from one state.
                // interval is 1000000000 / period, e.g. period 60 gives 16666666.
-               elapsed.value = now - ticker.base;
-               interval.value = 1000000000L / ticker.period;
+               elapsed.d = now - ticker.i;
+               interval.d = 1000000000L / ticker.period;
             }
 
-            CoroutineLauncher.launch(ticker.scope, null, null, new AlarmRingCoroutine(elapsed, interval, ticker, now, null), 3);
+            CoroutineLauncher.launch(ticker.scope, null, null, new AlarmRingCoroutine(elapsed, interval, ticker, now), 3);
             return Done.value;
          case 27:
             Owner owner = (Owner)this.payload;

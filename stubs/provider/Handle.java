@@ -1,0 +1,6 @@
+// Stands in for a resolved provider handle whose value get() returns.
+package provider;
+
+public interface Handle {
+    Object get();
+}

@@ -1,0 +1,5 @@
+// Stands in for the owner a scope state is made for.
+package scope;
+
+public interface ScopeOwner {
+}

@@ -1,0 +1,19 @@
+// Stands in for the scope animator made for a scope state: host, store state, observer and task sets, attach(state).
+package work.impl.query;
+
+import java.util.Set;
+import scope.OwnerHolder;
+import scope.ScopeState;
+import store.StoreBuilder;
+
+public class Animator {
+    public OwnerHolder host;
+    public StoreBuilder state;
+    public Set observers;
+    public Set tasks;
+    public ScopeState attached;
+
+    public void attach(ScopeState scopeState) {
+        this.attached = scopeState;
+    }
+}
