@@ -16,4 +16,11 @@ public class Animator {
     public void attach(ScopeState scopeState) {
         this.attached = scopeState;
     }
+
+    /** Back callbacks and dispatchers started on this animator, in start order. */
+    public final java.util.List started = new java.util.ArrayList();
+
+    public static void start(Animator animator, Object callback) {
+        animator.started.add(callback);
+    }
 }
