@@ -1,10 +1,14 @@
-// Stand-in for a Compose UI toolkit type (app.layout.Dimensions).
+// Stand-in for a Compose UI toolkit type (app.layout.Dimensions): Glance's padding modifiers.
 package app.layout;
+
+import app.widget.WidgetModifier;
+import ui.ModifierChain;
 
 public class Dimensions {
     public static Object format(float p0) { return null; }
-    public static Object paddingAll(Object p0, int p1) { return null; }
-    public static Object paddingEdgesDefault(Object p0, float p1, float p2, float p3, float p4, int p5) { return null; }
-    public static Object paddingSymmetric(Object p0, int p1, int p2) { return null; }
-    public static Object paddingSymmetricDefault(Object p0, float p1, int p2, int p3) { return null; }
+    /** Paddings are accepted and need no effect: the chain as it was. */
+    public static ModifierChain paddingAll(WidgetModifier p0, int p1) { return (ModifierChain) p0; }
+    public static ModifierChain paddingEdgesDefault(WidgetModifier p0, float p1, float p2, float p3, float p4, int p5) { return (ModifierChain) p0; }
+    public static ModifierChain paddingSymmetric(WidgetModifier p0, int p1, int p2) { return (ModifierChain) p0; }
+    public static ModifierChain paddingSymmetricDefault(WidgetModifier p0, float p1, int p2, int p3) { return (ModifierChain) p0; }
 }

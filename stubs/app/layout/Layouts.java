@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI toolkit type (app.layout.Layouts).
+// Stand-in for a Compose UI toolkit type (app.layout.Layouts): Glance's Box, colour provider and size modifiers.
 package app.layout;
+
+import app.widget.WidgetModifier;
+import ui.ModifierChain;
 
 public class Layouts {
     public static Object box(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
@@ -9,8 +12,9 @@ public class Layouts {
         return null;
     }
     public static units.ColorSource colorProvider(Object p0) { return null; }
-    public static Object fillMaxHeight(Object p0) { return null; }
-    public static Object fillMaxSize(Object p0) { return null; }
-    public static Object fillMaxWidth(Object p0) { return null; }
-    public static Object height(Object p0, float p1) { return null; }
+    /** Sizes are accepted and need no effect: the chain as it was. */
+    public static ModifierChain fillMaxHeight(WidgetModifier p0) { return (ModifierChain) p0; }
+    public static ModifierChain fillMaxSize(WidgetModifier p0) { return (ModifierChain) p0; }
+    public static ModifierChain fillMaxWidth(WidgetModifier p0) { return (ModifierChain) p0; }
+    public static ModifierChain height(WidgetModifier p0, float p1) { return (ModifierChain) p0; }
 }

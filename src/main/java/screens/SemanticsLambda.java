@@ -2,11 +2,15 @@ package screens;
 
 /**
  * The semantics blocks of these screens, chosen by kind: 29 marks a settings card's header as a
- * heading, 4 and 5 (as ComposeLambda) describe the today button and clear its day number. The
- * toolkit here keeps no semantics tree, so a block sets nothing and answers Unit.
+ * heading, 4 and 5 (as ComposeLambda) describe the today button and clear its day number, 10 and
+ * 11 describe a widget's event row and month day cell from the values in first, second and third.
+ * The toolkit here keeps no semantics tree, so a block sets nothing and answers Unit.
  */
 public class SemanticsLambda implements x6.l_2 {
     public final int kind;
+    public Object first;
+    public Object second;
+    public Object third;
 
     public SemanticsLambda(int kind) {
         this.kind = kind;

@@ -8,7 +8,7 @@ import app.alarm.engine.ComposeLambda;
 import app.alarm.engine.TextContent;
 import app.calendar.EventInstance;
 import app.calendar.ui.ScreenLambda;
-import app.calendar.ui.SemanticsLambda;
+import screens.SemanticsLambda;
 import app.calendar.ui2.CalendarContentLambda;
 import app.calendar.ui2.DateFormats;
 import app.calendar.ui2.StaticContent;
@@ -23,16 +23,16 @@ import app.layout.Dimensions;
 import app.layout.Elements;
 import app.layout.Layouts;
 import app.layout.WidthModifier;
-import app.metrics.FontSize;
+import textunits.TextSize;
 import app.modifiers.IntMath;
 import runtime.ComposeDefaults;
 import runtime.Composer;
 import app.runtime.ScopeUpdateScope;
 import app.semantics.Semantics;
-import app.text.CharSequenceUtils;
+import strings.CharSequenceUtils;
 import app.theme.AppColors;
-import app.typography.TextStyleSpec;
-import app.typography.Weight;
+import textstyle.Boldness;
+import textstyle.TextLook;
 import app.ui.CharClassifier;
 import units.ColorSource;
 import units.Dimension;
@@ -80,11 +80,11 @@ public abstract class CalendarContent {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.consume(Locals.context);
             WidgetModifier fillSize = Layouts.fillMaxSize(EmptyModifier.INSTANCE);
-            CalendarTheme theme = CalendarTheme.INSTANCE;
+            WidgetUpdater theme = WidgetUpdater.INSTANCE;
             WidgetModifier modifier = Dimensions.paddingSymmetric(IntMath.clip(IntMath.background(fillSize, Layouts.colorProvider(AppColors.headerBackground)), AppColors.headerShape), 8, 4);
             ScreenLambda content = new ScreenLambda(4);
-            content.value = dayItems;
-            content.context = context;
+            content.first = dayItems;
+            content.second = context;
             // The fence orders the field stores above before the object is handed on, so a reader
             // never sees the lambda without its captured values.
             VarHandle.storeStoreFence();
@@ -118,13 +118,13 @@ public abstract class CalendarContent {
             // date gets none.
             String text = label.concat(localDate.equals(today) ? "・今天"
                     : localDate.equals(today.plusDays(1L)) ? "・明天" : "");
-            CalendarTheme theme = CalendarTheme.INSTANCE;
+            WidgetUpdater theme = WidgetUpdater.INSTANCE;
             // Only today's label uses the accent color. Every other day, including tomorrow, uses
             // the secondary text color.
             ColorSource color = Layouts.colorProvider(localDate.equals(today) ? AppColors.accent : AppColors.secondaryText);
-            FontSize fontSize = FontSize.of(CharClassifier.sp(12));
-            Weight weight = Weight.of(500);
-            TextStyleSpec style = new TextStyleSpec(color, fontSize, weight, null, 120);
+            TextSize fontSize = TextSize.from(CharClassifier.sp(12));
+            Boldness weight = Boldness.of(500);
+            TextLook style = new TextLook(color, fontSize, weight, null, 120);
             Elements.text(text, Dimensions.paddingEdgesDefault(Layouts.fillMaxWidth(EmptyModifier.INSTANCE), 4, 8, 0.0F, 2, 4), style, 1, composer, 3072, 0);
         } else {
             composer.skipToGroupEnd();
@@ -144,7 +144,7 @@ public abstract class CalendarContent {
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             WidgetModifier fill = Layouts.fillMaxHeight(Layouts.fillMaxWidth(EmptyModifier.INSTANCE));
-            CalendarTheme theme = CalendarTheme.INSTANCE;
+            WidgetUpdater theme = WidgetUpdater.INSTANCE;
             Context context = (Context) composer.consume(Locals.context);
             // The whole filled area is clickable and always opens MainActivity. A new Intent is
             // built from the local context on every run.
@@ -190,7 +190,7 @@ public abstract class CalendarContent {
             // A null, empty or whitespace-only location leaves the subtitle as the time alone.
             String subtitle = !CharSequenceUtils.isBlank(location) ? time + "・" + location : time;
             WidgetModifier padded = Dimensions.paddingSymmetricDefault(Layouts.fillMaxWidth(EmptyModifier.INSTANCE), 0.0F, 2, 1);
-            CalendarTheme theme = CalendarTheme.INSTANCE;
+            WidgetUpdater theme = WidgetUpdater.INSTANCE;
             long eventId = eventInstance.eventId;
             int requestCode = MainActivity.requestCode;
             // Begin millis travels with the event id, so two occurrences of the same event produce
@@ -215,10 +215,10 @@ public abstract class CalendarContent {
                 composer.updateRememberedValue(remembered);
             }
             WidgetModifier modifier = Semantics.of(clickable, (Function1) remembered);
-            EventRowContent content = new EventRowContent(1);
-            content.instance = eventInstance;
-            content.event = event;
-            content.subtitle = subtitle;
+            WidgetLambda content = new WidgetLambda(1);
+            content.event = eventInstance;
+            content.item = event;
+            content.label = subtitle;
             VarHandle.storeStoreFence();
             Elements.row(modifier, 0, 1, ComposableLambdaKt.composableLambda(-1135922218, content, composer), composer, 3072, 2);
         } else {
@@ -259,7 +259,7 @@ public abstract class CalendarContent {
             IconResource icon = new IconResource();
             icon.resId = colorIndex;
             VarHandle.storeStoreFence();
-            CalendarTheme theme = CalendarTheme.INSTANCE;
+            WidgetUpdater theme = WidgetUpdater.INSTANCE;
             ColorSource textColor = Layouts.colorProvider(selected ? AppColors.selectedText : AppColors.primaryText);
             TintSpec tint = new TintSpec();
             tint.color = textColor;
