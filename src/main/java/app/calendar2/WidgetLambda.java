@@ -6,7 +6,7 @@ import app.theme.AppColors;
 import java.lang.invoke.VarHandle;
 
 import core.Done;
-import composelambda.LambdaFactory;
+import app.continuation.ComposableLambdaKt;
 import runtime.Composer;
 import functions.ComposableSlot;
 import layout.ColumnArea;
@@ -39,7 +39,7 @@ public final class WidgetLambda implements ComposableSlot {
     }
 
     @Override
-    public final Object invoke3(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         switch (this.kind) {
             case 0: {
                 Event event = this.item;
@@ -88,7 +88,7 @@ public final class WidgetLambda implements ComposableSlot {
                 // Orders the three field writes before the lambda is handed to the composer, so a
                 // reader never sees them unset.
                 VarHandle.storeStoreFence();
-                Elements.row(rowModifier, LambdaFactory.wrap(1197702176, widgetLambda2, composer), composer, 3072);
+                Elements.row(rowModifier, ComposableLambdaKt.composableLambda(1197702176, widgetLambda2, composer), composer, 3072);
                 return Done.INSTANCE;
             }
         }
