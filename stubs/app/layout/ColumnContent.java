@@ -1,6 +1,7 @@
-// Stand-in for a Compose UI toolkit type (app.layout.ColumnContent).
+// Stand-in for a Compose UI toolkit type (app.layout.ColumnContent): Glance's ColumnScope.defaultWeight.
 package app.layout;
 
 public class ColumnContent {
-    public static Object weighted(Object p0) { return null; }
+    /** Weights are accepted and need no effect: the chain as it was. */
+    public static ui.ModifierChain weighted(app.widget.WidgetModifier p0) { return (ui.ModifierChain) p0; }
 }

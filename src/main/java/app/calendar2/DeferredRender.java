@@ -31,7 +31,7 @@ public final class DeferredRender implements ComposableFunction {
                     // These casts throw ClassCastException if the fields were filled for the other
                     // kind.
                     CalendarUiState state = (CalendarUiState) this.events;
-                    EventSlot slot = (EventSlot) this.latestDate;
+                    AlertNotice slot = (AlertNotice) this.latestDate;
                     float width = this.earliestDate;
                     Composer composer = (Composer) composerArg;
                     CalendarComposables.EventBar(state, slot, width, composer, ComposerUtils.updateChangedFlags(9));

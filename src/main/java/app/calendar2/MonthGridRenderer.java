@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import app.calendar.EventInstance;
 import app.calendar.layout.EventPlacement;
-import app.calendar.ui.SemanticsLambda;
+import screens.SemanticsLambda;
 import app.calendar.ui2.KindComparator;
 import app.continuation.ComposableBlock;
 import app.continuation.ComposableLambdaKt;
@@ -46,7 +46,7 @@ public final class MonthGridRenderer implements ComposableSlot {
     public CalendarUiState state;
     public List dates;
     public List eventsByDay;
-    public EventSlot[][] slots;
+    public AlertNotice[][] slots;
     public MutableRect width;
     public int cells;
     public Object source;
@@ -71,7 +71,7 @@ public final class MonthGridRenderer implements ComposableSlot {
                     Context context = (Context) source;
                     MutableRect width = this.width;
                     int cells = this.cells;
-                    EventSlot[][] slots = this.slots;
+                    AlertNotice[][] slots = this.slots;
                     Composer composer = (Composer) composerArg;
                     for (Object item : dates) {
                         int nextIndex = index + 1;
@@ -104,13 +104,13 @@ public final class MonthGridRenderer implements ComposableSlot {
                         WidgetModifier highlight;
                         // Only the selected date gets the highlight background.
                         if (ChangeDetector.equal(date, state.selectedDate)) {
-                            CalendarTheme theme = CalendarTheme.INSTANCE;
+                            WidgetUpdater theme = WidgetUpdater.INSTANCE;
                             highlight = IntMath.background(empty, Layouts.colorProvider(AppColors.todayBackground));
                         } else {
                             highlight = empty;
                         }
                         WidgetModifier padded = Dimensions.paddingEdgesDefault(cell.then(highlight), 0.0F, 0.0F, 1, 0.0F, 11);
-                        CalendarTheme theme = CalendarTheme.INSTANCE;
+                        WidgetUpdater theme = WidgetUpdater.INSTANCE;
                         int requestCode = MainActivity.requestCode;
                         // Putting the day in the data URI makes the intents for different days
                         // unequal under Intent.filterEquals. Extras alone would not do that.
@@ -152,12 +152,12 @@ public final class MonthGridRenderer implements ComposableSlot {
                     CalendarUiState state = this.state;
                     List dates = this.dates;
                     List eventsByDay = this.eventsByDay;
-                    EventSlot[][] slots = this.slots;
+                    AlertNotice[][] slots = this.slots;
                     MutableRect width = this.width;
                     int cells = this.cells;
                     Composer composer = (Composer) composerArg;
                     WidgetModifier divider = Layouts.height(Layouts.fillMaxWidth(empty), 1);
-                    CalendarTheme theme = CalendarTheme.INSTANCE;
+                    WidgetUpdater theme = WidgetUpdater.INSTANCE;
                     Containers.spacer(IntMath.background(divider, Layouts.colorProvider(AppColors.divider)), composer, 0);
                     // In this kind, source must be a List. An empty list draws MonthGrid directly,
                     // and a non-empty list wraps grid and items in a box.

@@ -17,7 +17,7 @@ public final class WeekBodyRenderer implements ComposableSlot {
     public MutableRect width;
     public int cells;
     public ArrayList events;
-    public EventSlot[][] slots;
+    public AlertNotice[][] slots;
     public int column;
 
     @Override
@@ -27,7 +27,7 @@ public final class WeekBodyRenderer implements ComposableSlot {
         MutableRect width = this.width;
         int cells = this.cells;
         ArrayList events = this.events;
-        EventSlot[][] slots = this.slots;
+        AlertNotice[][] slots = this.slots;
         int column = this.column;
         Composer composer = (Composer) composerArg;
         CalendarComposables.DayNumber(source, date, width, composer, 8);
@@ -38,7 +38,7 @@ public final class WeekBodyRenderer implements ComposableSlot {
         } else {
             composer.startReplaceGroup(1958903002);
             // slots must have an entry at column, or this throws ArrayIndexOutOfBoundsException.
-            EventSlot[] columnSlots = slots[column];
+            AlertNotice[] columnSlots = slots[column];
             int length = columnSlots.length;
             // Slots are drawn up to the last non-null one, gaps included.
             int last = -1;
