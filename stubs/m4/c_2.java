@@ -2,4 +2,6 @@
 package m4;
 
 public class c_2 {
+    /** Centre. */
+    public static final c_2 e = new c_2();
 }

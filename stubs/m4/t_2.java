@@ -38,4 +38,17 @@ public abstract class t_2 {
         standin.Emit.content(content, composer);
         standin.NodeSink.close();
     }
+
+    /** Glance's Text(text, modifier, style, maxLines): a text node; the style needs no effect. */
+    public static void i(String text, d4.o_2 modifier, q4.e_2 style, int maxLines, t0.p_2 composer, int changed, int defaults) {
+        app.canvas.c6_2.text(text, modifier);
+    }
+
+    /** Glance's Row(modifier, alignments, content): a row node holding the content. */
+    public static void g(d4.o_2 modifier, int horizontal, int vertical, b1.h_2 content, t0.p_2 composer, int changed, int defaults) {
+        standin.UiNode node = standin.NodeSink.open("row");
+        ui.ModifierChain.apply(modifier, node);
+        standin.Emit.content(content, composer);
+        standin.NodeSink.close();
+    }
 }

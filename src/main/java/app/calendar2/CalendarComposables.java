@@ -83,7 +83,7 @@ public abstract class CalendarComposables {
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             // events with an alarm get an alarm clock mark in front of the title
             String text = showTitle ? state.alarmKeys.contains(event.key()) ? "\u23f0".concat(event.title()) : event.title() : "";
-            CalendarWidget widget = CalendarWidget.INSTANCE;
+            WidgetUpdater widget = WidgetUpdater.INSTANCE;
             List palette = AppColors.palette;
             // Text and background both come from colorIndex, so the event colour still shows when
             // showTitle leaves the text empty.
@@ -110,7 +110,7 @@ public abstract class CalendarComposables {
         }
     }
 
-    public static final void WeekRows(CalendarUiState state, List placements, int columnCount, CellMetrics metrics, t0.p_2 composer, int changed) {
+    public static final void WeekRows(CalendarUiState state, List placements, int columnCount, MutableRect metrics, t0.p_2 composer, int changed) {
         composer.e0(85411437);
         // Here all four checks always run, so bits in changed never skip one.
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(placements) ? 32 : 16) | (composer.d(columnCount) ? 256 : 128) | (composer.f(metrics) ? 2048 : 1024);
@@ -150,7 +150,7 @@ public abstract class CalendarComposables {
         }
     }
 
-    public static final void WeekGrid(CalendarUiState state, List days, List weekItems, AlertNotice[][] cells, CellMetrics metrics, int laneCount, d4.o_2 modifier, t0.p_2 composer, int changed) {
+    public static final void WeekGrid(CalendarUiState state, List days, List weekItems, AlertNotice[][] cells, MutableRect metrics, int laneCount, d4.o_2 modifier, t0.p_2 composer, int changed) {
         composer.e0(1439889582);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(days) ? 32 : 16) | (composer.h(weekItems) ? 256 : 128) | (composer.h(cells) ? 2048 : 1024)
                 | (composer.f(metrics) ? 16384 : 8192) | (composer.d(laneCount) ? 131072 : 65536) | (composer.f(modifier) ? 1048576 : 524288);
@@ -186,7 +186,7 @@ public abstract class CalendarComposables {
         }
     }
 
-    public static final void DayNumberCell(CalendarUiState state, LocalDate date, CellMetrics metrics, t0.p_2 composer, int changed) {
+    public static final void DayNumberCell(CalendarUiState state, LocalDate date, MutableRect metrics, t0.p_2 composer, int changed) {
         composer.e0(-1099080453);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(date) ? 32 : 16) | (composer.f(metrics) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -200,7 +200,7 @@ public abstract class CalendarComposables {
             // An empty note counts as no note, so the summary line is left out.
             String eventSummary = note == null || note.length() <= 0 ? null : note;
             String dayText = String.valueOf(date.getDayOfMonth());
-            d4.o_2 modifier = m4.e_2.I(m4.e_2.A(d4.m_2.a), metrics.cellHeight);
+            d4.o_2 modifier = m4.e_2.I(m4.e_2.A(d4.m_2.a), metrics.top);
             DayCellContent content = new DayCellContent();
             content.isToday = isToday;
             content.style = metrics;
@@ -292,7 +292,7 @@ public abstract class CalendarComposables {
                 composer.c0(1425009796);
                 // number of events that did not fit into the lanes
                 String text = a1.c_2.j("+", ((SpacerCell) cell).hiddenCount);
-                CalendarWidget widget = CalendarWidget.INSTANCE;
+                WidgetUpdater widget = WidgetUpdater.INSTANCE;
                 r4.f_2 color = m4.e_2.c(AppColors.secondaryText);
                 c3.o_2 fontSize = c3.o_2.a(p5.u_2.M(9));
                 q4.b_2 fontWeight = q4.b_2.a(500);
@@ -324,7 +324,7 @@ public abstract class CalendarComposables {
                         text = "\u23f0".concat(text);
                     }
                 }
-                CalendarWidget widget = CalendarWidget.INSTANCE;
+                WidgetUpdater widget = WidgetUpdater.INSTANCE;
                 List palette = AppColors.palette;
                 r4.f_2 color = m4.e_2.c(AppColors.eventTextColor(colorIndex));
                 c3.o_2 fontSize = c3.o_2.a(p5.u_2.M(9));
@@ -354,7 +354,7 @@ public abstract class CalendarComposables {
         int dirty = changed | (composer.f(message) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             d4.o_2 modifier = m4.e_2.z(d4.m_2.a);
-            CalendarWidget widget = CalendarWidget.INSTANCE;
+            WidgetUpdater widget = WidgetUpdater.INSTANCE;
             Context context = (Context) composer.j(d4.i_2.b);
             // tapping the message opens the app
             d4.o_2 clickable = x5.f_2.i(modifier, g4.e_2.a(new Intent(context, MainActivity.class)));
@@ -379,15 +379,15 @@ public abstract class CalendarComposables {
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             // cell sizes follow the system font scale
             float fontScale = ((Context) composer.j(d4.i_2.b)).getResources().getConfiguration().fontScale;
-            CellMetrics metrics = new CellMetrics(0);
-            // Worked numbers at fontScale 1.0: circleSize 16, cellHeight 18, eventRowHeight 15,
-            // labelHeight 19. At 1.5 they become 24, 26, 20.5 and 26.5.
-            metrics.cellHeight = (metrics.circleSize = 16 * fontScale) + 2;
+            MutableRect metrics = new MutableRect(0);
+            // Worked numbers at fontScale 1.0: circleSize (left) 16, cellHeight (top) 18, eventRowHeight (right) 15,
+            // labelHeight (bottom) 19. At 1.5 they become 24, 26, 20.5 and 26.5.
+            metrics.top = (metrics.left = 16 * fontScale) + 2;
             float padding = 4;
-            metrics.eventRowHeight = 11 * fontScale + padding;
-            metrics.labelHeight = 10 * fontScale * 1.5F + padding;
+            metrics.right = 11 * fontScale + padding;
+            metrics.bottom = 10 * fontScale * 1.5F + padding;
             d4.o_2 modifier = m4.e_2.z(d4.m_2.a);
-            CalendarWidget widget = CalendarWidget.INSTANCE;
+            WidgetUpdater widget = WidgetUpdater.INSTANCE;
             d4.o_2 styled = m4.p_2.B(a7.a_2.p(a7.a_2.g(modifier, m4.e_2.c(AppColors.widgetBackground)), AppColors.widgetCorner), gapSize);
             ScreenLambda content = new ScreenLambda(5);
             content.state = state;
@@ -421,7 +421,7 @@ public abstract class CalendarComposables {
         return result;
     }
 
-    public static final void MonthGrid(m4.h_2 scope, CalendarUiState state, List days, List weekItems, EventLayout layout, CellMetrics metrics, int laneCount, t0.p_2 composer, int changed) {
+    public static final void MonthGrid(m4.h_2 scope, CalendarUiState state, List days, List weekItems, EventLayout layout, MutableRect metrics, int laneCount, t0.p_2 composer, int changed) {
         composer.e0(322834123);
         int dirty;
         if ((changed & 6) == 0) {

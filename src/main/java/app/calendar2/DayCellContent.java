@@ -10,7 +10,7 @@ import theme.AppColors;
  */
 public final class DayCellContent implements x6.q_2 {
     public boolean isToday;
-    public CellMetrics style;
+    public MutableRect style;
     public String dayText;
     public boolean isCurrentMonth;
     public String eventSummary;
@@ -18,7 +18,7 @@ public final class DayCellContent implements x6.q_2 {
     @Override
     public final Object c(Object scope, Object composerArg, Object flags) {
         boolean isToday = this.isToday;
-        CellMetrics style = this.style;
+        MutableRect style = this.style;
         String dayText = this.dayText;
         boolean isCurrentMonth = this.isCurrentMonth;
         String eventSummary = this.eventSummary;
@@ -27,10 +27,10 @@ public final class DayCellContent implements x6.q_2 {
         if (isToday) {
             composer.c0(-1231351829);
             // today's number sits in a filled square of the circle size
-            float circleSize = style.circleSize;
+            float circleSize = style.left;
             r4.a_2 width = new r4.a_2(circleSize);
             d4.o_2 circle = a7.a_2.p(m4.e_2.I(new m4.w_2(width), circleSize), AppColors.todayCorner);
-            CalendarWidget widget = CalendarWidget.INSTANCE;
+            WidgetUpdater widget = WidgetUpdater.INSTANCE;
             d4.o_2 background = a7.a_2.g(circle, m4.e_2.c(AppColors.accent));
             TextContent content = new TextContent(11);
             content.text = dayText;
@@ -39,7 +39,7 @@ public final class DayCellContent implements x6.q_2 {
             composer.p(false);
         } else {
             composer.c0(-1230977039);
-            CalendarWidget widget = CalendarWidget.INSTANCE;
+            WidgetUpdater widget = WidgetUpdater.INSTANCE;
             // Days outside the displayed month use a separate text colour.
             r4.f_2 color = m4.e_2.c(isCurrentMonth ? AppColors.currentMonthText : AppColors.otherMonthText);
             c3.o_2 fontSize = c3.o_2.a(p5.u_2.M(11));

@@ -34,7 +34,7 @@ public final class DeferredRender implements ComposableFunction {
                     AlertNotice slot = (AlertNotice) this.latestDate;
                     float width = this.earliestDate;
                     Composer composer = (Composer) composerArg;
-                    CalendarComposables.EventBar(state, slot, width, composer, ComposerUtils.updateChangedFlags(9));
+                    CalendarComposables.EventItem(state, slot, width, composer, ComposerUtils.updateChangedFlags(9));
                     break;
                 }
             default:

@@ -166,7 +166,7 @@ public final class MonthGridRenderer implements ComposableSlot {
                         // their remembered state when the list switches between empty and
                         // non-empty.
                         composer.startReplaceGroup(-511584676);
-                        CalendarComposables.MonthGrid(state, dates, eventsByDay, slots, width, cells, ColumnContent.weighted(Layouts.fillMaxWidth(empty)), composer, 8);
+                        CalendarComposables.WeekGrid(state, dates, eventsByDay, slots, width, cells, ColumnContent.weighted(Layouts.fillMaxWidth(empty)), composer, 8);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-511463218);

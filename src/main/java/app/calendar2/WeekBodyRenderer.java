@@ -30,7 +30,7 @@ public final class WeekBodyRenderer implements ComposableSlot {
         AlertNotice[][] slots = this.slots;
         int column = this.column;
         Composer composer = (Composer) composerArg;
-        CalendarComposables.DayNumber(source, date, width, composer, 8);
+        CalendarComposables.DayNumberCell(source, date, width, composer, 8);
         if (cells == 0) {
             composer.startReplaceGroup(1958840444);
             CalendarComposables.ListContent(events, composer, 0);
@@ -62,7 +62,7 @@ public final class WeekBodyRenderer implements ComposableSlot {
             if (last >= 0) {
                 int slot = 0;
                 while (true) {
-                    CalendarComposables.EventBar(source, columnSlots[slot], width.right, composer, 8);
+                    CalendarComposables.EventItem(source, columnSlots[slot], width.right, composer, 8);
                     if (slot == last) {
                         break;
                     }
