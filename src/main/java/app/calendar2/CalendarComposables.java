@@ -130,10 +130,10 @@ public abstract class CalendarComposables {
                 ((List) group).add(placement);
             }
             d4.o_2 modifier = m4.e_2.A(d4.m_2.a);
-            WeekRowsLambda content = new WeekRowsLambda();
-            content.metrics = metrics;
-            content.rowsByLane = rowsByLane;
-            content.columnCount = columnCount;
+            CalendarRowRenderer content = new CalendarRowRenderer();
+            content.top = metrics;
+            content.eventsByRow = rowsByLane;
+            content.rowHeight = columnCount;
             content.state = state;
             m4.g_2.b(modifier, b1.n_2.c(539886007, content, composer), composer, 3072);
         } else {
@@ -158,14 +158,14 @@ public abstract class CalendarComposables {
         // seven lower bits are set and bit 0 is clear.
         if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
             Context context = (Context) composer.j(d4.i_2.b);
-            GridLambda content = new GridLambda(0);
-            content.days = days;
-            content.weekItems = weekItems;
+            MonthGridRenderer content = new MonthGridRenderer(0);
+            content.dates = days;
+            content.eventsByDay = weekItems;
             content.state = state;
-            content.extra = context;
-            content.metrics = metrics;
-            content.laneCount = laneCount;
-            content.cells = cells;
+            content.source = context;
+            content.width = metrics;
+            content.cells = laneCount;
+            content.slots = cells;
             // dirty >> 18 & 0xe moves modifier's bits into the 2/4 slot. For example, 1048576 >>
             // 18 = 4, so the flags become 4 | 0xc00 = 3076.
             m4.t_2.g(modifier, 0, 0, b1.n_2.c(-1670248502, content, composer), composer, dirty >> 18 & 0xe | 0xc00, 6);
@@ -390,8 +390,8 @@ public abstract class CalendarComposables {
             WidgetUpdater widget = WidgetUpdater.INSTANCE;
             d4.o_2 styled = m4.p_2.B(a7.a_2.p(a7.a_2.g(modifier, m4.e_2.c(AppColors.widgetBackground)), AppColors.widgetCorner), gapSize);
             ScreenLambda content = new ScreenLambda(5);
-            content.state = state;
-            content.metrics = metrics;
+            content.first = state;
+            content.second = metrics;
             m4.g_2.b(styled, b1.n_2.c(1646262208, content, composer), composer, 3072);
         } else {
             composer.V();
@@ -521,14 +521,14 @@ public abstract class CalendarComposables {
             Object spans = multiDayPlacements == null ? l6.s_2.d : multiDayPlacements;
             d4.o_2 modifier = m4.e_2.A(d4.m_2.a);
             d4.o_2 weighted = m4.h_2.a(modifier);
-            GridLambda content = new GridLambda(1);
-            content.extra = spans;
+            MonthGridRenderer content = new MonthGridRenderer(1);
+            content.source = spans;
             content.state = state;
-            content.days = days;
-            content.weekItems = weekItems;
-            content.cells = cells;
-            content.metrics = metrics;
-            content.laneCount = laneCount;
+            content.dates = days;
+            content.eventsByDay = weekItems;
+            content.slots = cells;
+            content.width = metrics;
+            content.cells = laneCount;
             m4.g_2.b(weighted, b1.n_2.c(-1638508779, content, composer), composer, 3072);
         } else {
             composer.V();
