@@ -6,7 +6,8 @@ import android.content.Intent;
 import androidx.glance.appwidget.protobuf.r0_2;
 
 import app.calendar2.CalendarRowRenderer;
-import calendar.EventLayout;
+import app.calendar.layout.DayLayout;
+import app.calendar.layout.EventPlacement;
 
 import com.misanix.calendaralarm.MainActivity;
 
@@ -121,7 +122,7 @@ public abstract class CalendarComposables {
             while (iterator.hasNext()) {
                 Object placement = iterator.next();
                 // The lane is boxed as the map key, so equal lane numbers share one group.
-                Integer lane = ((CalendarRowRenderer) placement).lane;
+                Integer lane = ((EventPlacement) placement).row;
                 Object group = rowsByLane.get(lane);
                 if (group == null) {
                     group = new ArrayList<>();
@@ -421,7 +422,7 @@ public abstract class CalendarComposables {
         return result;
     }
 
-    public static final void MonthGrid(m4.h_2 scope, CalendarUiState state, List days, List weekItems, EventLayout layout, MutableRect metrics, int laneCount, t0.p_2 composer, int changed) {
+    public static final void MonthGrid(m4.h_2 scope, CalendarUiState state, List days, List weekItems, DayLayout layout, MutableRect metrics, int laneCount, t0.p_2 composer, int changed) {
         composer.e0(322834123);
         int dirty;
         if ((changed & 6) == 0) {
@@ -466,17 +467,17 @@ public abstract class CalendarComposables {
                 while (i < count) {
                     Object item = placements.get(i);
                     i++;
-                    CalendarRowRenderer placement = (CalendarRowRenderer) item;
+                    EventPlacement placement = (EventPlacement) item;
                     int start = placement.start;
                     int span = placement.span;
                     // start + span - 1 must be below days.size() and lane must be below laneCount,
                     // or the array access throws.
                     AlertNotice[] dayCells = cells[start + span - 1];
-                    int lane = placement.lane;
-                    EventInstance event = (EventInstance) state.eventsById.get(placement.eventId);
+                    int lane = placement.row;
+                    EventInstance event = (EventInstance) state.events.get(placement.index);
                     boolean multiDay = span > 1;
-                    // Every placement's eventId must be in eventsById; a missing one makes this
-                    // throw a NullPointerException.
+                    // Every placement's index must point into events, or this throws; a null
+                    // event there throws a NullPointerException.
                     Objects.requireNonNull(event);
                     EventCell eventCell = new EventCell();
                     eventCell.event = event;
@@ -511,7 +512,7 @@ public abstract class CalendarComposables {
                 while (i < count) {
                     Object item = placements.get(i);
                     i++;
-                    if (((CalendarRowRenderer) item).span > 1) {
+                    if (((EventPlacement) item).span > 1) {
                         spanning.add(item);
                     }
                 }
