@@ -1,4 +1,4 @@
-// Stand-in for a merged helper class under its short name: rememberSaveable (c0), Result.throwOnFailure (h0), Glance clickable (i) and the widget activity intent (J).
+// Stand-in for a merged helper class under its short name: rememberSaveable (c0), Result.throwOnFailure (h0), Glance clickable (i) and the widget activity intent (J), take (M).
 package x5;
 
 import runtime.Composer;
@@ -33,5 +33,10 @@ public final class f_2 {
     /** An intent with this action for the app's main activity. */
     public static android.content.Intent J(android.content.Context context, String action) {
         return app.glance.GlanceActions.activityIntent(context, action);
+    }
+
+    /** take(n) of a list: its first n items. */
+    public static java.util.List M(int n, java.util.List list) {
+        return kotlin.collections.CollectionsKt.take(list, n);
     }
 }

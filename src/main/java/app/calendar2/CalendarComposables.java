@@ -86,13 +86,13 @@ public abstract class CalendarComposables {
             String text = showTitle ? state.alarmKeys.contains(event.key()) ? "\u23f0".concat(event.title()) : event.title() : "";
             WidgetUpdater widget = WidgetUpdater.INSTANCE;
             List palette = AppColors.palette;
-            // Text and background both come from colorIndex, so the event colour still shows when
+            // Text and background both come from the event's color, so it still shows when
             // showTitle leaves the text empty.
-            r4.f_2 color = m4.e_2.c(AppColors.eventTextColor(event.colorIndex));
+            r4.f_2 color = m4.e_2.c(AppColors.eventTextColor(event.color));
             c3.o_2 fontSize = c3.o_2.a(p5.u_2.M(9));
             q4.b_2 fontWeight = q4.b_2.a(500);
             q4.e_2 textStyle = new q4.e_2(color, fontSize, fontWeight, null, 120);
-            m4.t_2.i(text, m4.p_2.D(a7.a_2.g(m4.e_2.y(m4.u_2.a()), m4.e_2.c(AppColors.eventBackground(event.colorIndex))), 2, 0.0F, 2), textStyle, 1, composer,
+            m4.t_2.i(text, m4.p_2.D(a7.a_2.g(m4.e_2.y(m4.u_2.a()), m4.e_2.c(AppColors.eventBackground(event.color))), 2, 0.0F, 2), textStyle, 1, composer,
                     3072, 0);
         } else {
             composer.V();
@@ -313,7 +313,7 @@ public abstract class CalendarComposables {
                 EventCell eventCell = (EventCell) cell;
                 boolean multiDay = eventCell.multiDay;
                 EventInstance event = eventCell.event;
-                int colorIndex = event.colorIndex;
+                int colorIndex = event.color;
                 String text;
                 // Multi-day cells show only the coloured bar, with no text.
                 if (multiDay) {
