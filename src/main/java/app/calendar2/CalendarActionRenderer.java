@@ -27,7 +27,7 @@ public final class CalendarActionRenderer implements ComposableFunction {
                 CalendarComposables.DayLabel(state, composer, ComposerUtils.updateChangedFlags(9));
                 break;
             default:
-                CalendarComposables.MonthScreen(state, composer, ComposerUtils.updateChangedFlags(9));
+                CalendarComposables.Title(state, composer, ComposerUtils.updateChangedFlags(9));
                 break;
         }
         return Done.INSTANCE;

@@ -226,15 +226,15 @@ public abstract class CalendarComposables {
         composer.e0(-413136014);
         int dirty = changed | (composer.h(events) ? 4 : 2);
         n1_2 restartScope;
-        EventListLambda restart;
+        EventListRenderer restart;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             // An empty list draws nothing and returns early. Its restart object is therefore
             // registered here with variant 0, not below with variant 1.
             if (events.isEmpty()) {
                 restartScope = composer.t();
                 if (restartScope != null) {
-                    restart = new EventListLambda(0);
-                    restart.events = events;
+                    restart = new EventListRenderer(0);
+                    restart.source = events;
                     restartScope.d = restart;
                 }
                 return;
@@ -250,8 +250,8 @@ public abstract class CalendarComposables {
         if (restartScope == null) {
             return;
         }
-        restart = new EventListLambda(1);
-        restart.events = events;
+        restart = new EventListRenderer(1);
+        restart.source = events;
         restartScope.d = restart;
     }
 
@@ -272,7 +272,7 @@ public abstract class CalendarComposables {
         }
         n1_2 restartScope = composer.t();
         if (restartScope != null) {
-            StateRestartLambda restart = new StateRestartLambda(1);
+            CalendarActionRenderer restart = new CalendarActionRenderer(1);
             restart.state = state;
             restartScope.d = restart;
         }
@@ -342,10 +342,10 @@ public abstract class CalendarComposables {
         }
         n1_2 restartScope = composer.t();
         if (restartScope != null) {
-            CellRestartLambda restart = new CellRestartLambda(0);
-            restart.state = state;
-            restart.cell = cell;
-            restart.height = height;
+            DeferredRender restart = new DeferredRender(0);
+            restart.events = state;
+            restart.latestDate = cell;
+            restart.earliestDate = height;
             restartScope.d = restart;
         }
     }
@@ -399,7 +399,7 @@ public abstract class CalendarComposables {
         }
         n1_2 restartScope = composer.t();
         if (restartScope != null) {
-            StateRestartLambda restart = new StateRestartLambda(0);
+            CalendarActionRenderer restart = new CalendarActionRenderer(0);
             restart.state = state;
             restartScope.d = restart;
         }
