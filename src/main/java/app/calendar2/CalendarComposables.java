@@ -16,6 +16,8 @@ import app.alarm.engine.TextContent;
 import app.calendar.EventInstance;
 
 import lists.ItemsRestartLambda;
+import app.continuation.ScopedCallB;
+import app.continuation.ScopedCallC;
 
 import screens.DayCellLambda;
 import app.calendar.ui.ScreenContentLambda;
@@ -142,11 +144,11 @@ public abstract class CalendarComposables {
         }
         n1_2 restartScope = composer.t();
         if (restartScope != null) {
-            b1.e_2 restart = new b1.e_2(6);
-            restart.f = state;
-            restart.e = placements;
-            restart.g = columnCount;
-            restart.h = metrics;
+            ScopedCallC restart = new ScopedCallC(6);
+            restart.owner = state;
+            restart.subject = placements;
+            restart.flags = columnCount;
+            restart.target = metrics;
             restartScope.d = restart;
         }
     }
@@ -175,14 +177,14 @@ public abstract class CalendarComposables {
         }
         n1_2 restartScope = composer.t();
         if (restartScope != null) {
-            b1.d_2 restart = new b1.d_2(2);
-            restart.g = state;
-            restart.f = days;
-            restart.h = weekItems;
-            restart.i = cells;
-            restart.j = metrics;
-            restart.e = laneCount;
-            restart.k = modifier;
+            ScopedCallB restart = new ScopedCallB(2);
+            restart.second = state;
+            restart.first = days;
+            restart.third = weekItems;
+            restart.fourth = cells;
+            restart.fifth = metrics;
+            restart.flags = laneCount;
+            restart.sixth = modifier;
             restartScope.d = restart;
         }
     }
