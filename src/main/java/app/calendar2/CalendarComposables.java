@@ -539,14 +539,14 @@ public abstract class CalendarComposables {
         n1_2 restartScope = composer.t();
         if (restartScope != null) {
             DialogContentLambda2 restart = new DialogContentLambda2(1);
-            restart.scope = scope;
-            restart.state = state;
-            restart.days = days;
-            restart.weekItems = weekItems;
-            restart.layout = layout;
-            restart.metrics = metrics;
-            restart.laneCount = laneCount;
-            restart.changed = changed;
+            restart.titleText = scope;
+            restart.bodyText = state;
+            restart.listItems = days;
+            restart.count = weekItems;
+            restart.action = layout;
+            restart.callbacks = metrics;
+            restart.flags = laneCount;
+            restart.extraFlags = changed;
             restartScope.d = restart;
         }
     }

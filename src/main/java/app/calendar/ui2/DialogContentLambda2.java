@@ -5,7 +5,7 @@ import java.util.List;
 import app.calendar2.CalendarComposables;
 import app.calendar2.CalendarUiState;
 import app.calendar2.MutableRect;
-import app.calendar2.events.DayEvents;
+import app.calendar.layout.DayLayout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -29,19 +29,19 @@ public final class DialogContentLambda2 implements Function2 {
         switch (this.kind) {
             default: {
                 // This branch reuses the generic fields for the week grid: titleText holds the
-                // scope, bodyText the state, and action the DayEvents.
+                // scope, bodyText the state, and action the DayLayout.
                 final m4.h_2 scope = (m4.h_2)this.titleText;
                 final CalendarUiState calendarUiState = (CalendarUiState)this.bodyText;
                 final List list = (List)this.listItems;
                 final List list2 = (List)this.count;
-                final DayEvents dayEvents = (DayEvents)this.action;
+                final DayLayout dayEvents = (DayLayout)this.action;
                 final MutableRect mutableRect = (MutableRect)this.callbacks;
                 final int n = this.flags;
                 final int flags = this.extraFlags;
                 final t0.p_2 composer = (t0.p_2)o;
                 ((Integer)o2).getClass();
                 // Here flags is a plain argument and extraFlags gets bit 0, the reverse of kind 0.
-                CalendarComposables.WeekGridContent(scope, calendarUiState, list, list2, dayEvents, mutableRect, n, composer, t0.q_2.J(flags | 0x1));
+                CalendarComposables.MonthGrid(scope, calendarUiState, list, list2, dayEvents, mutableRect, n, composer, t0.q_2.J(flags | 0x1));
                 return Unit.INSTANCE;
             }
             case 0: {
