@@ -265,9 +265,9 @@ public abstract class CalendarComposables {
             String title = state.title;
             d4.o_2 modifier = m4.p_2.E(m4.e_2.I(m4.e_2.A(d4.m_2.a), cellSize), 0.0F, 0.0F, 4, 0.0F, 11);
             CalendarContentLambda2 content = new CalendarContentLambda2(1);
-            content.context = context;
-            content.state = state;
-            content.title = title;
+            content.first = context;
+            content.second = state;
+            content.third = title;
             m4.t_2.g(modifier, 0, 1, b1.n_2.c(-1692813498, content, composer), composer, 3072, 2);
         } else {
             composer.V();
