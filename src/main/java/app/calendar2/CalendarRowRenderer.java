@@ -83,7 +83,7 @@ public final class CalendarRowRenderer implements ComposableSlot {
                         ReminderListComposeLambda content = new ReminderListComposeLambda(1);
                         content.index = rowHeight;
                         content.items = list;
-                        content.state = state;
+                        content.renderer = state;
                         VarHandle.storeStoreFence();
                         Elements.row(modifier, 0, 1, ComposableLambdaKt.composableLambda(891589041, content, composer), composer, 3072, 2);
                         composer.end(false);
