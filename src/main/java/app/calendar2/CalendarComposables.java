@@ -6,7 +6,8 @@ import android.content.Intent;
 import androidx.glance.appwidget.protobuf.r0_2;
 
 import app.calendar2.CalendarRowRenderer;
-import calendar.EventLayout;
+import app.calendar.layout.DayLayout;
+import app.calendar.layout.EventPlacement;
 
 import com.misanix.calendaralarm.MainActivity;
 
@@ -15,6 +16,8 @@ import app.alarm.engine.TextContent;
 import app.calendar.EventInstance;
 
 import lists.ItemsRestartLambda;
+import app.continuation.ScopedCallB;
+import app.continuation.ScopedCallC;
 
 import screens.DayCellLambda;
 import app.calendar.ui.ScreenContentLambda;
@@ -83,15 +86,15 @@ public abstract class CalendarComposables {
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             // events with an alarm get an alarm clock mark in front of the title
             String text = showTitle ? state.alarmKeys.contains(event.key()) ? "\u23f0".concat(event.title()) : event.title() : "";
-            CalendarWidget widget = CalendarWidget.INSTANCE;
+            WidgetUpdater widget = WidgetUpdater.INSTANCE;
             List palette = AppColors.palette;
-            // Text and background both come from colorIndex, so the event colour still shows when
+            // Text and background both come from the event's color, so it still shows when
             // showTitle leaves the text empty.
-            r4.f_2 color = m4.e_2.c(AppColors.eventTextColor(event.colorIndex));
+            r4.f_2 color = m4.e_2.c(AppColors.eventTextColor(event.color));
             c3.o_2 fontSize = c3.o_2.a(p5.u_2.M(9));
             q4.b_2 fontWeight = q4.b_2.a(500);
             q4.e_2 textStyle = new q4.e_2(color, fontSize, fontWeight, null, 120);
-            m4.t_2.i(text, m4.p_2.D(a7.a_2.g(m4.e_2.y(m4.u_2.a()), m4.e_2.c(AppColors.eventBackground(event.colorIndex))), 2, 0.0F, 2), textStyle, 1, composer,
+            m4.t_2.i(text, m4.p_2.D(a7.a_2.g(m4.e_2.y(m4.u_2.a()), m4.e_2.c(AppColors.eventBackground(event.color))), 2, 0.0F, 2), textStyle, 1, composer,
                     3072, 0);
         } else {
             composer.V();
@@ -110,7 +113,7 @@ public abstract class CalendarComposables {
         }
     }
 
-    public static final void WeekRows(CalendarUiState state, List placements, int columnCount, CellMetrics metrics, t0.p_2 composer, int changed) {
+    public static final void WeekRows(CalendarUiState state, List placements, int columnCount, MutableRect metrics, t0.p_2 composer, int changed) {
         composer.e0(85411437);
         // Here all four checks always run, so bits in changed never skip one.
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(placements) ? 32 : 16) | (composer.d(columnCount) ? 256 : 128) | (composer.f(metrics) ? 2048 : 1024);
@@ -121,7 +124,7 @@ public abstract class CalendarComposables {
             while (iterator.hasNext()) {
                 Object placement = iterator.next();
                 // The lane is boxed as the map key, so equal lane numbers share one group.
-                Integer lane = ((CalendarRowRenderer) placement).lane;
+                Integer lane = ((EventPlacement) placement).row;
                 Object group = rowsByLane.get(lane);
                 if (group == null) {
                     group = new ArrayList<>();
@@ -130,10 +133,10 @@ public abstract class CalendarComposables {
                 ((List) group).add(placement);
             }
             d4.o_2 modifier = m4.e_2.A(d4.m_2.a);
-            WeekRowsLambda content = new WeekRowsLambda();
-            content.metrics = metrics;
-            content.rowsByLane = rowsByLane;
-            content.columnCount = columnCount;
+            CalendarRowRenderer content = new CalendarRowRenderer();
+            content.top = metrics;
+            content.eventsByRow = rowsByLane;
+            content.rowHeight = columnCount;
             content.state = state;
             m4.g_2.b(modifier, b1.n_2.c(539886007, content, composer), composer, 3072);
         } else {
@@ -141,16 +144,16 @@ public abstract class CalendarComposables {
         }
         n1_2 restartScope = composer.t();
         if (restartScope != null) {
-            b1.e_2 restart = new b1.e_2(6);
-            restart.f = state;
-            restart.e = placements;
-            restart.g = columnCount;
-            restart.h = metrics;
+            ScopedCallC restart = new ScopedCallC(6);
+            restart.owner = state;
+            restart.subject = placements;
+            restart.flags = columnCount;
+            restart.target = metrics;
             restartScope.d = restart;
         }
     }
 
-    public static final void WeekGrid(CalendarUiState state, List days, List weekItems, AlertNotice[][] cells, CellMetrics metrics, int laneCount, d4.o_2 modifier, t0.p_2 composer, int changed) {
+    public static final void WeekGrid(CalendarUiState state, List days, List weekItems, AlertNotice[][] cells, MutableRect metrics, int laneCount, d4.o_2 modifier, t0.p_2 composer, int changed) {
         composer.e0(1439889582);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(days) ? 32 : 16) | (composer.h(weekItems) ? 256 : 128) | (composer.h(cells) ? 2048 : 1024)
                 | (composer.f(metrics) ? 16384 : 8192) | (composer.d(laneCount) ? 131072 : 65536) | (composer.f(modifier) ? 1048576 : 524288);
@@ -158,14 +161,14 @@ public abstract class CalendarComposables {
         // seven lower bits are set and bit 0 is clear.
         if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
             Context context = (Context) composer.j(d4.i_2.b);
-            GridLambda content = new GridLambda(0);
-            content.days = days;
-            content.weekItems = weekItems;
+            MonthGridRenderer content = new MonthGridRenderer(0);
+            content.dates = days;
+            content.eventsByDay = weekItems;
             content.state = state;
-            content.extra = context;
-            content.metrics = metrics;
-            content.laneCount = laneCount;
-            content.cells = cells;
+            content.source = context;
+            content.width = metrics;
+            content.cells = laneCount;
+            content.slots = cells;
             // dirty >> 18 & 0xe moves modifier's bits into the 2/4 slot. For example, 1048576 >>
             // 18 = 4, so the flags become 4 | 0xc00 = 3076.
             m4.t_2.g(modifier, 0, 0, b1.n_2.c(-1670248502, content, composer), composer, dirty >> 18 & 0xe | 0xc00, 6);
@@ -174,19 +177,19 @@ public abstract class CalendarComposables {
         }
         n1_2 restartScope = composer.t();
         if (restartScope != null) {
-            b1.d_2 restart = new b1.d_2(2);
-            restart.g = state;
-            restart.f = days;
-            restart.h = weekItems;
-            restart.i = cells;
-            restart.j = metrics;
-            restart.e = laneCount;
-            restart.k = modifier;
+            ScopedCallB restart = new ScopedCallB(2);
+            restart.second = state;
+            restart.first = days;
+            restart.third = weekItems;
+            restart.fourth = cells;
+            restart.fifth = metrics;
+            restart.flags = laneCount;
+            restart.sixth = modifier;
             restartScope.d = restart;
         }
     }
 
-    public static final void DayNumberCell(CalendarUiState state, LocalDate date, CellMetrics metrics, t0.p_2 composer, int changed) {
+    public static final void DayNumberCell(CalendarUiState state, LocalDate date, MutableRect metrics, t0.p_2 composer, int changed) {
         composer.e0(-1099080453);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(date) ? 32 : 16) | (composer.f(metrics) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -200,7 +203,7 @@ public abstract class CalendarComposables {
             // An empty note counts as no note, so the summary line is left out.
             String eventSummary = note == null || note.length() <= 0 ? null : note;
             String dayText = String.valueOf(date.getDayOfMonth());
-            d4.o_2 modifier = m4.e_2.I(m4.e_2.A(d4.m_2.a), metrics.cellHeight);
+            d4.o_2 modifier = m4.e_2.I(m4.e_2.A(d4.m_2.a), metrics.top);
             DayCellContent content = new DayCellContent();
             content.isToday = isToday;
             content.style = metrics;
@@ -225,15 +228,15 @@ public abstract class CalendarComposables {
         composer.e0(-413136014);
         int dirty = changed | (composer.h(events) ? 4 : 2);
         n1_2 restartScope;
-        EventListLambda restart;
+        EventListRenderer restart;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             // An empty list draws nothing and returns early. Its restart object is therefore
             // registered here with variant 0, not below with variant 1.
             if (events.isEmpty()) {
                 restartScope = composer.t();
                 if (restartScope != null) {
-                    restart = new EventListLambda(0);
-                    restart.events = events;
+                    restart = new EventListRenderer(0);
+                    restart.source = events;
                     restartScope.d = restart;
                 }
                 return;
@@ -249,8 +252,8 @@ public abstract class CalendarComposables {
         if (restartScope == null) {
             return;
         }
-        restart = new EventListLambda(1);
-        restart.events = events;
+        restart = new EventListRenderer(1);
+        restart.source = events;
         restartScope.d = restart;
     }
 
@@ -262,16 +265,16 @@ public abstract class CalendarComposables {
             String title = state.title;
             d4.o_2 modifier = m4.p_2.E(m4.e_2.I(m4.e_2.A(d4.m_2.a), cellSize), 0.0F, 0.0F, 4, 0.0F, 11);
             CalendarContentLambda2 content = new CalendarContentLambda2(1);
-            content.context = context;
-            content.state = state;
-            content.title = title;
+            content.first = context;
+            content.second = state;
+            content.third = title;
             m4.t_2.g(modifier, 0, 1, b1.n_2.c(-1692813498, content, composer), composer, 3072, 2);
         } else {
             composer.V();
         }
         n1_2 restartScope = composer.t();
         if (restartScope != null) {
-            StateRestartLambda restart = new StateRestartLambda(1);
+            CalendarActionRenderer restart = new CalendarActionRenderer(1);
             restart.state = state;
             restartScope.d = restart;
         }
@@ -292,7 +295,7 @@ public abstract class CalendarComposables {
                 composer.c0(1425009796);
                 // number of events that did not fit into the lanes
                 String text = a1.c_2.j("+", ((SpacerCell) cell).hiddenCount);
-                CalendarWidget widget = CalendarWidget.INSTANCE;
+                WidgetUpdater widget = WidgetUpdater.INSTANCE;
                 r4.f_2 color = m4.e_2.c(AppColors.secondaryText);
                 c3.o_2 fontSize = c3.o_2.a(p5.u_2.M(9));
                 q4.b_2 fontWeight = q4.b_2.a(500);
@@ -312,7 +315,7 @@ public abstract class CalendarComposables {
                 EventCell eventCell = (EventCell) cell;
                 boolean multiDay = eventCell.multiDay;
                 EventInstance event = eventCell.event;
-                int colorIndex = event.colorIndex;
+                int colorIndex = event.color;
                 String text;
                 // Multi-day cells show only the coloured bar, with no text.
                 if (multiDay) {
@@ -324,7 +327,7 @@ public abstract class CalendarComposables {
                         text = "\u23f0".concat(text);
                     }
                 }
-                CalendarWidget widget = CalendarWidget.INSTANCE;
+                WidgetUpdater widget = WidgetUpdater.INSTANCE;
                 List palette = AppColors.palette;
                 r4.f_2 color = m4.e_2.c(AppColors.eventTextColor(colorIndex));
                 c3.o_2 fontSize = c3.o_2.a(p5.u_2.M(9));
@@ -341,10 +344,10 @@ public abstract class CalendarComposables {
         }
         n1_2 restartScope = composer.t();
         if (restartScope != null) {
-            CellRestartLambda restart = new CellRestartLambda(0);
-            restart.state = state;
-            restart.cell = cell;
-            restart.height = height;
+            DeferredRender restart = new DeferredRender(0);
+            restart.events = state;
+            restart.latestDate = cell;
+            restart.earliestDate = height;
             restartScope.d = restart;
         }
     }
@@ -354,7 +357,7 @@ public abstract class CalendarComposables {
         int dirty = changed | (composer.f(message) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             d4.o_2 modifier = m4.e_2.z(d4.m_2.a);
-            CalendarWidget widget = CalendarWidget.INSTANCE;
+            WidgetUpdater widget = WidgetUpdater.INSTANCE;
             Context context = (Context) composer.j(d4.i_2.b);
             // tapping the message opens the app
             d4.o_2 clickable = x5.f_2.i(modifier, g4.e_2.a(new Intent(context, MainActivity.class)));
@@ -379,26 +382,26 @@ public abstract class CalendarComposables {
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             // cell sizes follow the system font scale
             float fontScale = ((Context) composer.j(d4.i_2.b)).getResources().getConfiguration().fontScale;
-            CellMetrics metrics = new CellMetrics(0);
-            // Worked numbers at fontScale 1.0: circleSize 16, cellHeight 18, eventRowHeight 15,
-            // labelHeight 19. At 1.5 they become 24, 26, 20.5 and 26.5.
-            metrics.cellHeight = (metrics.circleSize = 16 * fontScale) + 2;
+            MutableRect metrics = new MutableRect(0);
+            // Worked numbers at fontScale 1.0: circleSize (left) 16, cellHeight (top) 18, eventRowHeight (right) 15,
+            // labelHeight (bottom) 19. At 1.5 they become 24, 26, 20.5 and 26.5.
+            metrics.top = (metrics.left = 16 * fontScale) + 2;
             float padding = 4;
-            metrics.eventRowHeight = 11 * fontScale + padding;
-            metrics.labelHeight = 10 * fontScale * 1.5F + padding;
+            metrics.right = 11 * fontScale + padding;
+            metrics.bottom = 10 * fontScale * 1.5F + padding;
             d4.o_2 modifier = m4.e_2.z(d4.m_2.a);
-            CalendarWidget widget = CalendarWidget.INSTANCE;
+            WidgetUpdater widget = WidgetUpdater.INSTANCE;
             d4.o_2 styled = m4.p_2.B(a7.a_2.p(a7.a_2.g(modifier, m4.e_2.c(AppColors.widgetBackground)), AppColors.widgetCorner), gapSize);
             ScreenLambda content = new ScreenLambda(5);
-            content.state = state;
-            content.metrics = metrics;
+            content.first = state;
+            content.second = metrics;
             m4.g_2.b(styled, b1.n_2.c(1646262208, content, composer), composer, 3072);
         } else {
             composer.V();
         }
         n1_2 restartScope = composer.t();
         if (restartScope != null) {
-            StateRestartLambda restart = new StateRestartLambda(0);
+            CalendarActionRenderer restart = new CalendarActionRenderer(0);
             restart.state = state;
             restartScope.d = restart;
         }
@@ -421,7 +424,7 @@ public abstract class CalendarComposables {
         return result;
     }
 
-    public static final void MonthGrid(m4.h_2 scope, CalendarUiState state, List days, List weekItems, EventLayout layout, CellMetrics metrics, int laneCount, t0.p_2 composer, int changed) {
+    public static final void MonthGrid(m4.h_2 scope, CalendarUiState state, List days, List weekItems, DayLayout layout, MutableRect metrics, int laneCount, t0.p_2 composer, int changed) {
         composer.e0(322834123);
         int dirty;
         if ((changed & 6) == 0) {
@@ -466,17 +469,17 @@ public abstract class CalendarComposables {
                 while (i < count) {
                     Object item = placements.get(i);
                     i++;
-                    CalendarRowRenderer placement = (CalendarRowRenderer) item;
+                    EventPlacement placement = (EventPlacement) item;
                     int start = placement.start;
                     int span = placement.span;
                     // start + span - 1 must be below days.size() and lane must be below laneCount,
                     // or the array access throws.
                     AlertNotice[] dayCells = cells[start + span - 1];
-                    int lane = placement.lane;
-                    EventInstance event = (EventInstance) state.eventsById.get(placement.eventId);
+                    int lane = placement.row;
+                    EventInstance event = (EventInstance) state.events.get(placement.index);
                     boolean multiDay = span > 1;
-                    // Every placement's eventId must be in eventsById; a missing one makes this
-                    // throw a NullPointerException.
+                    // Every placement's index must point into events, or this throws; a null
+                    // event there throws a NullPointerException.
                     Objects.requireNonNull(event);
                     EventCell eventCell = new EventCell();
                     eventCell.event = event;
@@ -511,7 +514,7 @@ public abstract class CalendarComposables {
                 while (i < count) {
                     Object item = placements.get(i);
                     i++;
-                    if (((CalendarRowRenderer) item).span > 1) {
+                    if (((EventPlacement) item).span > 1) {
                         spanning.add(item);
                     }
                 }
@@ -521,14 +524,14 @@ public abstract class CalendarComposables {
             Object spans = multiDayPlacements == null ? l6.s_2.d : multiDayPlacements;
             d4.o_2 modifier = m4.e_2.A(d4.m_2.a);
             d4.o_2 weighted = m4.h_2.a(modifier);
-            GridLambda content = new GridLambda(1);
-            content.extra = spans;
+            MonthGridRenderer content = new MonthGridRenderer(1);
+            content.source = spans;
             content.state = state;
-            content.days = days;
-            content.weekItems = weekItems;
-            content.cells = cells;
-            content.metrics = metrics;
-            content.laneCount = laneCount;
+            content.dates = days;
+            content.eventsByDay = weekItems;
+            content.slots = cells;
+            content.width = metrics;
+            content.cells = laneCount;
             m4.g_2.b(weighted, b1.n_2.c(-1638508779, content, composer), composer, 3072);
         } else {
             composer.V();
@@ -536,14 +539,14 @@ public abstract class CalendarComposables {
         n1_2 restartScope = composer.t();
         if (restartScope != null) {
             DialogContentLambda2 restart = new DialogContentLambda2(1);
-            restart.scope = scope;
-            restart.state = state;
-            restart.days = days;
-            restart.weekItems = weekItems;
-            restart.layout = layout;
-            restart.metrics = metrics;
-            restart.laneCount = laneCount;
-            restart.changed = changed;
+            restart.titleText = scope;
+            restart.bodyText = state;
+            restart.listItems = days;
+            restart.count = weekItems;
+            restart.action = layout;
+            restart.callbacks = metrics;
+            restart.flags = laneCount;
+            restart.extraFlags = changed;
             restartScope.d = restart;
         }
     }
