@@ -23,4 +23,8 @@ public final class ActivityCallback implements Function1 {
         onResult(result);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Removing an apply observer under this name: the stand-in registers none here, so nothing is held. */
+    public void dispose() {
+    }
 }

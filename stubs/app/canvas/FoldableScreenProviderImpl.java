@@ -2,5 +2,5 @@
 package app.canvas;
 
 public class FoldableScreenProviderImpl {
-    public Object OFFSET;
+    public static float OFFSET;
 }

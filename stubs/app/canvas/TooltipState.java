@@ -2,5 +2,5 @@
 package app.canvas;
 
 public class TooltipState {
-    public Object job;
+    public app.coroutine.core.CancellableTask job;
 }

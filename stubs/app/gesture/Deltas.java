@@ -2,4 +2,8 @@
 package app.gesture;
 
 public class Deltas {
+    /** True when a drag amount is under half a pixel. */
+    public static boolean isNearZero(float delta) {
+        return Math.abs(delta) < 0.5f;
+    }
 }

@@ -4,5 +4,5 @@ package app.gesture;
 public class DragTracker {
     public Object events;
     public Object consume(app.gesture.DragDelta p0) { return null; }
-    public app.gesture.DragDelta nextDelta(Object p0) { return new app.gesture.DragDelta(); }
+    public static app.gesture.DragDelta nextDelta(Object p0) { return new app.gesture.DragDelta(); }
 }

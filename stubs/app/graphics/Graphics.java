@@ -3,5 +3,5 @@ package app.graphics;
 
 public class Graphics {
     public Object colorOf(int p0) { return null; }
-    public Object newPaint() { return null; }
+    public static app.paint.PaintHolder newPaint() { return new app.paint.PaintHolder(); }
 }

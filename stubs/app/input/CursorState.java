@@ -2,5 +2,5 @@
 package app.input;
 
 public class CursorState {
-    public Object alpha;
+    public app.runtime.ScrollValue alpha;
 }

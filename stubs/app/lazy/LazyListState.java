@@ -2,4 +2,5 @@
 package app.lazy;
 
 public interface LazyListState {
+    void scrollToItem(int index);
 }

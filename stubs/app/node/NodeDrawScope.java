@@ -2,7 +2,7 @@
 package app.node;
 
 public class NodeDrawScope {
-    public Object canvasScope;
+    public app.draw.CanvasScope canvasScope;
     public Object drawContent() { return null; }
-    public Object toPx(Object p0) { return null; }
+    public float toPx(float p0) { return 0; }
 }

@@ -3,4 +3,8 @@ package app.selection;
 
 public interface OffsetMapping {
     int toTransformed(int offset);
+
+    default int originalToTransformed(int offset) {
+        return toTransformed(offset);
+    }
 }

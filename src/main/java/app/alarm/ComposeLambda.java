@@ -13,9 +13,9 @@ import app.calendar.ui.FieldLayout;
 import app.calendar.ui.FieldState;
 import app.calendar.ui2.EventEditorKt;
 import app.canvas.FoldableScreenProviderImpl;
-import app.change.BooleanHolder;
-import app.change.Checks;
-import app.change.FloatHolder;
+import references.FlagHolder;
+import lang.ChangeDetector;
+import lang.FloatHolder;
 import app.change.ObjectHolder;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
@@ -53,7 +53,7 @@ import app.sync.LockHandle;
 import app.tasks.ScrollTask;
 import app.textinput.EditValue;
 import app.textinput.InputOptions;
-import app.textinput.OffsetMapping;
+import app.selection.OffsetMapping;
 
 import java.lang.invoke.VarHandle;
 import java.util.LinkedHashMap;
@@ -192,7 +192,7 @@ public final class ComposeLambda implements Function1 {
 					brush.applyTo(alpha, canvasScope.size(), paint);
 					// The paint is reused across draws, so each property is set only when it
 					// differs.
-					if (!Checks.areEqual((PaintFilter) paint.colorFilter, null)) {
+					if (!ChangeDetector.areEqual((PaintFilter) paint.colorFilter, null)) {
 						paint.setColorFilter(null);
 					}
 					if (paint.blendMode != 3) {
@@ -227,7 +227,7 @@ public final class ComposeLambda implements Function1 {
 				// call.
 				state.update((Integer) arg);
 				if (!(Boolean) shown.getValue()) {
-					EventEditorKt.updateVisibility(shown, third, fourth, true);
+					EventEditorKt.setAlarmEnabled((t0.v0_2) shown, (t0.v0_2) third, (t0.v0_2) fourth, true);
 				}
 				pending.setValue(null);
 				return done;
@@ -268,7 +268,7 @@ public final class ComposeLambda implements Function1 {
 				ObjectHolder total = (ObjectHolder) this.third;
 				FloatHolder consumed = (FloatHolder) this.fourth;
 				ScrollLogic logic = (ScrollLogic) this.fifth;
-				BooleanHolder moved = (BooleanHolder) this.second;
+				FlagHolder moved = (FlagHolder) this.second;
 				float delta = (Float) arg;
 				// Returns true only when a drag delta was taken; moved holds whether the consumed
 				// amount from the running total differs noticeably from delta.

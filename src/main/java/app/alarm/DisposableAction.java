@@ -10,7 +10,7 @@ import app.observer.StateObserver;
 import app.pinning.ItemProvider;
 import app.pinning.PinnableItem;
 import app.pinning.PinnedHandleHolder;
-import app.platform.CompositionHandle;
+import app.runtime.Disposable;
 import app.platform.ViewHost;
 import app.resources.ClosableResource;
 import app.resources.ResourceOwner;
@@ -57,7 +57,7 @@ public final class DisposableAction implements DisposableResult {
 				DialogWindow dialog = (DialogWindow) this.target;
 				dialog.dismiss();
 				DialogLayout layout = dialog.layout;
-				CompositionHandle composition = layout.composition;
+				Disposable composition = layout.composition;
 				// The composition is disposed only if present; the field is cleared and layout
 				// requested either way.
 				if (composition != null) {
@@ -69,7 +69,7 @@ public final class DisposableAction implements DisposableResult {
 			}
 			case 3: {
 				PopupLayout popup = (PopupLayout) this.target;
-				CompositionHandle composition = popup.composition;
+				Disposable composition = popup.composition;
 				if (composition != null) {
 					composition.dispose();
 				}

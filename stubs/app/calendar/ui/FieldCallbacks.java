@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's KeyboardActionRunner: the text field's IME action callbacks.
+package app.calendar.ui;
+
+public interface FieldCallbacks {
+}
