@@ -2,6 +2,6 @@
 package app.graphics;
 
 public class Graphics {
-    public Object colorOf(int p0) { return null; }
-    public Object newPaint() { return null; }
+    public static Object colorOf(int p0) { return null; }
+    public static Object newPaint() { return null; }
 }

@@ -48,11 +48,11 @@ public final class DefaultValueProvider implements AlarmSettingsModel {
 		case 1: return done;
 		case 2: {
 			// Reading the static field initializes its class; the default itself is null.
-			ProvidableLocal local = DefaultLocals.LOCAL;
+			ProvidableLocal local = DefaultLocalsA.LOCAL_A;
 			return null;
 		}
 		case 3: {
-			ProvidableLocal local = FallbackLocals.LOCAL;
+			ProvidableLocal local = DefaultLocalsB.LOCAL_B;
 			return null;
 		}
 		case 4: {
