@@ -2,6 +2,6 @@
 package text;
 
 public class ScrollerState {
-    public Object offset;
-    public Object orientation;
+    public androidx.compose.runtime.MutableFloatState offset;
+    public androidx.compose.runtime.State orientation;
 }

@@ -58,4 +58,8 @@ public class Hashes {
         runtime.ComposerUtils.setHash(composer, hash, setter);
         runtime.ComposerUtils.applyUpdate(updateComposer, update);
     }
+
+    public static void setNodeSet(int hash, Object composer, Object setter, Object updateComposer, Object update) {
+        applyKeyHashAndUpdate(hash, composer, setter, updateComposer, update);
+    }
 }

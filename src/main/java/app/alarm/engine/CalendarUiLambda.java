@@ -1,6 +1,5 @@
 package app.alarm.engine;
 
-import collections.ItemProvider;
 
 import com.misanix.calendaralarm.R;
 
@@ -136,7 +135,7 @@ public final class CalendarUiLambda implements ComposableFunction {
                 MergeScope mergeScope2 = (MergeScope) first;
                 MapEntry mapEntry = (MapEntry) second;
                 Map map = mapEntry.target;
-                ItemProvider itemProvider = mapEntry.entries;
+                androidx.collection.ScatterMap itemProvider = mapEntry.entries;
                 Object[] keys = itemProvider.keys;
                 Object[] values = itemProvider.values;
                 long[] metadata = itemProvider.metadata;

@@ -29,7 +29,7 @@ import app.continuation.CompositionLocalMap;
 
 import checks.Preconditions;
 
-import compose.Hashes;
+import util.Hashes;
 
 import core.Done;
 
@@ -326,7 +326,7 @@ public final class ComposableLambda implements ComposableFunction {
                     if (rvGroup5 == Composers.EMPTY) {
                         EditorActionHandler handler = new EditorActionHandler(9);
                         rvGroup5 = handler;
-                        handler.captured = content;
+                        handler.stateHolder = content;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(rvGroup5);
                     }
@@ -356,7 +356,7 @@ public final class ComposableLambda implements ComposableFunction {
                     if (rvSlotHost == Composers.EMPTY) {
                         StateValueAction action = new StateValueAction(3);
                         rvSlotHost = action;
-                        action.captured = content;
+                        action.state = (t0.v0_2) content;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(rvSlotHost);
                     }
