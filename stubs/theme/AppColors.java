@@ -111,7 +111,7 @@ public class AppColors {
     public static long textPrimary = 0;
     public static long textSecondary = 0;
     public static long textTertiary = 0;
-    public static Object tint;
+    public static long tint = 0;
     public static long titleColor = 0;
     public static Object todayCorner;
     public static Object topBarMinHeight;

@@ -61,4 +61,9 @@ public final class BundleUtils {
         }
         return bundle;
     }
+
+    /** The pair (value, flag), as a scroll offset with whether it scrolls vertically. */
+    public static Pair combine(float value, boolean flag) {
+        return new Pair(value, flag);
+    }
 }

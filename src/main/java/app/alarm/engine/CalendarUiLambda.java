@@ -215,7 +215,7 @@ public final class CalendarUiLambda implements ComposableFunction {
                 Composer composer3 = (Composer) first;
                 int flags = ((Integer) second).intValue();
                 if (composer3.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    AgendaComposables.showIcon(R.drawable.ic_alarm, null, 0L, 20, null, composer3, 3120, 20);
+                    screens.CalendarComposables.showIcon(R.drawable.ic_alarm, null, 0L, 20, null, composer3, 3120, 20);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -235,7 +235,7 @@ public final class CalendarUiLambda implements ComposableFunction {
                 Composer composer5 = (Composer) first;
                 int flags = ((Integer) second).intValue();
                 if (composer5.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    AgendaComposables.showIcon(R.drawable.ic_settings, null, 0L, 20, null, composer5, 3120, 20);
+                    screens.CalendarComposables.showIcon(R.drawable.ic_settings, null, 0L, 20, null, composer5, 3120, 20);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -245,7 +245,7 @@ public final class CalendarUiLambda implements ComposableFunction {
                 Composer composer6 = (Composer) first;
                 int flags = ((Integer) second).intValue();
                 if (composer6.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    AgendaComposables.showIcon(R.drawable.ic_list, null, 0L, 20, null, composer6, 3120, 20);
+                    screens.CalendarComposables.showIcon(R.drawable.ic_list, null, 0L, 20, null, composer6, 3120, 20);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -265,7 +265,7 @@ public final class CalendarUiLambda implements ComposableFunction {
                 Composer composer8 = (Composer) first;
                 int flags = ((Integer) second).intValue();
                 if (composer8.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    AgendaComposables.showIcon(R.drawable.ic_clock, null, 0L, 20, null, composer8, 3120, 20);
+                    screens.CalendarComposables.showIcon(R.drawable.ic_clock, null, 0L, 20, null, composer8, 3120, 20);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -275,7 +275,7 @@ public final class CalendarUiLambda implements ComposableFunction {
                 Composer composer9 = (Composer) first;
                 int flags = ((Integer) second).intValue();
                 if (composer9.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    AgendaComposables.showIcon(R.drawable.ic_columns, null, 0L, 20, null, composer9, 3120, 20);
+                    screens.CalendarComposables.showIcon(R.drawable.ic_columns, null, 0L, 20, null, composer9, 3120, 20);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -295,7 +295,7 @@ public final class CalendarUiLambda implements ComposableFunction {
                 Composer composer11 = (Composer) first;
                 int flags = ((Integer) second).intValue();
                 if (composer11.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    AgendaComposables.showIcon(R.drawable.ic_calendar, null, 0L, 20, null, composer11, 3120, 20);
+                    screens.CalendarComposables.showIcon(R.drawable.ic_calendar, null, 0L, 20, null, composer11, 3120, 20);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -305,7 +305,7 @@ public final class CalendarUiLambda implements ComposableFunction {
                 Composer composer12 = (Composer) first;
                 int flags = ((Integer) second).intValue();
                 if (composer12.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    AgendaComposables.showIcon(R.drawable.ic_rows, null, 0L, 20, null, composer12, 3120, 20);
+                    screens.CalendarComposables.showIcon(R.drawable.ic_rows, null, 0L, 20, null, composer12, 3120, 20);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -349,7 +349,7 @@ public final class CalendarUiLambda implements ComposableFunction {
                     ComposerUtils.update(materialized, composer14, FocusDefaults.setModifier);
                     // The icon is emitted as a child of the node, so it must come before endNode
                     // closes it.
-                    AgendaComposables.showIcon(R.drawable.ic_alarm, null, AppColors.tint, 20, null, composer14, 3120, 16);
+                    screens.CalendarComposables.showIcon(R.drawable.ic_alarm, null, AppColors.tint, 20, null, composer14, 3120, 16);
                     composer14.endNode(true);
                 } else {
                     composer14.skipToGroupEnd();
@@ -378,7 +378,7 @@ public final class CalendarUiLambda implements ComposableFunction {
                     ComposerUtils.updateHash(composer15, hashCode, FocusDefaults.setKeyHash);
                     ComposerUtils.invokeSetter(composer15, FocusDefaults.onAttach);
                     ComposerUtils.update(materialized, composer15, FocusDefaults.setModifier);
-                    AgendaComposables.showIcon(R.drawable.ic_alarm, null, AppColors.tint, 20, null, composer15, 3120, 16);
+                    screens.CalendarComposables.showIcon(R.drawable.ic_alarm, null, AppColors.tint, 20, null, composer15, 3120, 16);
                     composer15.endNode(true);
                 } else {
                     composer15.skipToGroupEnd();

@@ -8,6 +8,7 @@ import app.calendar.ui.EditorActionHandler;
 
 import app.calendar.ui2.AgendaComposables;
 import app.calendar.ui2.CalendarAction;
+import app.calendar.ui2.CalendarComposables;
 import app.calendar.ui2.CalendarComposablesKt;
 import app.calendar.ui2.CalendarKey;
 import app.calendar.ui2.CalendarViewModel;
@@ -136,7 +137,7 @@ public final class ComposableLambda implements ComposableFunction {
                 PermState permState = (PermState) ComposableLambda.this.first;
                 CalendarViewModel vm = (CalendarViewModel) ComposableLambda.this.second;
                 ViewMode mode = (ViewMode) ComposableLambda.this.third;
-                Function0 settings = (Function0) ComposableLambda.this.fourth;
+                x6.a_2 settings = (x6.a_2) ComposableLambda.this.fourth;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // This opens a column node. The node is created on first insertion and reused
                     // on recomposition. After that the measure policy, local map, key hash,
@@ -182,7 +183,7 @@ public final class ComposableLambda implements ComposableFunction {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(rvGroup4);
                         }
-                        AgendaComposables.PermissionWarning((Function0) rvGroup4, composer, 54);
+                        CalendarComposables.PermissionWarning((x6.a_2) rvGroup4, composer, 54);
                         composer.endGroup(false);
                     }
                     // With the constant 1.0F this check never fails. A weight of zero or less
@@ -225,7 +226,7 @@ public final class ComposableLambda implements ComposableFunction {
                         }
                         case 1: {
                             composer.startReplaceableGroup(1968630080);
-                            AgendaComposables.AgendaPage(vm, settings, composer, 0);
+                            CalendarComposables.AgendaPage(vm, settings, composer, 0);
                             composer.endGroup(false);
                             break;
                         }
@@ -272,7 +273,7 @@ public final class ComposableLambda implements ComposableFunction {
                     } else if (destination instanceof DetailKey) {
                         composer.startReplaceableGroup(-516498529);
                         DetailKey detailKey = (DetailKey) destination;
-                        AgendaComposables.EventDetailContent(vm, detailKey.eventId, detailKey.begin, composer, 0);
+                        ui.CalendarComposables.EventDetailContent(vm, detailKey.eventId, detailKey.begin, composer, 0);
                         composer.endGroup(false);
                     } else if (destination instanceof EditKey) {
                         composer.startReplaceableGroup(-516495600);
@@ -281,11 +282,11 @@ public final class ComposableLambda implements ComposableFunction {
                         composer.endGroup(false);
                     } else if (destination.equals(UpcomingKey.INSTANCE)) {
                         composer.startReplaceableGroup(-516492217);
-                        AgendaComposables.UpcomingAlarmsScreen(vm, composer, 0);
+                        screens.CalendarComposables.UpcomingAlarmsScreen(vm, composer, 0);
                         composer.endGroup(false);
                     } else if (destination.equals(SettingsKey.INSTANCE)) {
                         composer.startReplaceableGroup(-516490039);
-                        AgendaComposables.SettingsScreen(vm, composer, 0);
+                        screens.CalendarComposables.SettingsScreen(vm, composer, 0);
                         composer.endGroup(false);
                     } else if (destination.equals(SearchKey.INSTANCE)) {
                         composer.startReplaceableGroup(-516487865);
@@ -310,7 +311,7 @@ public final class ComposableLambda implements ComposableFunction {
                 LocalDate today = (LocalDate) ComposableLambda.this.fourth;
                 Function1 onDateSelected = (Function1) ComposableLambda.this.second;
                 int i2 = ComposerUtils.changedFlags(1);
-                AgendaComposables.ShowCalendarMonth(events, (Map) obj, today, onDateSelected, composer, i2);
+                calendar.CalendarComposables.ShowCalendarMonth(events, (Map) obj, today, (x6.l_2) onDateSelected, composer, i2);
                 return Done.INSTANCE;
             }
             // Every kind above 4 lands here.
