@@ -12,4 +12,11 @@ public class StateObserver {
     public void start() {
         started = true;
     }
+
+    /** The handle of its apply observer; the text toolbar disposes it when it leaves. */
+    public app.activity.ActivityCallback applyHandle;
+
+    /** Drops the observed scopes: this stand-in records none, so there is nothing to drop. */
+    public void clear() {
+    }
 }
