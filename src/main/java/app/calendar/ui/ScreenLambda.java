@@ -183,7 +183,7 @@ public final class ScreenLambda implements x6.q_2 {
                                 VarHandle.storeStoreFence();
                                 composer.n0(onClick);
                             }
-                            AgendaComposables.ToggleRow(label, selected, (x6.a_2) onClick, null, false, null, composer, 0, 56);
+                            ui.CalendarComposables.ToggleRow(label, selected, (x6.a_2) onClick, null, false, null, composer, 0, 56);
                         }
                     } else {
                         composer.V();
@@ -203,7 +203,7 @@ public final class ScreenLambda implements x6.q_2 {
                         filterRowBuilder.settings = viewModel;
                         filterRowBuilder.selection = startParts;
                         VarHandle.storeStoreFence();
-                        AgendaComposables.TitleWithSubtitle("顯示範圍",
+                        app.calendar.ui2.CalendarComposables.TitleWithSubtitle("顯示範圍",
                                 "天數、週數跟上面的自訂檢視一樣；改了之後小工具回到今天",
                                 b1.n_2.c(-1563481547, filterRowBuilder, composer), composer, 438, 0);
                     } else {
@@ -225,7 +225,7 @@ public final class ScreenLambda implements x6.q_2 {
                     // The permission check comes first, so the permission message shows even when
                     // there are no events. Each branch opens its own group key so branches never
                     // share slots.
-                    if (!state.hasPermission) {
+                    if (!state.isCurrent) {
                         composer.c0(-293840449);
                         CalendarContent.ActionBar("請先開啟" + context.getString(R.string.app_name)
                                 + "，允許讀取日曆", (runtime.Composer) composer, 0);
@@ -259,17 +259,17 @@ public final class ScreenLambda implements x6.q_2 {
                     MutableRect metrics = (MutableRect) second;
                     t0.p_2 composer = (t0.p_2) arg2;
                     CalendarComposables.Title(state, composer, 8);
-                    if (state.hasPermission) {
+                    if (state.accessAllowed) {
                         // An empty group that keeps this branch's group key distinct from the
                         // no-permission branch.
                         composer.c0(-433952798);
                         composer.p(false);
                         // size is the column count used for every row below: the per-column lane
                         // array, the height formula and the separator bitmap.
-                        int size = ((List) l6.l_2.a0(state.weeks)).size();
-                        CalendarComposables.Footer((List) l6.l_2.a0(state.weeks), composer, 0);
+                        int size = ((List) l6.l_2.a0(state.dayList)).size();
+                        CalendarComposables.Footer((List) l6.l_2.a0(state.dayList), composer, 0);
                         ZoneId zone = ZoneId.systemDefault();
-                        Iterable weeks = state.weeks;
+                        Iterable weeks = state.dayList;
                         int capacity = l6.m_2.R(weeks);
                         ArrayList rows = new ArrayList<>(capacity);
                         // One laid-out row per week, built from all events, that week's date, the
@@ -281,13 +281,13 @@ public final class ScreenLambda implements x6.q_2 {
                         }
                         y6.u_2 maxLanes = new y6.u_2();
                         float width = c3.h_2.b(((c3.h_2) composer.j(d4.i_2.a)).a);
-                        int weekCount = state.weeks.size();
+                        int weekCount = state.dayList.size();
                         // Starting lane count is the smaller of a width-based limit and a
                         // height-based limit, with the height limit capped at 9. Example: 5 weeks
                         // of 7 columns gives (448 - 15) / 35 = 12, minus 6 = 6, so at most 6. The
                         // width term is truncated toward zero by the int cast.
                         int min = Math.min((int) (((width - CalendarComposables.gapSize * 2 - CalendarComposables.cellSize
-                                - metrics.sideInset) / weekCount - 1 - metrics.cellPadding) / metrics.charWidth),
+                                - metrics.bottom) / weekCount - 1 - metrics.top) / metrics.right),
                                 Math.min((448 - weekCount * 3) / (weekCount * size) - 6, 9));
                         // Either term can go negative on narrow or crowded layouts, so the lane
                         // count never drops below 0.
@@ -447,11 +447,11 @@ public final class ScreenLambda implements x6.q_2 {
                     m4.t_2.i(title, null, new q4.e_2(titleColor, titleSize, titleWeight, null, 120), 1, composer, 3072, 2);
                     // An empty subtitle still opens and closes a group, so both branches keep
                     // distinct group keys.
-                    if (state.subtitle.length() > 0) {
+                    if (state.message.length() > 0) {
                         composer.c0(2105076786);
                         // Two leading spaces separate the subtitle from the title on the same
                         // line.
-                        String text = "  ".concat(state.subtitle);
+                        String text = "  ".concat(state.message);
                         r4.f_2 subtitleColor = m4.e_2.c(ThemeTokens.secondaryText);
                         c3.o_2 subtitleSize = c3.o_2.a(p5.u_2.M(11));
                         m4.t_2.i(text, null, new q4.e_2(subtitleColor, subtitleSize, null, null, 124), 1, composer, 3072, 2);
