@@ -44,6 +44,10 @@ public abstract class CalendarComposables {
         TitleLambda2 = app.calendar.ui2.AgendaComposables.TitleLambda2;
         FabLambda = app.calendar.ui2.AgendaComposables.FabLambda;
         ActionsLambda = app.calendar.ui2.AgendaComposables.actionLambda;
+        DatePickerLambda = app.calendar.ui2.AgendaComposables.DatePickerLambda;
+        DayCountLambda = ui.CalendarComposables.DayCountLambda;
+        // No code reads HeaderLambda2 and no other class names its twin, so what it held is unknown.
+        HeaderLambda2 = null;
     }
 
     /**

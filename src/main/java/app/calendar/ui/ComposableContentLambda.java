@@ -101,8 +101,8 @@ public final class ComposableContentLambda implements Function2 {
             }
             case 3: {
                 ArrayList events = (ArrayList) holder;
-                Function1 first = (Function1) state;
-                Function1 second = (Function1) handler;
+                x6.l_2 first = (x6.l_2) state;
+                x6.l_2 second = (x6.l_2) handler;
                 Composer composer = (Composer) object;
                 AgendaComposables.allDayEvents(events, first, second, composer, Composables.updateChangedFlags(1));
                 return done;
@@ -141,7 +141,7 @@ public final class ComposableContentLambda implements Function2 {
                                     VarHandle.storeStoreFence();
                                     composer.updateRememberedValue(remembered);
                                 }
-                                AgendaComposables.EventActionButton(R.drawable.ic_edit, "\u7de8\u8f2f", (Function0) remembered, 0L, composer, 48, 8);
+                                AgendaComposables.EventActionButton(R.drawable.ic_edit, "\u7de8\u8f2f", (x6.a_2) remembered, 0L, composer, 48, 8);
                             } else {
                                 composer.startReplaceGroup(-2081649379);
                             }
@@ -171,7 +171,7 @@ public final class ComposableContentLambda implements Function2 {
                                     VarHandle.storeStoreFence();
                                     composer.updateRememberedValue(remembered);
                                 }
-                                AgendaComposables.EventActionButton(R.drawable.ic_trash, "\u522a\u9664", (Function0) remembered, 0L, composer, 432, 8);
+                                AgendaComposables.EventActionButton(R.drawable.ic_trash, "\u522a\u9664", (x6.a_2) remembered, 0L, composer, 432, 8);
                             } else {
                                 composer.startReplaceGroup(-2081526371);
                             }
@@ -220,7 +220,7 @@ public final class ComposableContentLambda implements Function2 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(remembered);
                         }
-                        AgendaComposables.ToggleSwitchRow(label, isSelected, (Function0) remembered, composer, 0);
+                        app.calendar.ui2.CalendarComposables.ToggleSwitchRow(label, isSelected, (x6.a_2) remembered, composer, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();

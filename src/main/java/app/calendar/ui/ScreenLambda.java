@@ -216,7 +216,7 @@ public final class ScreenLambda implements x6.q_2 {
                     DayItems state = (DayItems) first;
                     Context context = (Context) second;
                     t0.p_2 composer = (t0.p_2) arg2;
-                    d4.m_2 modifierBase = d4.m_2.a;
+                    d4.o_2 modifierBase = d4.m_2.a;
                     d4.o_2 header = m4.e_2.I(m4.e_2.A(modifierBase), 40);
                     ScreenContentLambda screenContentLambda = new ScreenContentLambda(4);
                     screenContentLambda.captured = context;
