@@ -277,7 +277,7 @@ public final class ScreenLambda implements x6.q_2 {
                         for (List week : (Iterable<List>) weeks) {
                             List events = state.events;
                             LocalDate date = (LocalDate) l6.l_2.a0(week);
-                            rows.add(p5.u_2.h0(events, date, zone, size));
+                            rows.add(app.calendar.layout.CharClassifier.computeDayRows(events, date, zone, size));
                         }
                         y6.u_2 maxLanes = new y6.u_2();
                         float width = c3.h_2.b(((c3.h_2) composer.j(d4.i_2.a)).a);
@@ -296,7 +296,7 @@ public final class ScreenLambda implements x6.q_2 {
                         }
                         maxLanes.d = min;
                         y6.w_2 layout = new y6.w_2();
-                        layout.d = CalendarComposables.paddedRows(rows, min);
+                        layout.d = CalendarComposables.limitEach(rows, min);
                         // Drop lanes one at a time until the laid-out rows fit the widget height.
                         while (true) {
                             // Stops at 0 lanes even if the rows still do not fit.
@@ -383,11 +383,11 @@ public final class ScreenLambda implements x6.q_2 {
                             }
                             // Decrements maxLanes before relaying out, so the next pass measures
                             // with one lane fewer.
-                            layout.d = CalendarComposables.paddedRows(rows, --maxLanes.d);
+                            layout.d = CalendarComposables.limitEach(rows, --maxLanes.d);
                             index = 0;
                         }
                         d4.o_2 gridModifier = m4.h_2.a(m4.e_2.A(d4.m_2.a));
-                        HashMap cache = CalendarComposables.separatorCache;
+                        HashMap cache = CalendarComposables.cache;
                         Bitmap bitmap;
                         // One-pixel-high strip with column separators, cached per day count.
                         synchronized (cache) {
@@ -430,7 +430,7 @@ public final class ScreenLambda implements x6.q_2 {
                         m4.g_2.b(withBackground, b1.n_2.c(1384576650, gridContent, composer), composer, 3072);
                     } else {
                         composer.c0(-434071962);
-                        CalendarComposables.OpenCalendarButton("請先開啟" + ((Context) composer.j(d4.i_2.b)).getString(R.string.app_name)
+                        CalendarComposables.LaunchAppMessage("請先開啟" + ((Context) composer.j(d4.i_2.b)).getString(R.string.app_name)
                                 + "，允許讀取日曆", composer, 0);
                         composer.p(false);
                     }
