@@ -1,4 +1,4 @@
-// Stand-in for a merged helper class under its short name: rememberSaveable (c0), Result.throwOnFailure (h0), Glance clickable (i) and the widget activity intent (J), take (M).
+// Stand-in for a merged helper class under its short name: rememberSaveable (c0), Result.throwOnFailure (h0), Glance clickable (i) and the widget activity intent (J), the widget's row fitting (M).
 package x5;
 
 import runtime.Composer;
@@ -35,8 +35,8 @@ public final class f_2 {
         return app.glance.GlanceActions.activityIntent(context, action);
     }
 
-    /** take(n) of a list: its first n items. */
-    public static java.util.List M(int n, java.util.List list) {
-        return kotlin.collections.CollectionsKt.take(list, n);
+    /** The widget's row fitting (its only reader, the month widget, reads the result as an EventRow). */
+    public static app.calendar.layout.EventRow M(int n, java.util.List list) {
+        return app.calendar.grid.IntMath.pageAt(n, list);
     }
 }
