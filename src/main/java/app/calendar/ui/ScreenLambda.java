@@ -141,7 +141,7 @@ public final class ScreenLambda implements x6.q_2 {
                         // an empty map, so a load with no entries yet shows the loading text.
                         if (agendaData == null) {
                             text = "";
-                        } else if (agendaData.loading) {
+                        } else if (agendaData.canLoadMore) {
                             text = "載入中…";
                         } else if (map.isEmpty()) {
                             text = agendaData.from.format(DateFormats.display) + " 之後沒有行程";
