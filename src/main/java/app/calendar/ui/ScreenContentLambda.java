@@ -4,6 +4,8 @@ package app.calendar.ui;
 public final class ScreenContentLambda implements functions.ContentLambda {
     public final int kind;
     public b1.h_2 first;
+    /** Kind 4 (the list widget's header row) is given the widget's Context here; its body is not in the code. */
+    public Object captured;
 
     public ScreenContentLambda(int kind) {
         this.kind = kind;
