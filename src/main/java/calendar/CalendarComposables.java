@@ -1,6 +1,7 @@
 package calendar;
 
 import java.lang.invoke.VarHandle;
+import screens.ComposeLambda;
 import java.time.LocalDate;
 import app.calendar.ui2.CalendarContentLambda;
 import java.time.format.DateTimeFormatter;
