@@ -17,4 +17,9 @@ public class ComposeHelpers {
             int changed) {
         standin.Emit.leaf("icon", null);
     }
+
+    /** Glance's fillMaxSize: sizes need no effect in the stand-in. */
+    public static d4.GlanceModifier fillMaxSize(d4.GlanceModifier modifier) {
+        return modifier;
+    }
 }

@@ -3,7 +3,7 @@
 package ui;
 
 public class ModifierChain implements h1.r_2, ui.Modifier, modifier.ModifierChain, layout.FillModifier,
-        elements.FillElement, app.widget.WidgetModifier, d4.o_2 {
+        elements.FillElement, app.widget.WidgetModifier, d4.o_2, d4.GlanceModifier {
     public static final ModifierChain EMPTY = new ModifierChain();
 
     public Object onClick;

@@ -14,7 +14,7 @@ import d4.Emittable;
 import d4.EmittableImage;
 import d4.EmptyGlanceModifier;
 import d4.GlanceModifier;
-import d4.ModifierElement;
+import modifier.ModifierElement;
 import d4.ResourceImageProvider;
 import app.calendar.EventInstance;
 import app.calendar.Settings;
@@ -29,7 +29,7 @@ import f4.ModifierDefaults;
 import f4.ModifierFolds;
 import f4.ModifierPredicates;
 import f4.PassthroughEmittable;
-import f6.Point3;
+import app.calendar.timeline.Segment;
 import f6.Quad;
 import g7.StringUtils;
 import h4.EmittableListItem;
@@ -304,16 +304,16 @@ public final class WidgetStateFunction implements Function1 {
                     ModifierElement element = (ModifierElement) obj;
                     return Boolean.FALSE;
                 }
-            // Cases 17 to 23 each return one component of a Point3 or Quad. Cases 18 and 20 negate
-            // theirs, so a z of 5 yields -5.
+            // Cases 17 to 23 each return one component of a Segment or Quad. Cases 18 and 20 negate
+            // theirs, so an end of 5 yields -5.
             case 17:
-                return ((Point3) obj).y;
+                return ((Segment) obj).start;
             case 18:
-                Point3 point3 = (Point3) obj;
+                Segment point3 = (Segment) obj;
                 point3.getClass();
-                return -point3.z;
+                return -point3.end;
             case 19:
-                return ((Point3) obj).x;
+                return ((Segment) obj).index;
             case 20:
                 return -((Quad) obj).p2;
             case 21:
