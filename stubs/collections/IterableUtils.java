@@ -2,8 +2,4 @@
 package collections;
 
 public final class IterableUtils extends ListUtils {
-    /** Adds every element of items to the collection (kotlin's addAll). */
-    public static boolean addAllTo(Iterable items, java.util.Collection collection) {
-        return kotlin.collections.CollectionsKt.addAll(collection, items);
-    }
 }

@@ -63,6 +63,11 @@ public class ModifierChain implements h1.r_2, ui.Modifier, modifier.ModifierChai
         return then(other);
     }
 
+    @Override
+    public ModifierChain then(d4.GlanceModifier other) {
+        return then((Object) other);
+    }
+
     /** then for an argument that is both a modifier and a Glance modifier (this chain). */
     public ModifierChain d(ModifierChain other) {
         return then(other);
