@@ -1,5 +1,5 @@
-// Stand-in for the event the registry's listeners receive.
+// Stand-in for the Compose runtime's SnapshotIdSet under the name the code gives it (f1.m_2 is the one object).
 package f1;
 
-public class RegistryEvent {
+public interface RegistryEvent {
 }

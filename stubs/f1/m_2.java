@@ -3,7 +3,7 @@ package f1;
 
 import java.util.BitSet;
 
-public final class m_2 {
+public final class m_2 implements RegistryEvent {
     private final BitSet ids;
 
     public m_2(BitSet ids) {

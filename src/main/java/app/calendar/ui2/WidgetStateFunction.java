@@ -109,7 +109,7 @@ public final class WidgetStateFunction implements Function1 {
             case 10:
                 {
                     RegistryEvent event = (RegistryEvent) obj;
-                    WidgetStateFunction defaultListener = Registry.defaultListener;
+                    Function1 defaultListener = Registry.defaultListener;
                     return Done.INSTANCE;
                 }
             case 11:
