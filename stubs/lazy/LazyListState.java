@@ -3,6 +3,6 @@ package lazy;
 
 public class LazyListState {
     public Object layoutInfoState;
-    public Object scrollDelegate;
+    public lazy.ScrollDelegate scrollDelegate;
     public lazy.LazyListLayoutInfo layoutInfo() { return new lazy.LazyListLayoutInfo(); }
 }

@@ -308,7 +308,7 @@ public final class p_2 extends SuspendBase implements ComposableFunction {
                 // adjust selected color if needed
                 ContentSource hColors = (ContentSource) this.target;
                 ContentSource hSelected = (ContentSource) this.input;
-                LinkedHashMap eventMap = EventEditorKt.colorNamesById;
+                LinkedHashMap eventMap = EventEditorKt.googleColorNames;
                 List<EventColor> colors = (List) hColors.getValue();
                 if (colors != null) {
                     // validate selection if possible

@@ -1,0 +1,5 @@
+// Stand-in for the key message of a Glance layout-state proto entry.
+package proto;
+
+public class EntryKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the tied form of ranking.Rank.
+package ranking;
+
+public class Tied extends Rank {
+}
