@@ -3,7 +3,7 @@
 package ui;
 
 public class ModifierChain implements h1.r_2, ui.Modifier, modifier.ModifierChain, layout.FillModifier,
-        elements.FillElement, app.widget.WidgetModifier, d4.o_2 {
+        elements.FillElement, app.widget.WidgetModifier, d4.o_2, d4.GlanceModifier {
     public static final ModifierChain EMPTY = new ModifierChain();
 
     public Object onClick;
@@ -61,6 +61,11 @@ public class ModifierChain implements h1.r_2, ui.Modifier, modifier.ModifierChai
     @Override
     public d4.o_2 d(d4.o_2 other) {
         return then(other);
+    }
+
+    @Override
+    public ModifierChain then(d4.GlanceModifier other) {
+        return then((Object) other);
     }
 
     /** then for an argument that is both a modifier and a Glance modifier (this chain). */
