@@ -24,12 +24,12 @@ public final class CalendarToolbarContent implements x6.p_2 {
     public final RecurrenceFrequency frequency;
     public final boolean isNewEvent;
     public final t0.v0_2 locationState;
-    public final Navigator navigator;
+    public final FormTimes navigator;
     public final t0.v0_2 descriptionState;
     public final t0.v0_2 reminderState;
     public final t0.v0_2 alarmState;
     public final CalendarViewModel viewModel;
-    public final EventLoadResult loadResult;
+    public final EventBundle loadResult;
     public final EventDraft draft;
     public final t0.v0_2 untilState;
     public final t0.b1_2 countState;
@@ -40,9 +40,9 @@ public final class CalendarToolbarContent implements x6.p_2 {
 
     public CalendarToolbarContent(t0.v0_2 titleState, t0.v0_2 allDayState, t0.v0_2 startDateState, t0.v0_2 startTimeState,
             t0.v0_2 endDateState, t0.v0_2 endTimeState, t0.v0_2 timeZoneState, t0.c1_2 colorState, t0.v0_2 calendarIdState,
-            RecurrenceFrequency frequency, boolean isNewEvent, t0.v0_2 locationState, Navigator navigator,
+            RecurrenceFrequency frequency, boolean isNewEvent, t0.v0_2 locationState, FormTimes navigator,
             t0.v0_2 descriptionState, t0.v0_2 reminderState, t0.v0_2 alarmState, CalendarViewModel viewModel,
-            EventLoadResult loadResult, EventDraft draft, t0.v0_2 untilState, t0.b1_2 countState, t0.v0_2 intervalState,
+            EventBundle loadResult, EventDraft draft, t0.v0_2 untilState, t0.b1_2 countState, t0.v0_2 intervalState,
             t0.v0_2 weekdaysState, t0.v0_2 savingState, EventDetail detail) {
         this.titleState = titleState;
         this.allDayState = allDayState;
@@ -109,7 +109,7 @@ public final class CalendarToolbarContent implements x6.p_2 {
             invalid = invalid | composer.g(isNewEvent);
             t0.v0_2 locationState = this.locationState;
             invalid = invalid | composer.f(locationState);
-            Navigator navigator = this.navigator;
+            FormTimes navigator = this.navigator;
             invalid = invalid | composer.h(navigator);
             t0.v0_2 descriptionState = this.descriptionState;
             invalid = invalid | composer.f(descriptionState);
@@ -119,7 +119,7 @@ public final class CalendarToolbarContent implements x6.p_2 {
             invalid = invalid | composer.f(alarmState);
             CalendarViewModel viewModel = this.viewModel;
             invalid = invalid | composer.h(viewModel);
-            EventLoadResult loadResult = this.loadResult;
+            EventBundle loadResult = this.loadResult;
             invalid = invalid | composer.h(loadResult);
             EventDraft draft = this.draft;
             invalid = invalid | composer.h(draft);
@@ -138,31 +138,31 @@ public final class CalendarToolbarContent implements x6.p_2 {
             if (invalid || saveAction == t0.l_2.a) {
                 EventSaveAction action = new EventSaveAction();
                 saveAction = action;
-                action.frequency = frequency;
-                action.isNewEvent = isNewEvent;
-                action.detail = detail;
-                action.navigator = navigator;
+                action.originalFrequency = frequency;
+                action.calendarSource = isNewEvent;
+                action.editingEvent = detail;
+                action.defaults = navigator;
                 action.viewModel = viewModel;
-                action.loadResult = loadResult;
-                action.draft = draft;
+                action.mode = loadResult;
+                action.eventDraft = draft;
                 action.titleState = titleState;
                 action.allDayState = allDayState;
                 action.startDateState = startDateState;
                 action.startTimeState = startTimeState;
                 action.endDateState = endDateState;
                 action.endTimeState = endTimeState;
-                action.colorState = colorState;
-                action.timeZoneState = timeZoneState;
-                action.calendarIdState = calendarIdState;
-                action.locationState = locationState;
-                action.descriptionState = descriptionState;
-                action.reminderState = reminderState;
-                action.alarmState = alarmState;
-                action.savingState = savingState;
-                action.untilState = untilState;
-                action.countState = countState;
-                action.intervalState = intervalState;
-                action.weekdaysState = weekdaysState;
+                action.calendarIdState = colorState;
+                action.titleError = timeZoneState;
+                action.timeError = calendarIdState;
+                action.frequencyState = locationState;
+                action.locationState = descriptionState;
+                action.notesState = reminderState;
+                action.descriptionState = alarmState;
+                action.savedFlag = savingState;
+                action.switchState = untilState;
+                action.reminderSetState = countState;
+                action.endAttendeesState = intervalState;
+                action.remindersState = weekdaysState;
                 // The fence keeps all the field writes ahead of handing the action to n0.
                 VarHandle.storeStoreFence();
                 composer.n0(saveAction);

@@ -511,11 +511,11 @@ public abstract class EventEditorKt {
             screens.CalendarComposables.CalendarDayBadge(bundle == null ? "\u65b0\u589e\u884c\u7a0b" : "\u7de8\u8f2f\u884c\u7a0b",
                     null, R.drawable.ic_close, "\u4e0d\u5132\u5b58\uff0c\u95dc\u9589", onClose,
                     b1.n_2.c(-1031901023,
-                    new ToolbarActions(titleState, allDayState, startDateState, startTimeState, endDateState,
-                    endTimeState, titleErrorState, calendarIdState, timeErrorState, event, recurringOrException,
+                    new CalendarToolbarContent(titleState, allDayState, startDateState, startTimeState, endDateState,
+                    endTimeState, titleErrorState, calendarIdState, timeErrorState, recurrence, recurringOrException,
                     recurrenceState, formTimes, descriptionState, locationState, colorIdState, viewModel, bundle, draft,
                     alarmEnabledState, alarmLeadState, remindersChangedState, remindersState, closeRequestedState,
-                    recurrence), composer)::invoke, (runtime.Composer) composer, 199680, 2);
+                    event), composer)::invoke, (runtime.Composer) composer, 199680, 2);
             h1.r_2 scrollModifier = v.b_2.z(p.k_2.p(v.n1_2.c(baseModifier), p.k_2.m(composer)),
                     ThemeTokens.screenPadding, 0.0F, 2);
             v.r_2 scrollPolicy = v.q_2.a(arrangementTop, alignStart, composer, 0);
