@@ -169,7 +169,7 @@ public final class CalendarToolbarContent implements x6.p_2 {
             }
             // The label is a fixed string. Only enabled follows savingState, so toggling a save
             // reuses the same action instance.
-            CalendarComposables.SaveButton("儲存", (x6.a_2) saveAction, modifier, enabled, composer, 6);
+            screens.CalendarComposables.showPrimaryButton("儲存", (x6.a_2) saveAction, modifier, enabled, (runtime.Composer) composer, 6);
         } else {
             composer.V();
         }

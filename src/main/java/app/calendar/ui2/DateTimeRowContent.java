@@ -76,7 +76,7 @@ public final class DateTimeRowContent implements Function3 {
                         VarHandle.storeStoreFence();
                         composer.n0(remembered);
                     }
-                    EventEditorKt.EditableRow(dateText, "開始日期", modifier, enabled, (Function0) remembered, composer, 48);
+                    EventEditorKt.EditableRow(dateText, "開始日期", modifier, enabled, (x6.a_2) remembered, composer, 48);
                     // When the boolean in optionState is true the time row is left out; each
                     // branch opens with its own c0 constant and closes with p(false).
                     if (EventEditorKt.getBoolean(this.optionState)) {
@@ -98,7 +98,7 @@ public final class DateTimeRowContent implements Function3 {
                             VarHandle.storeStoreFence();
                             composer.n0(remembered2);
                         }
-                        EventEditorKt.EditableRow(strFormat, "開始時間", h1.o_2.a, enabled, (Function0) remembered2, composer, 432);
+                        EventEditorKt.EditableRow(strFormat, "開始時間", h1.o_2.a, enabled, (x6.a_2) remembered2, composer, 432);
                         composer.p(false);
                         break;
                     }
@@ -130,7 +130,7 @@ public final class DateTimeRowContent implements Function3 {
                         VarHandle.storeStoreFence();
                         composer2.n0(remembered3);
                     }
-                    EventEditorKt.EditableRow(dateText2, "結束日期", modifier2, enabled2, (Function0) remembered3, composer2, 48);
+                    EventEditorKt.EditableRow(dateText2, "結束日期", modifier2, enabled2, (x6.a_2) remembered3, composer2, 48);
                     if (EventEditorKt.getBoolean(this.optionState)) {
                         composer2.c0(385003903);
                         composer2.p(false);
@@ -148,7 +148,7 @@ public final class DateTimeRowContent implements Function3 {
                             VarHandle.storeStoreFence();
                             composer2.n0(remembered4);
                         }
-                        EventEditorKt.EditableRow(strFormat2, "結束時間", h1.o_2.a, enabled2, (Function0) remembered4, composer2, 432);
+                        EventEditorKt.EditableRow(strFormat2, "結束時間", h1.o_2.a, enabled2, (x6.a_2) remembered4, composer2, 432);
                         composer2.p(false);
                         break;
                     }
@@ -166,7 +166,7 @@ public final class DateTimeRowContent implements Function3 {
                     List value = (List) this.optionState.getValue();
                     // A null list in optionState is replaced by l6.s_2.d before colorOptions is
                     // called with flag.
-                    List list = EventEditorKt.colorOptions(value == null ? l6.s_2.d : value, this.flag);
+                    List list = EventEditorKt.sortColors(value == null ? l6.s_2.d : value, this.flag);
                     // The default row counts as selected exactly when no colour key is stored.
                     Boolean boolValueOf = (String) this.actionState.getValue() == null;
                     // Non-short-circuit | makes every f call run on each pass; with || later calls
@@ -181,12 +181,12 @@ public final class DateTimeRowContent implements Function3 {
                         VarHandle.storeStoreFence();
                         composer3.n0(remembered5);
                     }
-                    Function0 onDefaultClick = (Function0) remembered5;
+                    x6.a_2 onDefaultClick = (x6.a_2) remembered5;
                     // Built fresh on every pass; only the click handlers are cached.
                     ToggleRowFlow toggleRowFlow = new ToggleRowFlow(1);
                     toggleRowFlow.calendar = calendarInfo;
                     VarHandle.storeStoreFence();
-                    AgendaComposables.ToggleRow("預設顏色", boolValueOf, onDefaultClick, "跟日曆一樣", false, b1.n_2.c(-2002631412, toggleRowFlow, composer3), composer3, 199686, 16);
+                    ui.CalendarComposables.ToggleRow("預設顏色", boolValueOf, onDefaultClick, "跟日曆一樣", false, b1.n_2.c(-2002631412, toggleRowFlow, composer3), composer3, 199686, 16);
                     for (EventColor eventColor : (List<EventColor>) list) {
                         String strColorLabel = EventEditorKt.colorLabel(eventColor, list, this.flag);
                         // A row is selected when its key equals the stored key, so two options
@@ -205,11 +205,11 @@ public final class DateTimeRowContent implements Function3 {
                             VarHandle.storeStoreFence();
                             composer3.n0(remembered6);
                         }
-                        Function0 onColorClick = (Function0) remembered6;
+                        x6.a_2 onColorClick = (x6.a_2) remembered6;
                         ComposeLambda composeLambda = new ComposeLambda(6);
                         composeLambda.receiver = eventColor;
                         VarHandle.storeStoreFence();
-                        AgendaComposables.ToggleRow(strColorLabel, selected, onColorClick, null, false, b1.n_2.c(950259950, composeLambda, composer3), composer3, 196608, 24);
+                        ui.CalendarComposables.ToggleRow(strColorLabel, selected, onColorClick, null, false, b1.n_2.c(950259950, composeLambda, composer3), composer3, 196608, 24);
                     }
                     break;
                 } else {
