@@ -1306,7 +1306,7 @@ public abstract class EventEditorKt {
                                     1);
                             composer.n0(remindersHandler);
                         }
-                        AgendaComposables.optionPicker(selectedReminders, (x6.l_2) remindersHandler,
+                        AgendaComposables.NotificationSettings(selectedReminders, (x6.l_2) remindersHandler,
                                 onSheetDismiss, composer, 0);
                         composer.s();
                         break;
