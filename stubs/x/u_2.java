@@ -1,7 +1,7 @@
 // Stand-in for foundation's LazyListState.
 package x;
 
-public class u_2 {
+public class u_2 extends lazy.LazyListState {
     public Object i;
     public int h() { return 0; }
     public x.o_2 j() { return new x.o_2(); }
