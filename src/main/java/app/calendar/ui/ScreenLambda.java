@@ -141,7 +141,7 @@ public final class ScreenLambda implements x6.q_2 {
                         // an empty map, so a load with no entries yet shows the loading text.
                         if (agendaData == null) {
                             text = "";
-                        } else if (agendaData.loading) {
+                        } else if (agendaData.canLoadMore) {
                             text = "載入中…";
                         } else if (map.isEmpty()) {
                             text = agendaData.from.format(DateFormats.display) + " 之後沒有行程";
@@ -183,7 +183,7 @@ public final class ScreenLambda implements x6.q_2 {
                                 VarHandle.storeStoreFence();
                                 composer.n0(onClick);
                             }
-                            AgendaComposables.ToggleRow(label, selected, (x6.a_2) onClick, null, false, null, composer, 0, 56);
+                            ui.CalendarComposables.ToggleRow(label, selected, (x6.a_2) onClick, null, false, null, composer, 0, 56);
                         }
                     } else {
                         composer.V();
@@ -203,7 +203,7 @@ public final class ScreenLambda implements x6.q_2 {
                         filterRowBuilder.settings = viewModel;
                         filterRowBuilder.selection = startParts;
                         VarHandle.storeStoreFence();
-                        AgendaComposables.TitleWithSubtitle("顯示範圍",
+                        app.calendar.ui2.CalendarComposables.TitleWithSubtitle("顯示範圍",
                                 "天數、週數跟上面的自訂檢視一樣；改了之後小工具回到今天",
                                 b1.n_2.c(-1563481547, filterRowBuilder, composer), composer, 438, 0);
                     } else {
@@ -216,7 +216,7 @@ public final class ScreenLambda implements x6.q_2 {
                     DayItems state = (DayItems) first;
                     Context context = (Context) second;
                     t0.p_2 composer = (t0.p_2) arg2;
-                    d4.m_2 modifierBase = d4.m_2.a;
+                    d4.o_2 modifierBase = d4.m_2.a;
                     d4.o_2 header = m4.e_2.I(m4.e_2.A(modifierBase), 40);
                     ScreenContentLambda screenContentLambda = new ScreenContentLambda(4);
                     screenContentLambda.captured = context;
@@ -225,7 +225,7 @@ public final class ScreenLambda implements x6.q_2 {
                     // The permission check comes first, so the permission message shows even when
                     // there are no events. Each branch opens its own group key so branches never
                     // share slots.
-                    if (!state.hasPermission) {
+                    if (!state.isCurrent) {
                         composer.c0(-293840449);
                         CalendarContent.ActionBar("請先開啟" + context.getString(R.string.app_name)
                                 + "，允許讀取日曆", (runtime.Composer) composer, 0);
@@ -259,17 +259,17 @@ public final class ScreenLambda implements x6.q_2 {
                     MutableRect metrics = (MutableRect) second;
                     t0.p_2 composer = (t0.p_2) arg2;
                     CalendarComposables.Title(state, composer, 8);
-                    if (state.hasPermission) {
+                    if (state.accessAllowed) {
                         // An empty group that keeps this branch's group key distinct from the
                         // no-permission branch.
                         composer.c0(-433952798);
                         composer.p(false);
                         // size is the column count used for every row below: the per-column lane
                         // array, the height formula and the separator bitmap.
-                        int size = ((List) l6.l_2.a0(state.weeks)).size();
-                        CalendarComposables.Footer((List) l6.l_2.a0(state.weeks), composer, 0);
+                        int size = ((List) l6.l_2.a0(state.dayList)).size();
+                        CalendarComposables.Footer((List) l6.l_2.a0(state.dayList), composer, 0);
                         ZoneId zone = ZoneId.systemDefault();
-                        Iterable weeks = state.weeks;
+                        Iterable weeks = state.dayList;
                         int capacity = l6.m_2.R(weeks);
                         ArrayList rows = new ArrayList<>(capacity);
                         // One laid-out row per week, built from all events, that week's date, the
@@ -277,17 +277,17 @@ public final class ScreenLambda implements x6.q_2 {
                         for (List week : (Iterable<List>) weeks) {
                             List events = state.events;
                             LocalDate date = (LocalDate) l6.l_2.a0(week);
-                            rows.add(p5.u_2.h0(events, date, zone, size));
+                            rows.add(app.calendar.layout.CharClassifier.computeDayRows(events, date, zone, size));
                         }
                         y6.u_2 maxLanes = new y6.u_2();
                         float width = c3.h_2.b(((c3.h_2) composer.j(d4.i_2.a)).a);
-                        int weekCount = state.weeks.size();
+                        int weekCount = state.dayList.size();
                         // Starting lane count is the smaller of a width-based limit and a
                         // height-based limit, with the height limit capped at 9. Example: 5 weeks
                         // of 7 columns gives (448 - 15) / 35 = 12, minus 6 = 6, so at most 6. The
                         // width term is truncated toward zero by the int cast.
                         int min = Math.min((int) (((width - CalendarComposables.gapSize * 2 - CalendarComposables.cellSize
-                                - metrics.sideInset) / weekCount - 1 - metrics.cellPadding) / metrics.charWidth),
+                                - metrics.bottom) / weekCount - 1 - metrics.top) / metrics.right),
                                 Math.min((448 - weekCount * 3) / (weekCount * size) - 6, 9));
                         // Either term can go negative on narrow or crowded layouts, so the lane
                         // count never drops below 0.
@@ -296,7 +296,7 @@ public final class ScreenLambda implements x6.q_2 {
                         }
                         maxLanes.d = min;
                         y6.w_2 layout = new y6.w_2();
-                        layout.d = CalendarComposables.paddedRows(rows, min);
+                        layout.d = CalendarComposables.limitEach(rows, min);
                         // Drop lanes one at a time until the laid-out rows fit the widget height.
                         while (true) {
                             // Stops at 0 lanes even if the rows still do not fit.
@@ -383,11 +383,11 @@ public final class ScreenLambda implements x6.q_2 {
                             }
                             // Decrements maxLanes before relaying out, so the next pass measures
                             // with one lane fewer.
-                            layout.d = CalendarComposables.paddedRows(rows, --maxLanes.d);
+                            layout.d = CalendarComposables.limitEach(rows, --maxLanes.d);
                             index = 0;
                         }
                         d4.o_2 gridModifier = m4.h_2.a(m4.e_2.A(d4.m_2.a));
-                        HashMap cache = CalendarComposables.separatorCache;
+                        HashMap cache = CalendarComposables.cache;
                         Bitmap bitmap;
                         // One-pixel-high strip with column separators, cached per day count.
                         synchronized (cache) {
@@ -430,7 +430,7 @@ public final class ScreenLambda implements x6.q_2 {
                         m4.g_2.b(withBackground, b1.n_2.c(1384576650, gridContent, composer), composer, 3072);
                     } else {
                         composer.c0(-434071962);
-                        CalendarComposables.OpenCalendarButton("請先開啟" + ((Context) composer.j(d4.i_2.b)).getString(R.string.app_name)
+                        CalendarComposables.LaunchAppMessage("請先開啟" + ((Context) composer.j(d4.i_2.b)).getString(R.string.app_name)
                                 + "，允許讀取日曆", composer, 0);
                         composer.p(false);
                     }
@@ -447,11 +447,11 @@ public final class ScreenLambda implements x6.q_2 {
                     m4.t_2.i(title, null, new q4.e_2(titleColor, titleSize, titleWeight, null, 120), 1, composer, 3072, 2);
                     // An empty subtitle still opens and closes a group, so both branches keep
                     // distinct group keys.
-                    if (state.subtitle.length() > 0) {
+                    if (state.message.length() > 0) {
                         composer.c0(2105076786);
                         // Two leading spaces separate the subtitle from the title on the same
                         // line.
-                        String text = "  ".concat(state.subtitle);
+                        String text = "  ".concat(state.message);
                         r4.f_2 subtitleColor = m4.e_2.c(ThemeTokens.secondaryText);
                         c3.o_2 subtitleSize = c3.o_2.a(p5.u_2.M(11));
                         m4.t_2.i(text, null, new q4.e_2(subtitleColor, subtitleSize, null, null, 124), 1, composer, 3072, 2);
