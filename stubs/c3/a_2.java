@@ -7,6 +7,6 @@ public class a_2 {
     public static boolean e(long p0) { return false; }
     public static int h(long p0) { return 0; }
     public static int i(Object p0) { return 0; }
-    public static Object j(long p0) { return null; }
+    public static int j(long p0) { return 0; }
     public static int k(long p0) { return 0; }
 }

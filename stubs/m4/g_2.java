@@ -5,6 +5,11 @@ import kotlin.jvm.functions.Function1;
 import z3.b_2;
 
 public final class g_2 {
+    /** Compose's resolveDefaults(style, direction): the stand-in toolkit keeps the style as given. */
+    public static q2.q0_2 L(q2.q0_2 style, c3.m_2 direction) {
+        return style;
+    }
+
     /** The mask marks the arguments left at their defaults (corruption handler, scope). */
     public static b_2 K(String name, Function1 produceMigrations, int mask) {
         return new b_2(name, produceMigrations);

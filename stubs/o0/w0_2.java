@@ -8,6 +8,10 @@ public class w0_2 {
     public boolean k() { return false; }
     public v2.w_2 n() { return null; }
     public Object t(boolean p0) { return null; }
+    public Object handleState;
+
+    /** Sets the handle state. */
+    public void q(Object state) { handleState = state; }
     public q2.p0_2 v;
     public Mapping b;
     public Classifier i;

@@ -7,7 +7,7 @@ import com.misanix.calendaralarm.MainActivity;
 import com.misanix.calendaralarm.R;
 import com.misanix.calendaralarm.voice.VoiceActivity;
 
-import dates.DateFormats;
+import app.calendar.ui2.DateFormats;
 
 import app.calendar.EventInstance;
 
@@ -200,7 +200,7 @@ public final class a2_2 implements x6.q_2 {
             case 4: {
                 // 小工具標題列：標題、語音新增與新增按鈕
                 Context context = (Context) captured;
-                t0.p_2 composer1 = (t0.p_2) $composer;
+                runtime.Composer composer1 = (runtime.Composer) $composer;
 
                 WidgetUpdater uniqueUpdater = WidgetUpdater.INSTANCE;
 
@@ -269,7 +269,7 @@ public final class a2_2 implements x6.q_2 {
                     item = dateIterator.next();
 
                     LocalDate date = (LocalDate) item;
-                    DateTimeFormatter formatter = DateFormats.formatter;
+                    DateTimeFormatter formatter = DateFormats.weekdayShortFormat;
                     String label = DateFormats.formatWeekdayShort(date);
 
                     labels.add(label);

@@ -1644,4 +1644,9 @@ public abstract class AgendaComposables {
     public static final void DismissHandle(int changed, t0.p_2 composer) {
         v.b_2.g(v.n1_2.e(h1.o_2.a, AppColors.paddingLarge), composer);
     }
+
+    /** The alarm icon: ic_alarm at 20, drawn as the neighbouring icon lambdas draw theirs. */
+    public static final void AlarmIcon(int changed, runtime.Composer composer) {
+        screens.CalendarComposables.showIcon(R.drawable.ic_alarm, null, 0L, 20, null, composer, 3120, 20);
+    }
 }

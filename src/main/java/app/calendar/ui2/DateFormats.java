@@ -42,6 +42,11 @@ public final class DateFormats {
         return strFormat;
     }
 
+    // The short weekday name, as in 週一
+    public static final String formatWeekdayShort(LocalDate localDate) {
+        return localDate.format(weekdayShortFormat);
+    }
+
     // Last character of the short weekday name
     public static final String weekdayInitial(LocalDate localDate) {
         localDate.getClass();
