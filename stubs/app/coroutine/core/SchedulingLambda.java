@@ -1,20 +1,10 @@
-// Stand-in for a merged scheduling lambda; kind 5 is the executor a StateObserver is given, run here as a plain call of the block.
+// Stand-in for a merged scheduling lambda; kind 5 is the change executor a StateObserver is given, and its body is not shown by the code.
 package app.coroutine.core;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-
-public final class SchedulingLambda implements Function1<Function0<?>, Unit> {
+public final class SchedulingLambda {
     public final int kind;
 
     public SchedulingLambda(int kind) {
         this.kind = kind;
-    }
-
-    @Override
-    public Unit invoke(Function0<?> block) {
-        block.invoke();
-        return Unit.INSTANCE;
     }
 }
