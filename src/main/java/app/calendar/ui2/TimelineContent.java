@@ -15,8 +15,8 @@ import java.util.Set;
 import layout.BoxLayout;
 import layout.ConstraintsScope;
 import layout.SizeModifiers;
-import model.DayLayout;
-import model.LayoutSlot;
+import app.calendar.layout.DayLayout;
+import app.calendar.layout.EventPlacement;
 import runtime.ComposeDefaults;
 import runtime.Composer;
 import runtime.EmptyMarker;
@@ -81,13 +81,13 @@ public final class TimelineContent implements ComposableSlot {
                     0L, 0L, null, TextAlignment.of(6), 0L, 0, false, 0, 0, captionStyle, composer, 6, 12582912, 130040);
             // The number of tiles varies between passes, so they sit in their own group.
             composer.startReplaceGroup(415590107);
-            ArrayList slots = dayLayout.slots;
+            ArrayList slots = dayLayout.placements;
             int size = slots.size();
             int index = 0;
             while (index < size) {
                 Object item = slots.get(index);
                 index++;
-                LayoutSlot slot = (LayoutSlot) item;
+                EventPlacement slot = (EventPlacement) item;
                 // slot.index must be a valid index into instances.
                 EventInstance instance = (EventInstance) instances.get(slot.index);
                 String title = instance.getDisplayTitle();
