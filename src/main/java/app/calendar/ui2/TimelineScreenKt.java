@@ -2,8 +2,8 @@ package app.calendar.ui2;
 
 import app.alarm.engine.TextAction;
 import app.calendar.EventInstance;
-import app.calendar.theme.AppColors;
-import app.calendar.theme.AppTypography;
+import theme.AppColors;
+import theme.AppTypography;
 import app.calendar.timeline.Column;
 import app.calendar.timeline.Segment;
 import java.time.LocalDate;
@@ -93,10 +93,10 @@ public abstract class TimelineScreenKt {
             EventPreviewContent content = new EventPreviewContent();
             content.titleStyle = titleStyle;
             content.subtitleStyle = subtitleStyle;
-            content.event = event2;
-            content.contentColor = onColor;
+            content.instance = event2;
+            content.textColor = onColor;
             content.note = note;
-            content.alarmOn = alarmOn;
+            content.isSnoozed = alarmOn;
             v.b_2.a(modifier4, null, b1.n_2.c(-1865541019, content, composer), composer, 3072);
             composer.p(true);
         } else {
@@ -108,11 +108,11 @@ public abstract class TimelineScreenKt {
         if (endRestartGroup != null) {
             EventComposableLambda factory = new EventComposableLambda(0);
             factory.first = event;
-            factory.flag = z;
-            factory.second = str;
-            factory.third = titleStyle;
-            factory.fourth = subtitleStyle;
-            factory.modifier = modifier;
+            factory.second = z;
+            factory.third = str;
+            factory.fourth = titleStyle;
+            factory.fifth = subtitleStyle;
+            factory.sixth = modifier;
             endRestartGroup.d = factory;
         }
     }
@@ -250,7 +250,7 @@ public abstract class TimelineScreenKt {
                     a7.a_2.z(current, groups);
                     EventSelection eventSelection = new EventSelection();
                     eventSelection.events = dayEvents;
-                    eventSelection.groups = groups;
+                    eventSelection.others = groups;
                     dayRows.add(eventSelection);
                 }
                 composer.n0(computed);
@@ -259,7 +259,7 @@ public abstract class TimelineScreenKt {
             ArrayList starts = new ArrayList<>();
             Iterator iterator = daySegments.iterator();
             while (iterator.hasNext()) {
-                ArrayList groupList = ((EventSelection) iterator.next()).groups;
+                ArrayList groupList = ((EventSelection) iterator.next()).others;
                 ArrayList groupStarts = new ArrayList<>(l6.m_2.R(groupList));
                 int size = groupList.size();
                 int index = 0;
@@ -443,7 +443,7 @@ public abstract class TimelineScreenKt {
                 layout = new q2.m0_2(input, paragraph, size);
             } else {
                 q2.q0_2 resolvedStyle = m4.g_2.L(style, direction);
-                androidx.lifecycle.y0_2 intrinsics = new androidx.lifecycle.y0_2(text, resolvedStyle, placeholders, measureDensity, resolver);
+                q2.ParagraphIntrinsics intrinsics = new q2.ParagraphIntrinsics(text, resolvedStyle, placeholders, measureDensity, resolver);
                 int minWidth = c3.a_2.k(constraints);
                 int maxWidth;
                 if (c3.a_2.e(constraints)) {
