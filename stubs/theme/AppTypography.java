@@ -10,6 +10,7 @@ public class AppTypography {
     public static q2.q0_2 info = new text.TextStyle();
     public static q2.q0_2 labelLarge = new text.TextStyle();
     public static q2.q0_2 labelStyle = new text.TextStyle();
+    public static q2.q0_2 titleStyle = new text.TextStyle();
     public static q2.q0_2 bodySmall() { return new text.TextStyle(); }
     public static q2.q0_2 caption() { return new text.TextStyle(); }
     public static q2.q0_2 label() { return new text.TextStyle(); }
