@@ -30,4 +30,9 @@ public abstract class a_2 {
     public static void P() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** Packed layout constraints from width and height ranges; stand-in constraints carry no bounds (as c3.b_2.b). */
+    public static long w(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return 0;
+    }
 }
