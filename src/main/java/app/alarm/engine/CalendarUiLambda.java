@@ -187,7 +187,7 @@ public final class CalendarUiLambda implements ComposableFunction {
             case 11:
                 Composer alarmIconComposer = (Composer) first;
                 ((Integer) second).getClass();
-                AgendaComposables.AlarmIcon(ComposerUtils.updateFlags(1), alarmIconComposer);
+                AgendaComposables.Divider(ComposerUtils.updateFlags(1), alarmIconComposer);
                 return done;
             case 12: {
                 Composer composer = (Composer) first;

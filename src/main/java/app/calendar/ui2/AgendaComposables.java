@@ -2,13 +2,13 @@ package app.calendar.ui2;
 
 import app.calendar.EventInstance;
 import com.misanix.calendaralarm.R;
-import components.ComposableLambdas;
+import app.alarm.engine.CalendarUiLambda;
 import common.TextLambdas;
 import components.DrawerLambda;
 import content.ContentLambda;
 import theme.AppColors;
 import theme.AppTheme;
-import widgets.ComposableBodies;
+import app.calendar.ui.DateParser;
 import widgets.ScreenRestartLambda;
 import widgets.TextRestartLambda;
 import java.lang.invoke.VarHandle;
@@ -34,7 +34,7 @@ import java.util.Iterator;
 
 /**
  * Holds composable bodies built once in the static initializer. The indices passed to
- * ComposableLambdas and ComposableBodies are not in field order, so reordering the fields does not
+ * CalendarUiLambda and DateParser are not in field order, so reordering the fields does not
  * change which index each field receives.
  */
 public abstract class AgendaComposables {
@@ -70,65 +70,65 @@ public abstract class AgendaComposables {
     public static final b1.h_2 ItemLambda;
 
     static {
-        // ComposableLambdas indices 12 to 28 and ComposableBodies indices 11 to 21 are each used
-        // once here. Divider's restart uses ComposableLambdas(11).
-        ComposableLambdas singleton12 = new ComposableLambdas(12);
+        // CalendarUiLambda indices 12 to 28 and DateParser indices 11 to 21 are each used
+        // once here. Divider's restart uses CalendarUiLambda(11).
+        CalendarUiLambda singleton12 = new CalendarUiLambda(12);
         AttendeeHeaderLambda = new b1.h_2(-1805544452, false, singleton12);
-        ComposableLambdas singleton17 = new ComposableLambdas(17);
+        CalendarUiLambda singleton17 = new CalendarUiLambda(17);
         PermissionWarningLambda = new b1.h_2(1690409984, false, singleton17);
-        ComposableLambdas singleton18 = new ComposableLambdas(18);
+        CalendarUiLambda singleton18 = new CalendarUiLambda(18);
         CalendarGroupLambda = new b1.h_2(1600393971, false, singleton18);
-        ComposableLambdas singleton19 = new ComposableLambdas(19);
+        CalendarUiLambda singleton19 = new CalendarUiLambda(19);
         bodyStyle = new b1.h_2(-1746785801, false, singleton19);
-        ComposableLambdas singleton20 = new ComposableLambdas(20);
+        CalendarUiLambda singleton20 = new CalendarUiLambda(20);
         actionLambda = new b1.h_2(399780664, false, singleton20);
-        ComposableLambdas singleton21 = new ComposableLambdas(21);
+        CalendarUiLambda singleton21 = new CalendarUiLambda(21);
         StatusLambda = new b1.h_2(1598559605, false, singleton21);
-        ComposableLambdas singleton22 = new ComposableLambdas(22);
+        CalendarUiLambda singleton22 = new CalendarUiLambda(22);
         EmptyCalendarLambda = new b1.h_2(-1748620167, false, singleton22);
-        ComposableLambdas singleton23 = new ComposableLambdas(23);
+        CalendarUiLambda singleton23 = new CalendarUiLambda(23);
         PermissionKey = new b1.h_2(397946298, false, singleton23);
-        ComposableLambdas singleton13 = new ComposableLambdas(13);
+        CalendarUiLambda singleton13 = new CalendarUiLambda(13);
         StatusKey = new b1.h_2(1596725239, false, singleton13);
-        ComposableLambdas singleton14 = new ComposableLambdas(14);
+        CalendarUiLambda singleton14 = new CalendarUiLambda(14);
         AttendeeLambda = new b1.h_2(-1750454533, false, singleton14);
-        ComposableLambdas singleton15 = new ComposableLambdas(15);
+        CalendarUiLambda singleton15 = new CalendarUiLambda(15);
         SettingsPromptLambda = new b1.h_2(-551675592, false, singleton15);
-        ComposableLambdas singleton16 = new ComposableLambdas(16);
+        CalendarUiLambda singleton16 = new CalendarUiLambda(16);
         GroupLambda = new b1.h_2(396111932, false, singleton16);
-        ComposableLambdas singleton24 = new ComposableLambdas(24);
+        CalendarUiLambda singleton24 = new CalendarUiLambda(24);
         PreviewLambda = new b1.h_2(-1072041750, false, singleton24);
-        ComposableBodies body11 = new ComposableBodies(11);
+        DateParser body11 = new DateParser(11);
         footerLambda = new b1.h_2(890843074, false, body11);
-        ComposableLambdas singleton25 = new ComposableLambdas(25);
+        CalendarUiLambda singleton25 = new CalendarUiLambda(25);
         TitleLambda = new b1.h_2(610538689, false, singleton25);
-        ComposableLambdas singleton26 = new ComposableLambdas(26);
+        CalendarUiLambda singleton26 = new CalendarUiLambda(26);
         MessageLambda = new b1.h_2(1978222160, false, singleton26);
-        ComposableBodies body12 = new ComposableBodies(12);
+        DateParser body12 = new DateParser(12);
         ListLambda = new b1.h_2(-1950704983, false, body12);
-        ComposableBodies body13 = new ComposableBodies(13);
+        DateParser body13 = new DateParser(13);
         LabelLambda = new b1.h_2(1732993255, false, body13);
-        ComposableBodies body14 = new ComposableBodies(14);
+        DateParser body14 = new DateParser(14);
         FabLambda = new b1.h_2(2145647124, false, body14);
-        ComposableBodies body15 = new ComposableBodies(15);
+        DateParser body15 = new DateParser(15);
         MenuLambda = new b1.h_2(-702739306, false, body15);
-        ComposableLambdas singleton27 = new ComposableLambdas(27);
+        CalendarUiLambda singleton27 = new CalendarUiLambda(27);
         TitleLambda2 = new b1.h_2(1220697865, false, singleton27);
-        ComposableBodies body16 = new ComposableBodies(16);
+        DateParser body16 = new DateParser(16);
         rowLambda = new b1.h_2(773298696, false, body16);
-        ComposableBodies body17 = new ComposableBodies(17);
+        DateParser body17 = new DateParser(17);
         spacerLambda2 = new b1.h_2(779575554, false, body17);
-        ComposableBodies body18 = new ComposableBodies(18);
+        DateParser body18 = new DateParser(18);
         spacerLambda = new b1.h_2(1068394944, false, body18);
-        ComposableLambdas singleton28 = new ComposableLambdas(28);
+        CalendarUiLambda singleton28 = new CalendarUiLambda(28);
         buttonLambda = new b1.h_2(398759658, false, singleton28);
-        ComposableBodies body19 = new ComposableBodies(19);
+        DateParser body19 = new DateParser(19);
         actionLambda2 = new b1.h_2(1206910288, false, body19);
-        ComposableBodies body20 = new ComposableBodies(20);
+        DateParser body20 = new DateParser(20);
         HeaderLambda = new b1.h_2(500313682, false, body20);
         ContentLambda content1 = new ContentLambda(1);
         SubtitleLambda = new b1.h_2(-465480361, false, content1);
-        ComposableBodies body21 = new ComposableBodies(21);
+        DateParser body21 = new DateParser(21);
         stateLambda = new b1.h_2(1034261096, false, body21);
         ComposableItemLambda item0 = new ComposableItemLambda(0);
         ItemLambda = new b1.h_2(104181295, false, item0);
@@ -144,7 +144,7 @@ public abstract class AgendaComposables {
         }
         t0.n1_2 scope = composer.t();
         if (scope != null) {
-            ComposableLambdas restart = new ComposableLambdas(11);
+            CalendarUiLambda restart = new CalendarUiLambda(11);
             // The fence keeps the writes that build the restart object ahead of its publication in
             // scope.d, so a reader of scope.d never sees a half-built object. Every restart block
             // in this class follows the same order.
