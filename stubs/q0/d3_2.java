@@ -1,7 +1,7 @@
 // Stand-in for material3's DrawerState: the drawer's value as a snapshot state the screen reads (b.h).
 package q0;
 
-public class d3_2 {
+public class d3_2 implements app.canvas.Dispatcher {
     /** confirmStateChange */
     public final x6.l_2 a;
     public final Anchors b;

@@ -263,7 +263,7 @@ public final class ComposableLambda implements ComposableFunction {
                     // instanceof. Each branch opens its own replaceable group key.
                     if (destination.equals(CalendarKey.INSTANCE)) {
                         composer.startReplaceableGroup(-516503562);
-                        AgendaComposables.EventScreenContent(vm, (ViewMode) modeState.getValue(), (PermState) permStateHolder.getValue(), composer, 0);
+                        AgendaComposables.NavigationDrawerScreen(vm, (ViewMode) modeState.getValue(), (PermState) permStateHolder.getValue(), composer, 0);
                         composer.endGroup(false);
                     } else if (destination instanceof Day) {
                         composer.startReplaceableGroup(-516500978);

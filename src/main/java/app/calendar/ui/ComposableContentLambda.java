@@ -88,7 +88,7 @@ public final class ComposableContentLambda implements Function2 {
                 ScreenState screenState = (ScreenState) state;
                 PermState permState = (PermState) handler;
                 Composer composer = (Composer) object;
-                AgendaComposables.EventScreenContent(viewModel, screenState, permState, composer, Composables.updateChangedFlags(1));
+                AgendaComposables.NavigationDrawerScreen(viewModel, screenState, permState, composer, Composables.updateChangedFlags(1));
                 return done;
             }
             case 2: {

@@ -4,12 +4,12 @@ import app.calendar.EventInstance;
 import com.misanix.calendaralarm.R;
 import app.alarm.engine.CalendarUiLambda;
 import common.TextLambdas;
-import components.DrawerLambda;
+import app.alarm.engine.ComposableLambda;
 import content.ContentLambda;
 import theme.AppColors;
 import theme.AppTheme;
 import app.calendar.ui.DateParser;
-import widgets.ScreenRestartLambda;
+import app.calendar.ui.ComposableContentLambda;
 import widgets.TextRestartLambda;
 import java.lang.invoke.VarHandle;
 import java.time.ZoneId;
@@ -441,7 +441,7 @@ public abstract class AgendaComposables {
     }
 
     /** Screen wrapped in a modal navigation drawer; back closes the drawer while it is open. */
-    public static final void NavigationDrawerScreen(CalendarViewModel viewModel, ViewMode mode, UiState state,
+    public static final void NavigationDrawerScreen(CalendarViewModel viewModel, ViewMode mode, PermState state,
             t0.p_2 composer, int changed) {
         composer.e0(-2043357142);
         // viewModel is compared by identity through h, mode by its ordinal, and state through f.
@@ -465,10 +465,10 @@ public abstract class AgendaComposables {
             boolean openInvalid = composer.h(scope) | composer.f(drawerState);
             Object rememberedOpen = composer.P();
             if (openInvalid || rememberedOpen == empty) {
-                DrawerAction action = new DrawerAction(0);
+                ClosedStateLauncher action = new ClosedStateLauncher(0);
                 rememberedOpen = action;
                 action.scope = scope;
-                action.drawerState = drawerState;
+                action.state = drawerState;
                 VarHandle.storeStoreFence();
                 composer.n0(rememberedOpen);
             }
@@ -480,24 +480,24 @@ public abstract class AgendaComposables {
             Object rememberedClose = composer.P();
             // Built the same way as the open action, with kind 1 and the same captures.
             if (closeInvalid || rememberedClose == empty) {
-                DrawerAction action = new DrawerAction(1);
+                ClosedStateLauncher action = new ClosedStateLauncher(1);
                 rememberedClose = action;
                 action.scope = scope;
-                action.drawerState = drawerState;
+                action.state = drawerState;
                 VarHandle.storeStoreFence();
                 composer.n0(rememberedClose);
             }
             a7.a_2.b(isOpen, (x6.a_2) rememberedClose, composer, 0, 0);
             // The drawer sheet gets scope and drawerState so it can act on the drawer itself. The
             // screen content below gets openDrawer instead.
-            DrawerLambda drawerContent = new DrawerLambda(1);
+            ComposableLambda drawerContent = new ComposableLambda(1);
             drawerContent.first = viewModel;
             drawerContent.second = mode;
             drawerContent.third = scope;
             drawerContent.fourth = drawerState;
             VarHandle.storeStoreFence();
             b1.h_2 drawerSheet = b1.n_2.c(-674316861, drawerContent, composer);
-            DrawerLambda screenContent = new DrawerLambda(2);
+            ComposableLambda screenContent = new ComposableLambda(2);
             screenContent.first = state;
             screenContent.second = viewModel;
             screenContent.third = mode;
@@ -510,10 +510,10 @@ public abstract class AgendaComposables {
         }
         t0.n1_2 restartScope = composer.t();
         if (restartScope != null) {
-            ScreenRestartLambda restart = new ScreenRestartLambda(1);
-            restart.first = viewModel;
-            restart.second = mode;
-            restart.third = state;
+            ComposableContentLambda restart = new ComposableContentLambda(1);
+            restart.holder = viewModel;
+            restart.state = mode;
+            restart.handler = state;
             VarHandle.storeStoreFence();
             restartScope.d = restart;
         }
