@@ -863,7 +863,7 @@ public abstract class AgendaComposables {
         int $dirty = $changed | ($composer.h(viewModel) ? 4 : 2);
         if ($composer.S($dirty & 1, ($dirty & 3) != 2)) {
             t0.v0_2 searchState = m4.e_2.v(viewModel.searchState, $composer);
-            t0.v0_2 appState = m4.e_2.v(viewModel.appState, $composer);
+            t0.v0_2 appState = m4.e_2.v(viewModel.settings, $composer);
             ZoneId zoneId = ZoneId.systemDefault();
             LocalDate today = LocalDate.now();
             Object rememberedQuery = $composer.P();
