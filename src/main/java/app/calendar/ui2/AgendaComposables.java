@@ -1473,12 +1473,12 @@ public abstract class AgendaComposables {
         }
         t0.n1_2 scope = composer.t();
         if (scope != null) {
-            b1.e_2 restart = new b1.e_2(3);
+            app.continuation.ScopedCallC restart = new app.continuation.ScopedCallC(3);
             // The restart stores the caller's `changed` value, not the computed dirty bits.
-            restart.f = date;
-            restart.e = viewModel;
-            restart.h = callback;
-            restart.g = changed;
+            restart.owner = date;
+            restart.subject = viewModel;
+            restart.target = callback;
+            restart.flags = changed;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
