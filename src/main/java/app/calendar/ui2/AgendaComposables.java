@@ -1131,7 +1131,7 @@ public abstract class AgendaComposables {
             h1.r_2 padded = v.b_2.B(companion, 0.0F, topPadding, 0.0F, bottomPadding, 5);
             Object semantics = $composer.P();
             if (semantics == t0.l_2.a) {
-                semantics = new SemanticsSetter(6);
+                semantics = new screens.SemanticsLambda(6);
                 $composer.n0(semantics);
             }
             c6_2.b("\u986f\u793a\u7684\u65e5\u66c6", n2.p_2.b(padded, false, (x6.l_2) semantics), textColor, 0L, 0L,
