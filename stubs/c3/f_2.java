@@ -3,8 +3,8 @@ package c3;
 
 public class f_2 {
     public float d;
-    public static c3.f_2 a(float p0) { return new c3.f_2(); }
+    public static c3.f_2 a(float p0) { c3.f_2 dp = new c3.f_2(); dp.d = p0; return dp; }
     public static Object b(Object p0, float p1) { return null; }
     public static boolean c(Object p0, float p1) { return false; }
-    public Object compareTo(c3.f_2 p0) { return null; }
+    public int compareTo(c3.f_2 p0) { return Float.compare(d, p0.d); }
 }
