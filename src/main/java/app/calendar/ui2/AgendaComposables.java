@@ -1004,10 +1004,10 @@ public abstract class AgendaComposables {
             // Only viewModel is checked because queryText is the object stored once above and
             // stays the same between calls.
             if (queryHandlerChanged || queryHandler == empty) {
-                QueryChangeHandler handler = new QueryChangeHandler(0);
+                InputChangeHandler handler = new InputChangeHandler(0);
                 queryHandler = handler;
                 handler.viewModel = viewModel;
-                handler.queryText = queryText;
+                handler.query = queryText;
                 $composer.n0(queryHandler);
             }
             x6.l_2 onQueryChange = (x6.l_2) queryHandler;
@@ -1036,11 +1036,11 @@ public abstract class AgendaComposables {
                 // focusRequester and queryText are each stored once, so only viewModel can make
                 // the captured values stale.
                 if (clearChanged || clearAction == empty) {
-                    a0.g_2 clear = new a0.g_2(8);
+                    app.calendar.coroutines.BringIntoViewStep clear = new app.calendar.coroutines.BringIntoViewStep(8);
                     clearAction = clear;
-                    clear.e = viewModel;
-                    clear.f = focusRequester;
-                    clear.g = queryText;
+                    clear.owner = viewModel;
+                    clear.request = focusRequester;
+                    clear.scope = queryText;
                     $composer.n0(clearAction);
                 }
                 EventActionButton(R.drawable.ic_close, "\u6e05\u9664\u641c\u5c0b", (x6.a_2) clearAction, 0L, $composer,
