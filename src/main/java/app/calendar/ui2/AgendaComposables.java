@@ -132,6 +132,12 @@ public abstract class AgendaComposables {
         stateLambda = new b1.h_2(1034261096, false, body21);
         ComposableItemLambda item0 = new ComposableItemLambda(0);
         ItemLambda = new b1.h_2(104181295, false, item0);
+        // Names the .2 and .3 pieces gave these singletons: ui.CalendarComposables pairs
+        // ActionsLambda with actionLambda; DatePickerLambda is a dialog's confirm label, which
+        // DateParser kinds 12, 14, 17 and 19 draw alike.
+        ActionsLambda = actionLambda;
+        FooterLambda = footerLambda;
+        DatePickerLambda = ListLambda;
     }
 
     /** A one-pixel-high, full-width line in the divider color. */
