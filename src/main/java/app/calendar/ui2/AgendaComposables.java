@@ -729,10 +729,10 @@ public abstract class AgendaComposables {
                 }
                 $composer.c0(1324893806);
                 $composer.p(false);
-                NotificationSettingsContent content = new NotificationSettingsContent(0);
-                content.selectedNotifications = selectedNotifications;
-                content.onToggleNotification = onToggleNotification;
-                content.customNotificationState = isCustomNotification;
+                CalendarContentLambda2 content = new CalendarContentLambda2(0);
+                content.first = selectedNotifications;
+                content.second = onToggleNotification;
+                content.third = isCustomNotification;
                 // Shifting right by 3 moves onDoneCustomNotification's bits from 0x380 down to
                 // 0x70, the second slot of the button call. 0x186 marks the literal label and the
                 // content lambda.
