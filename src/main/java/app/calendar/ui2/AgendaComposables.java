@@ -710,7 +710,7 @@ public abstract class AgendaComposables {
                 // once.
                 if ((Boolean) isCustomNotification.getValue()) {
                     $composer.c0(1324758305);
-                    r6.b_2 options = NotificationOptions.customOptions;
+                    List options = a.a_2.E(DurationUnit.values());
                     // Shifting by 6 moves onToggleNotification's bits (0x70) to 0x1c00 and
                     // onDoneCustomNotification's bits (0x380) to 0xe000, the fourth and fifth
                     // three-bit slots of the list call. 0x186 gives fixed bits to the literal
