@@ -736,7 +736,7 @@ public abstract class AgendaComposables {
                 // Shifting right by 3 moves onDoneCustomNotification's bits from 0x380 down to
                 // 0x70, the second slot of the button call. 0x186 marks the literal label and the
                 // content lambda.
-                ShowLabeledButton("\u65b0\u589e\u901a\u77e5", onDoneCustomNotification,
+                calendar.CalendarComposables.ShowLabeledButton("\u65b0\u589e\u901a\u77e5", onDoneCustomNotification,
                         b1.n_2.c(-333096228, content, $composer), $composer, $dirty >> 3 & 0x70 | 0x186);
             } else {
                 $composer.V();
