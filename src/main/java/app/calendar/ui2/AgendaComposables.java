@@ -2,14 +2,14 @@ package app.calendar.ui2;
 
 import app.calendar.EventInstance;
 import com.misanix.calendaralarm.R;
-import components.ComposableLambdas;
+import app.alarm.engine.CalendarUiLambda;
 import common.TextLambdas;
-import components.DrawerLambda;
+import app.alarm.engine.ComposableLambda;
 import content.ContentLambda;
 import theme.AppColors;
 import theme.AppTheme;
-import widgets.ComposableBodies;
-import widgets.ScreenRestartLambda;
+import app.calendar.ui.DateParser;
+import app.calendar.ui.ComposableContentLambda;
 import widgets.TextRestartLambda;
 import java.lang.invoke.VarHandle;
 import java.time.ZoneId;
@@ -34,7 +34,7 @@ import java.util.Iterator;
 
 /**
  * Holds composable bodies built once in the static initializer. The indices passed to
- * ComposableLambdas and ComposableBodies are not in field order, so reordering the fields does not
+ * CalendarUiLambda and DateParser are not in field order, so reordering the fields does not
  * change which index each field receives.
  */
 public abstract class AgendaComposables {
@@ -70,68 +70,74 @@ public abstract class AgendaComposables {
     public static final b1.h_2 ItemLambda;
 
     static {
-        // ComposableLambdas indices 12 to 28 and ComposableBodies indices 11 to 21 are each used
-        // once here. Divider's restart uses ComposableLambdas(11).
-        ComposableLambdas singleton12 = new ComposableLambdas(12);
+        // CalendarUiLambda indices 12 to 28 and DateParser indices 11 to 21 are each used
+        // once here. Divider's restart uses CalendarUiLambda(11).
+        CalendarUiLambda singleton12 = new CalendarUiLambda(12);
         AttendeeHeaderLambda = new b1.h_2(-1805544452, false, singleton12);
-        ComposableLambdas singleton17 = new ComposableLambdas(17);
+        CalendarUiLambda singleton17 = new CalendarUiLambda(17);
         PermissionWarningLambda = new b1.h_2(1690409984, false, singleton17);
-        ComposableLambdas singleton18 = new ComposableLambdas(18);
+        CalendarUiLambda singleton18 = new CalendarUiLambda(18);
         CalendarGroupLambda = new b1.h_2(1600393971, false, singleton18);
-        ComposableLambdas singleton19 = new ComposableLambdas(19);
+        CalendarUiLambda singleton19 = new CalendarUiLambda(19);
         bodyStyle = new b1.h_2(-1746785801, false, singleton19);
-        ComposableLambdas singleton20 = new ComposableLambdas(20);
+        CalendarUiLambda singleton20 = new CalendarUiLambda(20);
         actionLambda = new b1.h_2(399780664, false, singleton20);
-        ComposableLambdas singleton21 = new ComposableLambdas(21);
+        CalendarUiLambda singleton21 = new CalendarUiLambda(21);
         StatusLambda = new b1.h_2(1598559605, false, singleton21);
-        ComposableLambdas singleton22 = new ComposableLambdas(22);
+        CalendarUiLambda singleton22 = new CalendarUiLambda(22);
         EmptyCalendarLambda = new b1.h_2(-1748620167, false, singleton22);
-        ComposableLambdas singleton23 = new ComposableLambdas(23);
+        CalendarUiLambda singleton23 = new CalendarUiLambda(23);
         PermissionKey = new b1.h_2(397946298, false, singleton23);
-        ComposableLambdas singleton13 = new ComposableLambdas(13);
+        CalendarUiLambda singleton13 = new CalendarUiLambda(13);
         StatusKey = new b1.h_2(1596725239, false, singleton13);
-        ComposableLambdas singleton14 = new ComposableLambdas(14);
+        CalendarUiLambda singleton14 = new CalendarUiLambda(14);
         AttendeeLambda = new b1.h_2(-1750454533, false, singleton14);
-        ComposableLambdas singleton15 = new ComposableLambdas(15);
+        CalendarUiLambda singleton15 = new CalendarUiLambda(15);
         SettingsPromptLambda = new b1.h_2(-551675592, false, singleton15);
-        ComposableLambdas singleton16 = new ComposableLambdas(16);
+        CalendarUiLambda singleton16 = new CalendarUiLambda(16);
         GroupLambda = new b1.h_2(396111932, false, singleton16);
-        ComposableLambdas singleton24 = new ComposableLambdas(24);
+        CalendarUiLambda singleton24 = new CalendarUiLambda(24);
         PreviewLambda = new b1.h_2(-1072041750, false, singleton24);
-        ComposableBodies body11 = new ComposableBodies(11);
+        DateParser body11 = new DateParser(11);
         footerLambda = new b1.h_2(890843074, false, body11);
-        ComposableLambdas singleton25 = new ComposableLambdas(25);
+        CalendarUiLambda singleton25 = new CalendarUiLambda(25);
         TitleLambda = new b1.h_2(610538689, false, singleton25);
-        ComposableLambdas singleton26 = new ComposableLambdas(26);
+        CalendarUiLambda singleton26 = new CalendarUiLambda(26);
         MessageLambda = new b1.h_2(1978222160, false, singleton26);
-        ComposableBodies body12 = new ComposableBodies(12);
+        DateParser body12 = new DateParser(12);
         ListLambda = new b1.h_2(-1950704983, false, body12);
-        ComposableBodies body13 = new ComposableBodies(13);
+        DateParser body13 = new DateParser(13);
         LabelLambda = new b1.h_2(1732993255, false, body13);
-        ComposableBodies body14 = new ComposableBodies(14);
+        DateParser body14 = new DateParser(14);
         FabLambda = new b1.h_2(2145647124, false, body14);
-        ComposableBodies body15 = new ComposableBodies(15);
+        DateParser body15 = new DateParser(15);
         MenuLambda = new b1.h_2(-702739306, false, body15);
-        ComposableLambdas singleton27 = new ComposableLambdas(27);
+        CalendarUiLambda singleton27 = new CalendarUiLambda(27);
         TitleLambda2 = new b1.h_2(1220697865, false, singleton27);
-        ComposableBodies body16 = new ComposableBodies(16);
+        DateParser body16 = new DateParser(16);
         rowLambda = new b1.h_2(773298696, false, body16);
-        ComposableBodies body17 = new ComposableBodies(17);
+        DateParser body17 = new DateParser(17);
         spacerLambda2 = new b1.h_2(779575554, false, body17);
-        ComposableBodies body18 = new ComposableBodies(18);
+        DateParser body18 = new DateParser(18);
         spacerLambda = new b1.h_2(1068394944, false, body18);
-        ComposableLambdas singleton28 = new ComposableLambdas(28);
+        CalendarUiLambda singleton28 = new CalendarUiLambda(28);
         buttonLambda = new b1.h_2(398759658, false, singleton28);
-        ComposableBodies body19 = new ComposableBodies(19);
+        DateParser body19 = new DateParser(19);
         actionLambda2 = new b1.h_2(1206910288, false, body19);
-        ComposableBodies body20 = new ComposableBodies(20);
+        DateParser body20 = new DateParser(20);
         HeaderLambda = new b1.h_2(500313682, false, body20);
         ContentLambda content1 = new ContentLambda(1);
         SubtitleLambda = new b1.h_2(-465480361, false, content1);
-        ComposableBodies body21 = new ComposableBodies(21);
+        DateParser body21 = new DateParser(21);
         stateLambda = new b1.h_2(1034261096, false, body21);
         ComposableItemLambda item0 = new ComposableItemLambda(0);
         ItemLambda = new b1.h_2(104181295, false, item0);
+        // Names the .2 and .3 pieces gave these singletons: ui.CalendarComposables pairs
+        // ActionsLambda with actionLambda; DatePickerLambda is a dialog's confirm label, which
+        // DateParser kinds 12, 14, 17 and 19 draw alike.
+        ActionsLambda = actionLambda;
+        FooterLambda = footerLambda;
+        DatePickerLambda = ListLambda;
     }
 
     /** A one-pixel-high, full-width line in the divider color. */
@@ -144,7 +150,7 @@ public abstract class AgendaComposables {
         }
         t0.n1_2 scope = composer.t();
         if (scope != null) {
-            ComposableLambdas restart = new ComposableLambdas(11);
+            CalendarUiLambda restart = new CalendarUiLambda(11);
             // The fence keeps the writes that build the restart object ahead of its publication in
             // scope.d, so a reader of scope.d never sees a half-built object. Every restart block
             // in this class follows the same order.
@@ -441,7 +447,7 @@ public abstract class AgendaComposables {
     }
 
     /** Screen wrapped in a modal navigation drawer; back closes the drawer while it is open. */
-    public static final void NavigationDrawerScreen(CalendarViewModel viewModel, ViewMode mode, UiState state,
+    public static final void NavigationDrawerScreen(CalendarViewModel viewModel, ViewMode mode, PermState state,
             t0.p_2 composer, int changed) {
         composer.e0(-2043357142);
         // viewModel is compared by identity through h, mode by its ordinal, and state through f.
@@ -465,10 +471,10 @@ public abstract class AgendaComposables {
             boolean openInvalid = composer.h(scope) | composer.f(drawerState);
             Object rememberedOpen = composer.P();
             if (openInvalid || rememberedOpen == empty) {
-                DrawerAction action = new DrawerAction(0);
+                ClosedStateLauncher action = new ClosedStateLauncher(0);
                 rememberedOpen = action;
                 action.scope = scope;
-                action.drawerState = drawerState;
+                action.state = drawerState;
                 VarHandle.storeStoreFence();
                 composer.n0(rememberedOpen);
             }
@@ -480,24 +486,24 @@ public abstract class AgendaComposables {
             Object rememberedClose = composer.P();
             // Built the same way as the open action, with kind 1 and the same captures.
             if (closeInvalid || rememberedClose == empty) {
-                DrawerAction action = new DrawerAction(1);
+                ClosedStateLauncher action = new ClosedStateLauncher(1);
                 rememberedClose = action;
                 action.scope = scope;
-                action.drawerState = drawerState;
+                action.state = drawerState;
                 VarHandle.storeStoreFence();
                 composer.n0(rememberedClose);
             }
             a7.a_2.b(isOpen, (x6.a_2) rememberedClose, composer, 0, 0);
             // The drawer sheet gets scope and drawerState so it can act on the drawer itself. The
             // screen content below gets openDrawer instead.
-            DrawerLambda drawerContent = new DrawerLambda(1);
+            ComposableLambda drawerContent = new ComposableLambda(1);
             drawerContent.first = viewModel;
             drawerContent.second = mode;
             drawerContent.third = scope;
             drawerContent.fourth = drawerState;
             VarHandle.storeStoreFence();
             b1.h_2 drawerSheet = b1.n_2.c(-674316861, drawerContent, composer);
-            DrawerLambda screenContent = new DrawerLambda(2);
+            ComposableLambda screenContent = new ComposableLambda(2);
             screenContent.first = state;
             screenContent.second = viewModel;
             screenContent.third = mode;
@@ -510,10 +516,10 @@ public abstract class AgendaComposables {
         }
         t0.n1_2 restartScope = composer.t();
         if (restartScope != null) {
-            ScreenRestartLambda restart = new ScreenRestartLambda(1);
-            restart.first = viewModel;
-            restart.second = mode;
-            restart.third = state;
+            ComposableContentLambda restart = new ComposableContentLambda(1);
+            restart.holder = viewModel;
+            restart.state = mode;
+            restart.handler = state;
             VarHandle.storeStoreFence();
             restartScope.d = restart;
         }
@@ -704,7 +710,7 @@ public abstract class AgendaComposables {
                 // once.
                 if ((Boolean) isCustomNotification.getValue()) {
                     $composer.c0(1324758305);
-                    r6.b_2 options = NotificationOptions.customOptions;
+                    List options = a.a_2.E(DurationUnit.values());
                     // Shifting by 6 moves onToggleNotification's bits (0x70) to 0x1c00 and
                     // onDoneCustomNotification's bits (0x380) to 0xe000, the fourth and fifth
                     // three-bit slots of the list call. 0x186 gives fixed bits to the literal
@@ -723,14 +729,14 @@ public abstract class AgendaComposables {
                 }
                 $composer.c0(1324893806);
                 $composer.p(false);
-                NotificationSettingsContent content = new NotificationSettingsContent(0);
-                content.selectedNotifications = selectedNotifications;
-                content.onToggleNotification = onToggleNotification;
-                content.customNotificationState = isCustomNotification;
+                CalendarContentLambda2 content = new CalendarContentLambda2(0);
+                content.first = selectedNotifications;
+                content.second = onToggleNotification;
+                content.third = isCustomNotification;
                 // Shifting right by 3 moves onDoneCustomNotification's bits from 0x380 down to
                 // 0x70, the second slot of the button call. 0x186 marks the literal label and the
                 // content lambda.
-                ShowLabeledButton("\u65b0\u589e\u901a\u77e5", onDoneCustomNotification,
+                calendar.CalendarComposables.ShowLabeledButton("\u65b0\u589e\u901a\u77e5", onDoneCustomNotification,
                         b1.n_2.c(-333096228, content, $composer), $composer, $dirty >> 3 & 0x70 | 0x186);
             } else {
                 $composer.V();
@@ -863,7 +869,7 @@ public abstract class AgendaComposables {
         int $dirty = $changed | ($composer.h(viewModel) ? 4 : 2);
         if ($composer.S($dirty & 1, ($dirty & 3) != 2)) {
             t0.v0_2 searchState = m4.e_2.v(viewModel.searchState, $composer);
-            t0.v0_2 appState = m4.e_2.v(viewModel.appState, $composer);
+            t0.v0_2 appState = m4.e_2.v(viewModel.settings, $composer);
             ZoneId zoneId = ZoneId.systemDefault();
             LocalDate today = LocalDate.now();
             Object rememberedQuery = $composer.P();
@@ -1004,10 +1010,10 @@ public abstract class AgendaComposables {
             // Only viewModel is checked because queryText is the object stored once above and
             // stays the same between calls.
             if (queryHandlerChanged || queryHandler == empty) {
-                QueryChangeHandler handler = new QueryChangeHandler(0);
+                InputChangeHandler handler = new InputChangeHandler(0);
                 queryHandler = handler;
                 handler.viewModel = viewModel;
-                handler.queryText = queryText;
+                handler.query = queryText;
                 $composer.n0(queryHandler);
             }
             x6.l_2 onQueryChange = (x6.l_2) queryHandler;
@@ -1036,11 +1042,11 @@ public abstract class AgendaComposables {
                 // focusRequester and queryText are each stored once, so only viewModel can make
                 // the captured values stale.
                 if (clearChanged || clearAction == empty) {
-                    a0.g_2 clear = new a0.g_2(8);
+                    app.calendar.coroutines.BringIntoViewStep clear = new app.calendar.coroutines.BringIntoViewStep(8);
                     clearAction = clear;
-                    clear.e = viewModel;
-                    clear.f = focusRequester;
-                    clear.g = queryText;
+                    clear.owner = viewModel;
+                    clear.request = focusRequester;
+                    clear.scope = queryText;
                     $composer.n0(clearAction);
                 }
                 EventActionButton(R.drawable.ic_close, "\u6e05\u9664\u641c\u5c0b", (x6.a_2) clearAction, 0L, $composer,
@@ -1131,7 +1137,7 @@ public abstract class AgendaComposables {
             h1.r_2 padded = v.b_2.B(companion, 0.0F, topPadding, 0.0F, bottomPadding, 5);
             Object semantics = $composer.P();
             if (semantics == t0.l_2.a) {
-                semantics = new SemanticsSetter(6);
+                semantics = new screens.SemanticsLambda(6);
                 $composer.n0(semantics);
             }
             c6_2.b("\u986f\u793a\u7684\u65e5\u66c6", n2.p_2.b(padded, false, (x6.l_2) semantics), textColor, 0L, 0L,
@@ -1473,12 +1479,12 @@ public abstract class AgendaComposables {
         }
         t0.n1_2 scope = composer.t();
         if (scope != null) {
-            b1.e_2 restart = new b1.e_2(3);
+            app.continuation.ScopedCallC restart = new app.continuation.ScopedCallC(3);
             // The restart stores the caller's `changed` value, not the computed dirty bits.
-            restart.f = date;
-            restart.e = viewModel;
-            restart.h = callback;
-            restart.g = changed;
+            restart.owner = date;
+            restart.subject = viewModel;
+            restart.target = callback;
+            restart.flags = changed;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
