@@ -35,9 +35,4 @@ public final class g_2 {
         standin.Emit.content(content, composer);
         standin.NodeSink.close();
     }
-
-    /** Text style defaults resolved for a layout direction; the stand-in keeps the style as given. */
-    public static q2.q0_2 L(q2.q0_2 style, c3.m_2 direction) {
-        return style;
-    }
 }
