@@ -1,5 +1,6 @@
 package d0;
 
+import app.calendar.ui.y1_2;
 import java.lang.invoke.VarHandle;
 
 /**
