@@ -28,6 +28,11 @@ public final class CoroutineLauncher {
         return CoroutineScopeKt.coroutineScope(block, completion);
     }
 
+    /** coroutineScope under the name some callers use. */
+    public static Object launch(Function2 block, Continuation completion) {
+        return coroutineScope(block, completion);
+    }
+
     public static void cancel(CoroutineContext context, CancellationException cause) {
         JobKt.cancel(context, cause);
     }

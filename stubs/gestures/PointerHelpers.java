@@ -1,6 +1,8 @@
-// Stand-in for a Compose UI toolkit type (gestures.PointerHelpers).
+// Stand-in for Compose foundation's detectHorizontalDragGestures(onDragStart, onDragEnd, onHorizontalDrag): the stand-in host delivers no pointer events, so no drag starts.
 package gestures;
 
 public class PointerHelpers {
-    public Object detect(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static Object detect(Object scope, Object onDragStart, Object onDragEnd, Object onDrag, Object completion) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -10,7 +10,7 @@ import suspension.SuspendBase;
 
 /**
  * Suspend block with three kinds. Kind 0 loads today, and kinds 1 and 2 return the repository's
- * events.
+ * calendars.
  */
 public final class ActionCoroutine extends SuspendBase implements ComposableFunction {
     public final int kind;
@@ -71,10 +71,10 @@ public final class ActionCoroutine extends SuspendBase implements ComposableFunc
                 return Done.INSTANCE;
             case 1:
                 ComposeUtils.throwOnFailure(obj);
-                return calendarViewModel.eventRepository.events();
+                return calendarViewModel.eventRepository.getCalendars();
             default:
                 ComposeUtils.throwOnFailure(obj);
-                return calendarViewModel.eventRepository.events();
+                return calendarViewModel.eventRepository.getCalendars();
         }
     }
 }

@@ -43,8 +43,8 @@ public final class ActionHandler implements ComposableFunction {
                 boolean booleanValue = (Boolean) o2;
                 FlaggedLambda flaggedLambda = new FlaggedLambda(3);
                 flaggedLambda.flag = booleanValue;
-                flaggedLambda.payload = calendarInfo;
-                // The fence publishes flag and payload before the object reaches openEvent. Kind 7
+                flaggedLambda.value = calendarInfo;
+                // The fence publishes flag and value before the object reaches openEvent. Kind 7
                 // does the same steps.
                 VarHandle.storeStoreFence();
                 calendarViewModel.openEvent(flaggedLambda);
@@ -80,7 +80,7 @@ public final class ActionHandler implements ComposableFunction {
                 boolean booleanValue2 = (Boolean) o2;
                 FlaggedLambda flaggedLambda2 = new FlaggedLambda(3);
                 flaggedLambda2.flag = booleanValue2;
-                flaggedLambda2.payload = calendarInfo2;
+                flaggedLambda2.value = calendarInfo2;
                 VarHandle.storeStoreFence();
                 calendarViewModel.openEvent(flaggedLambda2);
                 return done;

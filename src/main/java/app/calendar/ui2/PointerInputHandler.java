@@ -3,7 +3,7 @@ package app.calendar.ui2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.calendar.ui.DragGesture;
 import app.calendar.ui.DragTarget;
-import app.coroutines.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import coroutines.CoroutineLauncher;
 import core.Done;
 import kotlin.coroutines.Continuation;
