@@ -17,7 +17,7 @@ import theme.AppColors;
  * Behaviour is chosen by kind. Each case casts the argument to its own expected type, so a value
  * of another type throws ClassCastException.
  */
-public final class DateActionMapper implements Function1, x6.l_2 {
+public final class DateActionMapper implements x6.l_2 {
     public final int kind;
 
 

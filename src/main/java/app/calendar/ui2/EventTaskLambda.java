@@ -25,7 +25,7 @@ public final class EventTaskLambda implements x6.a_2 {
                 {
                     CalendarEventItem alarm = this.alarm;
                     // Opens the event using the alarm's event id and begin time.
-                    this.viewModel.navigate(new ViewEvent(alarm.eventId, alarm.begin));
+                    this.viewModel.setEventDetail(new DetailKey(alarm.eventId, alarm.begin));
                     return k6.m_2.a;
                 }
             default:
