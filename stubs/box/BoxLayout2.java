@@ -1,6 +1,8 @@
-// Stand-in for a Compose UI toolkit type (box.BoxLayout2).
+// Stand-in for Compose foundation's Box measure policy factory (maybeCachedBoxMeasurePolicy): a box layout node.
 package box;
 
 public class BoxLayout2 {
-    public app.layout.PaddingModifier create(Object p0, boolean p1) { return null; }
+    public static app.layout.PaddingModifier create(Object alignment, boolean propagateMinConstraints) {
+        return d2.LayoutPolicy.BOX;
+    }
 }

@@ -2,12 +2,13 @@
 package node;
 
 public class FocusDefaults {
-    public Object COLOR_DEFAULT;
-    public Object FLAGS_SETTER;
-    public Object LAYOUT_SETTER;
-    public Object LOCALS_SETTER;
-    public Object MODIFIER_SETTER;
-    public Object STYLE_SETTER;
+    // The node factory and setters under the names one caller uses, in its order: policy, locals, key hash, init, modifier.
+    public static final node.ColorValue COLOR_DEFAULT = f2.f_2.b;
+    public static final Object MODIFIER_SETTER = f2.f_2.f;
+    public static final Object LOCALS_SETTER = f2.f_2.e;
+    public static final Object FLAGS_SETTER = f2.f_2.g;
+    public static final Object STYLE_SETTER = f2.f_2.h;
+    public static final Object LAYOUT_SETTER = f2.f_2.d;
     public static node.NodeConstructor constructor;
     public static node.ComposeUiNode factory;
     public static Object keyHashSetter;

@@ -2,7 +2,7 @@
 package ui;
 
 public class Alignment {
-    public Object DEFAULT;
+    public static Object DEFAULT;
     public static Object START;
     public static Object TOP_START;
     public static Object defaultAlignment;

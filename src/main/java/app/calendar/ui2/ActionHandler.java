@@ -35,7 +35,7 @@ public final class ActionHandler implements ComposableFunction {
             case 0:
                 Composer composer = (Composer) o1;
                 // Every screen call passes changedFlags(1) and does not forward o2.
-                AgendaComposables.UpcomingAlarmsScreen(calendarViewModel, composer, ComposerUtils.changedFlags(1));
+                screens.CalendarComposables.UpcomingAlarmsScreen(calendarViewModel, composer, ComposerUtils.changedFlags(1));
                 return done;
             case 1:
                 CalendarInfo calendarInfo = (CalendarInfo) o1;
@@ -51,7 +51,7 @@ public final class ActionHandler implements ComposableFunction {
                 return done;
             case 2:
                 Composer composer2 = (Composer) o1;
-                AgendaComposables.showPermissions(calendarViewModel, composer2, ComposerUtils.changedFlags(1));
+                screens.CalendarComposables.showPermissions(calendarViewModel, composer2, ComposerUtils.changedFlags(1));
                 return done;
             case 3:
                 LocalDate localDate = (LocalDate) o1;
@@ -73,7 +73,7 @@ public final class ActionHandler implements ComposableFunction {
                 return done;
             case 6:
                 Composer composer4 = (Composer) o1;
-                AgendaComposables.showIntro(calendarViewModel, composer4, ComposerUtils.changedFlags(1));
+                screens.CalendarComposables.showIntro(calendarViewModel, composer4, ComposerUtils.changedFlags(1));
                 return done;
             case 7:
                 CalendarInfo calendarInfo2 = (CalendarInfo) o1;
@@ -86,11 +86,11 @@ public final class ActionHandler implements ComposableFunction {
                 return done;
             case 8:
                 Composer composer5 = (Composer) o1;
-                AgendaComposables.PermissionList(calendarViewModel, composer5, ComposerUtils.changedFlags(1));
+                ui.CalendarComposables.PermissionList(calendarViewModel, composer5, ComposerUtils.changedFlags(1));
                 return done;
             default:
                 Composer composer6 = (Composer) o1;
-                AgendaComposables.SettingsScreen(calendarViewModel, composer6, ComposerUtils.changedFlags(1));
+                screens.CalendarComposables.SettingsScreen(calendarViewModel, composer6, ComposerUtils.changedFlags(1));
                 return done;
         }
     }
