@@ -1,5 +1,6 @@
 package ui;
 
+import app.calendar.ui2.CalendarEventLoader;
 import app.calendar.ui2.CalendarViewModel;
 import app.calendar.ui2.EventBundle;
 import functions.ComposableFunction;
@@ -10,7 +11,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import suspension.SuspendBase;
 
 /**
- * The event details screen's load: asks the view model for the event's bundle at instanceBegin
+ * The event details screen's load: reads the event's bundle at instanceBegin (CalendarEventLoader)
  * and shows it; no bundle means the event is gone, which the screen reports.
  */
 public final class LoadEventEffect extends SuspendBase implements ComposableFunction {
@@ -47,7 +48,7 @@ public final class LoadEventEffect extends SuspendBase implements ComposableFunc
             case 0:
                 ResultKt.throwOnFailure(result);
                 label = 1;
-                result = viewModel.loadEvent(eventId, instanceBegin, this);
+                result = new CalendarEventLoader(viewModel, eventId, instanceBegin).load(this);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
