@@ -8,7 +8,7 @@ public final class b_2 implements x6.a_2 {
         this.kind = kind;
     }
 
-    /** The event editor's saved states: kind 16 starts with no calendar picked, kinds 17 to 20 with no time picker, sheet, title error or time error; the other kinds' bodies belong to their callers' features. */
+    /** The event editor's saved states: kind 16 starts with no calendar picked, kinds 17 to 20 with no time picker, sheet, title error or time error; the amount picker's text starts empty (21) and its error unset (22); the other kinds' bodies belong to their callers' features. */
     @Override
     public Object a() {
         switch (kind) {
@@ -18,7 +18,10 @@ public final class b_2 implements x6.a_2 {
             case 18:
             case 19:
             case 20:
+            case 22:
                 return t0.q_2.y(null);
+            case 21:
+                return t0.q_2.y("");
             default:
                 return k6.m_2.a;
         }

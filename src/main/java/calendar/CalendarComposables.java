@@ -13,6 +13,7 @@ import theme.AppColors;
 import theme.AppTheme;
 import app.calendar.ui2.CalendarContentLambda;
 import app.calendar.ui2.DateFormats;
+import app.calendar.ui2.DurationUnit;
 import app.calendar.ui2.DateLabelWriter;
 import app.calendar.ui2.DateNavigationAction;
 import app.calendar.ui2.SizedComposeLambda;
@@ -380,7 +381,7 @@ public abstract class CalendarComposables {
         if (amount != null) {
             // Example: an amount of 3 with a multiplier of 60 gives 180; with maxTotal 120 that is
             // rejected, with 200 it is accepted.
-            limit = amount * ((CountHolder) textStyle.getValue()).multiplier;
+            limit = amount * ((DurationUnit) textStyle.getValue()).multiplier;
         } else {
             limit = null;
         }
