@@ -1,12 +1,13 @@
 package d0;
 
+import app.alarm.engine.AlarmPlanner;
+import app.calendar.AlarmState;
 import app.calendar.EventInstance;
-import java.util.Objects;
 
 /**
  * One-argument handlers on a state e. Kind 3 keeps whether the location field has the focus; kinds 4
  * and 5 store the location and description text as typed; kind 6 tells whether a calendar grid
- * shows an event highlighted: the one whose id e holds.
+ * shows an event highlighted: one whose alarm is on in the alarm state e holds.
  */
 public final class r1_2 implements x6.l_2 {
     public final int kind;
@@ -32,7 +33,7 @@ public final class r1_2 implements x6.l_2 {
                 e.setValue(value);
                 return k6.m_2.a;
             case 6:
-                return Objects.equals(e.getValue(), ((EventInstance) value).eventId);
+                return AlarmPlanner.shouldNotify((EventInstance) value, (AlarmState) e.getValue());
             default:
                 throw new IllegalStateException("d0.r1_2 kind " + kind + " is not written yet");
         }

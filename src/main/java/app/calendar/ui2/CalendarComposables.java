@@ -754,7 +754,7 @@ public abstract class CalendarComposables {
         // | 16 = 18) and bit 0 is clear, the second argument is false.
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             t0.k2_2 pendingAgenda = m4.e_2.v(viewModel.agendaState, composer);
-            t0.v0_2 eventsState = m4.e_2.v(viewModel.settings, composer);
+            t0.v0_2 eventsState = m4.e_2.v(viewModel.state, composer);
             // Zone and date are read on every run, and both use the system default zone. Grouping
             // and the list content depend on them.
             ZoneId zone = ZoneId.systemDefault();

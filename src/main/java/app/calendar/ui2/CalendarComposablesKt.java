@@ -549,7 +549,7 @@ public abstract class CalendarComposablesKt {
             // WEEKS reads weekData and every other mode reads monthData. Both are read as
             // MonthData.
             t0.k2_2 dataState = m4.e_2.v(mode == ViewMode.WEEKS ? vm.weekData : vm.monthData, composer);
-            t0.v0_2 showState = m4.e_2.v(vm.showFlow, composer);
+            t0.v0_2 showState = m4.e_2.v(vm.state, composer);
             // Read from the system clock on every recomposition. It decides the heading's year
             // display and is passed down to each WeekRow.
             LocalDate today = LocalDate.now();

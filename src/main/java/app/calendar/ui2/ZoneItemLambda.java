@@ -10,8 +10,8 @@ import java.util.List;
 /**
  * One event row of a day in a lazy list: zoneItems holds the day's events and the list passes the
  * row's index. Kind 0 is the agenda, kind 1 the search results, which also show the location.
- * The alarm mark follows the stored alarm state; settingsState is the settings the list was built
- * with, so the rows are rebuilt when they change. A click opens the instance's details.
+ * The alarm mark follows the stored alarm state; settingsState is the state the list was built with
+ * (the agenda's alarm state, the search's settings). A click opens the instance's details.
  */
 public final class ZoneItemLambda implements x6.r_2 {
     public final int kind;
