@@ -32,6 +32,11 @@ public abstract class c_2 {
         return before + number + after;
     }
 
+    /** The outlined node update: set the compound key hash (the value is given twice). */
+    public static void u(int keyHash, t0.p_2 composer, int value, f2.d_2 setKeyHash) {
+        t0.q_2.v(composer, value, setKeyHash);
+    }
+
     /** The outlined pair of node setup calls: set the compound key hash, then run the attach step. */
     public static void v(int keyHash, t0.p_2 composer, f2.d_2 setKeyHash, t0.p_2 sameComposer, f2.c_2 apply) {
         t0.q_2.v(composer, keyHash, setKeyHash);

@@ -4,6 +4,11 @@ package a7;
 import kotlin.ranges.RangesKt;
 
 public abstract class a_2 {
+    /** roundToInt for float. */
+    public static int H(float value) {
+        return Math.round(value);
+    }
+
     /** coerceIn for float. */
     public static float m(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);

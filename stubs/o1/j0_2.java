@@ -1,8 +1,9 @@
-// Stand-in for a Compose UI toolkit type (o1.j0_2).
+// Stand-in for Compose's SolidColor brush under its short name: a = the packed colour.
 package o1;
 
 public class j0_2 {
     public long a;
     public j0_2(long p0) {
+        this.a = p0;
     }
 }

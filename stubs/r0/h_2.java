@@ -1,6 +1,7 @@
-// Stand-in for a Compose UI toolkit type (r0.h_2).
+// Stand-in for material3's CalendarDate under its short name: the day's UTC start (a) and its year (d).
 package r0;
 
 public class h_2 {
-    public Object d;
+    public long a;
+    public int d;
 }

@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI toolkit type (r0.j_2).
+// Stand-in for material3's CalendarModel under its short name: a = the canonical day of a time, b = its month.
 package r0;
 
 public interface j_2 {
     r0.h_2 a(Long p0);
-    Object b(long p0);
+    r0.k_2 b(long p0);
 }

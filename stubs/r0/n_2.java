@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI toolkit type (r0.n_2).
+// Stand-in for material3's DateInputFormat under its short name: a = the date pattern.
 package r0;
 
 public class n_2 {
-    public Object a;
+    public String a;
 }

@@ -6,4 +6,8 @@ public class Dimens {
     public static Object CENTER_SIZE;
     public static Object SELECTOR_SIZE;
     public static Object TRACK_WIDTH;
+    /** Period selector outline width (dp). */
+    public static final float spacerSize = 1f;
+    /** Inner (24-hour) circle size (dp). */
+    public static final float cardPadding = 200f;
 }

@@ -21,6 +21,8 @@ public class b_2 {
     public static Object g(ui.ModifierChain p0, Object p1) { return null; }
     public static ui.ModifierChain q(ui.ModifierChain p0) { return p0; }
     public static Object u(float p0, float p1) { return null; }
+    /** padding(paddingValues) */
+    public static ui.ModifierChain w(h1.r_2 p0, v.e1_2 p1) { return (ui.ModifierChain) p0; }
     public static ui.ModifierChain x(Object p0, Object p1) { return (ui.ModifierChain) p0; }
     public static ui.ModifierChain y(Object p0, Object p1, Object p2) { return (ui.ModifierChain) p0; }
     public static ui.ModifierChain z(Object p0, Object p1, Object p2, int p3) { return (ui.ModifierChain) p0; }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI toolkit type (app.canvas.ListLayout).
+// Stand-in for material3's clock face holder (app.canvas.ListLayout): the time picker state it draws.
 package app.canvas;
 
 public class ListLayout {
-    public Object scroll;
+    public TimePickerState scroll;
 }

@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI toolkit type (app.canvas.ToggleColors).
+// Stand-in for material3's clock text colours (app.canvas.ToggleColors): packed colour values.
 package app.canvas;
 
 public class ToggleColors {
-    public Object active;
-    public Object disabled;
+    public long active;
+    public long disabled;
 }

@@ -2,5 +2,7 @@
 package app.foundation;
 
 public class Arrangement {
+    /** size(modifier, dp): sizes need no effect in the stand-in. */
+    public static ui.Modifier spaced(ui.Modifier p0, float p1) { return p0; }
     public static ui.ModifierChain layoutBox(ui.Modifier p0, Object p1, Object p2) { return (ui.ModifierChain) p0; }
 }

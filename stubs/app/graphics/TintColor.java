@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI toolkit type (app.graphics.TintColor).
+// Stand-in for Compose's SolidColor brush under a readable name (app.graphics.TintColor).
 package app.graphics;
 
-public class TintColor {
-    public TintColor(long p0) {
+public class TintColor extends o1.j0_2 {
+    public TintColor(long color) {
+        super(color);
     }
 }

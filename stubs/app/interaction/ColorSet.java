@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI toolkit type (app.interaction.ColorSet).
+// Stand-in for Compose foundation's MutableInteractionSource under a readable name (app.interaction.ColorSet).
 package app.interaction;
 
-public interface ColorSet {
+public interface ColorSet extends t.i_2 {
 }

@@ -3,5 +3,5 @@ package app.layout;
 
 public class LayoutTags {
     public static Object layoutId(app.layout.Measurable p0) { return null; }
-    public static ui.Modifier tagged(Object p0, String p1) { return new ui.ModifierChain(); }
+    public static ui.Modifier tagged(Object p0, Object p1) { return (ui.Modifier) p0; }
 }

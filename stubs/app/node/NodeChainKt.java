@@ -2,5 +2,10 @@
 package app.node;
 
 public class NodeChainKt {
+    /** currentValueOf(local): modifier nodes sit outside the composition here, so the local's default value. */
+    public static Object findLocal(ModifierNode node, t0.l2_2 local) {
+        return local.defaultValue();
+    }
+
     public static Object observeReads(Object p0, app.canvas.NodeObserver p1) { return null; }
 }

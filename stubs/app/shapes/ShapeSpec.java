@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI toolkit type (app.shapes.ShapeSpec).
+// Stand-in for Compose's VisualTransformation under a readable name (app.shapes.ShapeSpec).
 package app.shapes;
 
-public interface ShapeSpec {
+public interface ShapeSpec extends v2.f0_2 {
 }

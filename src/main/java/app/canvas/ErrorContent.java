@@ -2,7 +2,7 @@ package app.canvas;
 
 import app.alarm.engine.TextAction;
 import app.calendar.ui.ButtonComponent;
-import app.calendar.ui.ButtonStyle;
+import app.calendar.ui.ButtonShape;
 import app.calendar.ui.CallbackSet;
 import app.continuation.ComposableLambdaKt;
 import app.foundation.Arrangement;
@@ -38,7 +38,7 @@ public final class ErrorContent implements ComposableFunction {
     public Function1 onTextChange;
     public boolean enabled;
     public TextStyle textStyle;
-    public ButtonStyle buttonStyle;
+    public ButtonShape buttonStyle;
     public CallbackSet callbacks;
     public boolean singleLine;
     public int maxLines;
@@ -102,7 +102,7 @@ public final class ErrorContent implements ComposableFunction {
             actionContent.background = this.background;
             // Publishes the ActionContent fields before it is wrapped in a composable lambda.
             VarHandle.storeStoreFence();
-            ButtonComponent.render(this.text, this.onTextChange, modifierLayoutBox, this.enabled, this.textStyle, this.buttonStyle, this.callbacks, this.singleLine, this.maxLines, this.minLines, this.shape, null, this.colorSet, tintColor, ComposableLambdaKt.composableLambda(-1189274459, actionContent, composer), composer, 0, 196608, 4096);
+            ButtonComponent.Button(this.text, (x6.l_2) this.onTextChange, modifierLayoutBox, this.enabled, this.textStyle, this.buttonStyle, this.callbacks, this.singleLine, this.maxLines, this.minLines, this.shape, null, this.colorSet, tintColor, ComposableLambdaKt.composableLambda(-1189274459, actionContent, composer), composer, 0, 196608, 4096);
         } else {
             composer.skipToGroupEnd();
         }

@@ -5,7 +5,7 @@ import app.continuation.ComposableLambda;
 import app.continuation.ComposableLambdaKt;
 import app.corners.FontWeight;
 import app.corners.FontWeightKt;
-import app.dimens.Dimens;
+import tokens.Dimens;
 import app.drawing.ClickableKt;
 import app.foundation.Arrangement;
 import functions.ComposableFunction;
@@ -86,7 +86,7 @@ public final class ListContent implements ComposableFunction {
                         if (indexChanged || slot == ComposeDefaults.Empty) {
                             EventSummaryLambda eventSummaryLambda = new EventSummaryLambda(9);
                             slot = eventSummaryLambda;
-                            eventSummaryLambda.index = i2;
+                            eventSummaryLambda.count = i2;
                             VarHandle.storeStoreFence();
                             composer2.updateValue(slot);
                         }

@@ -18,7 +18,7 @@ public final class PivotScaleAction implements x6.l_2 {
         float intBitsToFloat = Float.intBitsToFloat((int) ((d.d() >> 32) & 0xFFFFFFFFL));
         float x3 = d.x(size) / 2;
         // The third argument packs the high float of d.d() with half the size.
-        app.hooks.O(pivot, rawBits, ((long) Float.floatToRawIntBits(intBitsToFloat) << 32) | (Float.floatToRawIntBits(x3) & 0xFFFFFFFFL), x, 3);
+        q1.d_2.O(d, pivot, rawBits, ((long) Float.floatToRawIntBits(intBitsToFloat) << 32) | (Float.floatToRawIntBits(x3) & 0xFFFFFFFFL), x, 3);
         return k6.m_2.a;
     }
 }

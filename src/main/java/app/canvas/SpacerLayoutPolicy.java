@@ -2,7 +2,7 @@ package app.canvas;
 
 import androidx.glance.appwidget.protobuf.r0_2;
 import app.collections.EmptyMeasure;
-import app.dimens.Dimens;
+import tokens.Dimens;
 import app.errors.Indent;
 import lang.ChangeDetector;
 import app.layout.LayoutTags;
