@@ -6,6 +6,14 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 public abstract class a_2 {
+    /** A box with a modifier and a runtime value (t0.l1_2) holding its content. */
+    public static void b(h1.r_2 modifier, t0.l1_2 value, b1.h_2 content, t0.p_2 composer, int changed) {
+        standin.UiNode node = standin.NodeSink.open("box");
+        ui.ModifierChain.apply(modifier, node);
+        standin.Emit.content(content, composer);
+        standin.NodeSink.close();
+    }
+
     /** listOf(element). */
     public static List D(Object element) {
         return CollectionsKt.listOf(element);

@@ -18,6 +18,13 @@ public final class e_2 {
         standin.NodeSink.close();
     }
 
+    /** A box (o0.l_2 source, alignment h1.e_2) holding its content. */
+    public static void d(o0.l_2 source, h1.e_2 alignment, b1.h_2 content, t0.p_2 composer, int changed) {
+        standin.NodeSink.open("box");
+        standin.Emit.content(content, composer);
+        standin.NodeSink.close();
+    }
+
     /** Glance's ColorProvider(color). */
     public static r4.f_2 c(Object color) {
         return new r4.f_2(color);

@@ -1,4 +1,4 @@
-// Stands in for a merged minified class: androidx.datastore's PreferencesKeys factories, and the sp text unit.
+// Stands in for a merged minified class: androidx.datastore's PreferencesKeys factories, the sp text unit, Glance LazyColumn and Image.
 package p5;
 
 import app.alarm.flow.g_2;
@@ -43,6 +43,15 @@ public final class u_2 {
             n((Long) item.d, null, (b1.h_2) item.e, composer, 0);
         }
         standin.NodeSink.close();
+    }
+
+    /** Glance's Image(provider, contentDescription, modifier, contentScale): an image node of the provider's drawable. */
+    public static void k(d4.a_2 provider, String contentDescription, d4.o_2 modifier, d4.g_2 contentScale, t0.p_2 composer, int changed) {
+        standin.UiNode node = standin.Emit.leaf("image", modifier);
+        node.text = contentDescription;
+        if (provider instanceof d4.ResourceImageProvider) node.imageRes = ((d4.ResourceImageProvider) provider).resId;
+        if (provider instanceof app.widget.IconResource) node.imageRes = ((app.widget.IconResource) provider).resId;
+        if (provider instanceof glance.IconSpec) node.imageRes = ((glance.IconSpec) provider).resourceId;
     }
 
     /** Glance's list item: its content in a box of its own. */

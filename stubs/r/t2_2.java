@@ -2,5 +2,7 @@
 package r;
 
 public abstract class t2_2 {
+    public final NestedScrollDispatcher N = new NestedScrollDispatcher();
+
     public abstract kotlinx.coroutines.CoroutineScope s0();
 }

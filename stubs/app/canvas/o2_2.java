@@ -16,6 +16,15 @@ public class o2_2 {
         };
         return null;
     }
+    /** The date picker's weekday header: the seven narrow day names from Sunday, in the default locale. */
+    public static void l(app.canvas.z0_2 colors, r0.j_2 calendarModel, t0.p_2 composer, int changed) {
+        standin.NodeSink.open("row");
+        for (int i = 0; i < 7; i++) {
+            c6_2.text(java.time.DayOfWeek.SUNDAY.plus(i).getDisplayName(java.time.format.TextStyle.NARROW, java.util.Locale.getDefault()), null);
+        }
+        standin.NodeSink.close();
+    }
+
     public static Object f(h1.r_2 p0, int p1, kotlin.jvm.functions.Function1 p2, app.canvas.z0_2 p3, Object p4, int p5) {
         standin.UiNode node = standin.NodeSink.open("widget");
         ui.ModifierChain.apply(p0, node);

@@ -22,7 +22,7 @@ import kotlin.Unit;
 
 import p5.u_2;
 
-import app.canvas.c5_2;
+import q0.c5_2;
 import app.canvas.g5_2;
 import app.canvas.h7_2;
 import app.canvas.i7_2;
@@ -155,7 +155,7 @@ public final class ScopedCallA implements Function2 {
                             null,
                             null,
                             null,
-                            AgendaComposables.columnLambda,
+                            AgendaComposables.DatePickerLambda,
                             p,
                             805306368,
                             510

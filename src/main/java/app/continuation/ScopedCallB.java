@@ -4,7 +4,7 @@ import d2.q0_2;
 
 import app.calendar2.CalendarComposables;
 import app.calendar2.CalendarUiState;
-import app.calendar2.GridCell;
+import app.calendar2.AlertNotice;
 import app.calendar2.MutableRect;
 
 import app.canvas.g6_2;
@@ -73,7 +73,7 @@ public final class ScopedCallB implements Function2 {
                 CalendarUiState second = (CalendarUiState) this.second;
                 List third = (List) this.third;
                 List fourth = (List) this.fourth;
-                GridCell[][] fifth = (GridCell[][]) this.fifth;
+                AlertNotice[][] fifth = (AlertNotice[][]) this.fifth;
                 MutableRect sixth = (MutableRect) this.sixth;
                 int flags = this.flags;
                 Object first = this.first;
@@ -108,7 +108,7 @@ public final class ScopedCallB implements Function2 {
                 CalendarUiState second = (CalendarUiState) this.second;
                 List first = (List) this.first;
                 List third = (List) this.third;
-                GridCell[][] fourth = (GridCell[][]) this.fourth;
+                AlertNotice[][] fourth = (AlertNotice[][]) this.fourth;
                 MutableRect fifth = (MutableRect) this.fifth;
                 int flags = this.flags;
                 o_2 sixth = (o_2) this.sixth;

@@ -83,18 +83,18 @@ public final class ScopedCallC implements Function2 {
             }
             case 2: {
                 String owner = (String) this.owner;
-                Function0 subject = (Function0) this.subject;
+                x6.a_2 subject = (x6.a_2) this.subject;
                 r_2 target = (r_2) this.target;
                 int flags = this.flags;
                 p_2 p = (p_2) composer;
-                AgendaComposables.DescriptionText(owner, subject, target, p, q_2.J(flags | 1));
+                ui.CalendarComposables.DescriptionText(owner, subject, target, p, q_2.J(flags | 1));
                 break;
             }
 
             case 3 : {
                 LocalDate owner = (LocalDate) this.owner;
                 CalendarViewModel subject = (CalendarViewModel) this.subject;
-                Function1 target = (Function1) this.target;
+                x6.l_2 target = (x6.l_2) this.target;
                 int flags = this.flags;
                 p_2 p = (p_2) composer;
                 AgendaComposables.weekStrip(owner, subject, target, p, q_2.J(flags | 1));
@@ -102,11 +102,11 @@ public final class ScopedCallC implements Function2 {
             }
             case 4 : {
                 String subject = (String) this.subject;
-                Function0 target = (Function0) this.target;
+                x6.a_2 target = (x6.a_2) this.target;
                 ComposableLambda owner = (ComposableLambda) this.owner;
                 int flags = this.flags;
                 p_2 p = (p_2) composer;
-                AgendaComposables.ShowLabeledButton(subject, target, owner, p, q_2.J(flags | 1));
+                calendar.CalendarComposables.ShowLabeledButton(subject, target, owner, p, q_2.J(flags | 1));
                 break;
             }
             case 5 : {

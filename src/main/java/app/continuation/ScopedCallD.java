@@ -1,7 +1,7 @@
 package app.continuation;
 
 import app.calendar.ui2.AgendaComposables;
-import app.calendar.ui2.EventEditorStubKt;
+import app.calendar.ui2.CalendarComposablesKt;
 
 import h1.r_2;
 
@@ -63,10 +63,10 @@ public final class ScopedCallD implements Function2 {
 
             case 1: {
                 String owner = (String) this.owner;
-                Function0 target = (Function0) this.target;
+                x6.a_2 target = (x6.a_2) this.target;
                 int flags = this.flags;
                 p_2 p = (p_2) composer;
-                EventEditorStubKt.EventEditorStub(owner, target, p, q_2.J(flags | 1));
+                CalendarComposablesKt.TextDialog(owner, target, p, q_2.J(flags | 1));
                 break;
             }
 
@@ -76,7 +76,7 @@ public final class ScopedCallD implements Function2 {
                 ComposableLambda owner = (ComposableLambda) this.owner;
                 p_2 p = (p_2) composer;
                 // flags is an ordinary argument, and the last one is the fixed q_2.J(391).
-                AgendaComposables.ShowSelectableList(target, flags, owner, p, q_2.J(391));
+                screens.CalendarComposables.SettingsCard(target, flags, owner, p, q_2.J(391));
                 break;
             }
 
