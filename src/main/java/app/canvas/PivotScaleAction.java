@@ -17,7 +17,7 @@ public final class PivotScaleAction implements x6.l_2 {
         rawBits |= (Float.floatToRawIntBits(0));
         float intBitsToFloat = Float.intBitsToFloat((int) ((d.d() >> 32) & 0xFFFFFFFFL));
         float x3 = d.x(size) / 2;
-        // The third argument packs the high float of d.d() with half the size.
+        // The end point packs the high float of d.d() with half the size.
         q1.d_2.O(d, pivot, rawBits, ((long) Float.floatToRawIntBits(intBitsToFloat) << 32) | (Float.floatToRawIntBits(x3) & 0xFFFFFFFFL), x, 3);
         return k6.m_2.a;
     }
