@@ -1,4 +1,4 @@
-// Stands in for a minified holder of top-level helpers: kotlin.collections (listOf, list builders, index overflow), constraints, rememberLauncherForActivityResult.
+// Stands in for a minified holder of top-level helpers: kotlin.collections (listOf, list builders, index overflow), constraints, a box, rememberLauncherForActivityResult.
 package a;
 
 import java.util.List;
