@@ -35,4 +35,11 @@ public abstract class a_2 {
     public static long w(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return 0;
     }
+
+    /** actionParametersOf(pairs). */
+    public static e4.f_2 H(Object[] pairs) {
+        e4.f_2 parameters = new e4.f_2();
+        for (Object pair : pairs) parameters.values.put(e4.d_2.key, ((e4.d_2) pair).a);
+        return parameters;
+    }
 }

@@ -2,4 +2,6 @@
 package params;
 
 public interface ActionParams {
+    /** The value kept under this key's name, or null. */
+    Object get(String key);
 }

@@ -1,9 +1,7 @@
-// Stand-in for Glance's AppWidgetId: a GlanceId holding the AppWidgetManager id.
+// Stand-in for Glance's AppWidgetId: a GlanceId (WidgetRef) holding the AppWidgetManager id.
 package androidx.glance.appwidget;
 
-import androidx.glance.GlanceId;
-
-public final class AppWidgetId implements GlanceId {
+public final class AppWidgetId implements widgetstate.WidgetRef {
     public final int appWidgetId;
 
     public AppWidgetId(int appWidgetId) {

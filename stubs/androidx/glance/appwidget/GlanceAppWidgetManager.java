@@ -12,7 +12,7 @@ import androidx.glance.GlanceId;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class GlanceAppWidgetManager {
+public final class GlanceAppWidgetManager implements widgetstate.WidgetEntry {
     private final Context context;
 
     public GlanceAppWidgetManager(Context context) {

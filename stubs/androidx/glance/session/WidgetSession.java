@@ -33,6 +33,8 @@ public final class WidgetSession {
     public static Object currentComposer;
     /** The application context of the last widget shown, for clicks run in this process. */
     public static Context appContext;
+    /** The widget whose click is being run. */
+    public static AppWidgetId clickedId;
 
     private final Context context;
     private final int appWidgetId;
@@ -83,6 +85,7 @@ public final class WidgetSession {
             if (i >= node.children.size()) return;
             node = node.children.get(i);
         }
+        clickedId = new AppWidgetId(appWidgetId);
         if (node.onClick != null) node.onClick.run();
     }
 }

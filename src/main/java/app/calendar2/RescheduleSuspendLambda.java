@@ -11,8 +11,8 @@ import continuation.ResumeHandle;
 import helpers.Helpers;
 import functions.ComposableFunction;
 import app.coroutines.intrinsics.SuspendMarker;
-import prefs.MutablePrefs;
-import prefs.PrefKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import suspension.SuspendBase;
 
 /**
@@ -37,14 +37,14 @@ public final class RescheduleSuspendLambda extends SuspendBase implements Compos
     }
 
     @Override
-    public final Object invoke2(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         switch (this.kind) {
             case 0: {
                 // Each call builds a fresh copy bound to the argument and runs it straight
                 // through. No branch suspends, so the result is always Done.
-                RescheduleSuspendLambda lambda = (RescheduleSuspendLambda)this.create((MutablePrefs)object, (ResumeHandle)object2);
+                RescheduleSuspendLambda lambda = (RescheduleSuspendLambda)this.create((MutablePreferences)object, (ResumeHandle)object2);
                 Done done = Done.INSTANCE;
-                lambda.invokeStep(done);
+                lambda.invokeSuspend(done);
                 return done;
             }
             case 1: {
@@ -52,7 +52,7 @@ public final class RescheduleSuspendLambda extends SuspendBase implements Compos
                 flag.booleanValue();
                 RescheduleSuspendLambda lambda = (RescheduleSuspendLambda)this.create(flag, (ResumeHandle)object2);
                 Done done = Done.INSTANCE;
-                lambda.invokeStep(done);
+                lambda.invokeSuspend(done);
                 return done;
             }
             default: {
@@ -60,7 +60,7 @@ public final class RescheduleSuspendLambda extends SuspendBase implements Compos
                 flag.booleanValue();
                 RescheduleSuspendLambda lambda = (RescheduleSuspendLambda)this.create(flag, (ResumeHandle)object2);
                 Done done = Done.INSTANCE;
-                lambda.invokeStep(done);
+                lambda.invokeSuspend(done);
                 return done;
             }
         }
@@ -91,14 +91,14 @@ public final class RescheduleSuspendLambda extends SuspendBase implements Compos
     }
 
     @Override
-    public final Object invokeStep(Object object) {
+    public final Object invokeSuspend(Object object) {
         switch (this.kind) {
             case 0: {
-                MutablePrefs prefs = (MutablePrefs)this.target;
+                MutablePreferences prefs = (MutablePreferences)this.target;
                 Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
                 Helpers.checkResult(object);
                 WidgetUpdater updater = WidgetUpdater.INSTANCE;
-                PrefKey refreshKey = WidgetUpdater.refreshKey;
+                Preferences.Key refreshKey = WidgetUpdater.refreshKey;
                 // A missing counter counts as 0, so the first run stores 1, the next stores 2, and
                 // so on. At Integer.MAX_VALUE it wraps to MIN_VALUE.
                 Integer stored = (Integer)prefs.get(refreshKey);
@@ -109,10 +109,10 @@ public final class RescheduleSuspendLambda extends SuspendBase implements Compos
                     n = 0;
                 }
                 n++;
-                prefs.put(refreshKey, new Integer(n));
+                prefs.set(refreshKey, new Integer(n));
                 // When enabled, the month offset is also reset to 0 in the same prefs edit.
                 if (this.enabled) {
-                    prefs.put(WidgetUpdater.monthOffsetKey, new Integer(0));
+                    prefs.set(WidgetUpdater.monthOffsetKey, new Integer(0));
                 }
                 return Done.INSTANCE;
             }

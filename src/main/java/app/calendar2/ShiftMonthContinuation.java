@@ -15,7 +15,7 @@ public final class ShiftMonthContinuation extends SuspendFrame {
     public int count;
     public final ShiftMonthAction action;
 
-    public ShiftMonthContinuation(ShiftMonthAction shiftMonthAction, SuspendFrame continuation) {
+    public ShiftMonthContinuation(ShiftMonthAction shiftMonthAction, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.action = shiftMonthAction;
     }

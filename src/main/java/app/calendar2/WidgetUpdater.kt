@@ -16,8 +16,8 @@ import java.time.ZoneId
 
 object WidgetUpdater {
 
-    val monthOffsetKey = intPreferencesKey("month_offset")
-    val refreshKey = intPreferencesKey("refresh")
+    @JvmField val monthOffsetKey = intPreferencesKey("month_offset")
+    @JvmField val refreshKey = intPreferencesKey("refresh")
 
     /** [monthOffsetKey] under the name the widget content reads it by. */
     val pageKey get() = monthOffsetKey
@@ -80,7 +80,7 @@ object WidgetUpdater {
 
     }
 
-    private suspend fun updateGlanceWidgets(
+    suspend fun updateGlanceWidgets(
         context: Context,
         glanceIds: List<GlanceId>,
         appWidget: GlanceAppWidget,
