@@ -12,6 +12,6 @@ public abstract class SuspendBase extends SuspendLambda implements ResumeHandle 
 
     /** create with the completion typed as a ResumeHandle: the same as create with a Continuation. */
     public ResumeHandle create(Object value, ResumeHandle completion) {
-        return (ResumeHandle) create(value, (Continuation) completion);
+        return (ResumeHandle) (Continuation) create(value, (Continuation) completion);
     }
 }
