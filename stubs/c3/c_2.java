@@ -4,4 +4,9 @@ package c3;
 public interface c_2 {
     int i();
     float n0(int p0);
+
+    /** Dp.toPx; the stand-in's sizes need no effect, so one dp is one pixel. */
+    default float L(float dp) {
+        return dp;
+    }
 }

@@ -15,6 +15,16 @@ public class d3_2 implements app.canvas.Dispatcher {
         this.b = new Anchors(initialValue);
     }
 
+    /** animateTo(target, spec): the drawer takes the value at once (animations need no effect). */
+    public static void a(d3_2 state, e3_2 target, n.n0_2 spec) {
+        state.b.h.setValue(target);
+    }
+
+    /** close(). */
+    public void b() {
+        b.h.setValue(e3_2.Closed);
+    }
+
     /** The anchored-drag state behind the drawer: h holds the current DrawerValue. */
     public static final class Anchors {
         public final t0.e1_2 h;

@@ -10,7 +10,7 @@ import app.calendar.toolbar.PRESS_INDICATION_DELAY
 import app.calendar.toolbar.ToolbarController
 import app.calendar.ui2.AgendaActions
 import app.calendar.ui2.CalendarViewModel as CalendarRepository
-import app.calendar.ui2.Done
+import app.calendar.ui2.SettingsKey as Done
 import app.calendar.ui2.EventBundle as EventLoadResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -41,7 +41,7 @@ internal suspend fun actionSuspendLambdaOne(repo: CalendarRepository, event: Eve
 /** 寫入開關設定後重新排提醒，必要時重新載入 */
 internal suspend fun actionSuspendLambdaTwo(repo: CalendarRepository, label: String, flag: Boolean, viewModel: () -> Unit) {
     repo.settingsStore.updateSettings { prefs -> prefs[booleanPreferencesKey(label)] = flag }; CalendarAlerts.checkPendingAlerts(repo.context)
-    // Reloads only when the last result is Done, meaning loading has finished.
+    // Reloads only when the settings screen is the one shown.
     if (repo.events.value.lastOrNull() is Done) repo.reload()
     viewModel.invoke() }
 

@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.AlarmManager
 import android.app.Application
 import android.app.NotificationManager
+import android.content.ContentUris
 import android.content.ContentValues
 import android.content.Context
 import android.content.pm.PackageManager
@@ -13,6 +14,7 @@ import android.os.Handler
 import android.os.Looper
 import android.os.PowerManager
 import android.provider.CalendarContract
+import android.util.Log
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
@@ -361,6 +363,24 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
     fun removeSelectedItem(item: AgendaItem) = pushItem(item)
 
     fun setEventDetail(item: AgendaItem) = pushItem(item)
+
+    /** [bumpRefresh] under the name the delete action calls it by. */
+    fun refreshEvents() = bumpRefresh()
+
+    /**
+     * Deletes the event's row from the calendar provider; false without write permission, for an
+     * id never saved, when no row is deleted or the delete throws (logged).
+     */
+    fun deleteEvent(event: EventBundle): Boolean {
+        val id = event.detail.id
+        if (!eventRepository.hasPermission(Manifest.permission.WRITE_CALENDAR) || id <= 0) return false
+        return try {
+            context.contentResolver.delete(ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, id), null, null) > 0
+        } catch (e: Exception) {
+            Log.w("CalendarRepo", "deleteEvent failed", e)
+            false
+        }
+    }
 
     /** The message line is the [query] state. */
     fun showMessage(message: String) = setQuery(message)
