@@ -1,5 +1,8 @@
 package app.calendar.ui2
 
+import app.calendar.ui2.CalendarViewModel as CalendarRepository
+import app.calendar.ui2.EventBundle as EventLoadResult
+
 /**
  * Loads the events between [rangeStart] and [rangeEnd] off the main thread, stores the
  * result in [eventsState] and then marks [loadedState] as true.
@@ -58,7 +61,8 @@ class PageLoadCoroutine(
             this.label = 1
             val repository = this.repository
             // On suspension the method returns at once, and label 1 picks up the result.
-            val loaded = i7.c0_2.G(p7.d_2.f, CalendarEventLoader(repository, rangeStart, rangeEnd, null), this)
+            val load: suspend kotlinx.coroutines.CoroutineScope.() -> Any? = { CalendarEventLoader(repository, rangeStart, rangeEnd).load() }
+            val loaded = i7.c0_2.G(p7.d_2.f, load, this)
             if (loaded === suspended) {
                 return suspended
             }
