@@ -1,4 +1,4 @@
-// Stands in for a minified holder of top-level helpers: kotlin.collections (listOf, list builders, index overflow), constraints, a box, rememberLauncherForActivityResult.
+// Stands in for a minified holder of top-level helpers: kotlin.collections (listOf, list builders, index overflow), constraints, a box, Glance's actionParametersOf, rememberLauncherForActivityResult.
 package a;
 
 import java.util.List;
@@ -49,5 +49,44 @@ public abstract class a_2 {
         e4.f_2 parameters = new e4.f_2();
         for (Object pair : pairs) parameters.values.put(e4.d_2.key, ((e4.d_2) pair).a);
         return parameters;
+    }
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): while in the composition the launcher is registered
+     * with the host activity's result registry under a remembered key; results go to the latest onResult.
+     */
+    public static c.p_2 L(g.a_2 contract, x6.l_2 onResult, t0.p_2 composer) {
+        t0.v0_2 currentOnResult = t0.q_2.E(onResult, composer);
+        Object key = composer.P();
+        if (key == t0.l_2.a) {
+            key = java.util.UUID.randomUUID().toString();
+            composer.n0(key);
+        }
+        Object holder = composer.P();
+        if (holder == t0.l_2.a) {
+            holder = new app.alarm.LauncherHolder();
+            composer.n0(holder);
+        }
+        app.activity.RegistryImpl registry = (app.activity.RegistryImpl)
+                ((b.k_2) composer.j(standin.HostLocals.ACTIVITY_RESULT_REGISTRY_OWNER)).l;
+        String k = (String) key;
+        app.alarm.LauncherHolder launcherHolder = (app.alarm.LauncherHolder) holder;
+        kotlin.jvm.functions.Function1<Object, Object> register = scope -> {
+            registry.registerKey(k);
+            app.activity.ActivityCallback callback = new app.activity.ActivityCallback(1);
+            callback.state = currentOnResult;
+            app.result.CallbackEntry entry = new app.result.CallbackEntry();
+            entry.callback = callback;
+            entry.contract = contract;
+            registry.callbacks.put(k, entry);
+            app.result.ResultLauncher launcher = new app.result.ResultLauncher(1);
+            launcher.registry = registry;
+            launcher.key = k;
+            launcher.contract = contract;
+            launcherHolder.launcher = launcher;
+            return (app.runtime.DisposableResult) () -> registry.unregister(k);
+        };
+        standin.Effects.disposableEffect(new Object[] {registry, key, contract}, register, (runtime.Composer) composer);
+        return (c.p_2) holder;
     }
 }
