@@ -9,6 +9,6 @@ public class ComposeKt {
         return null;
     }
     public static ui.ModifierChain applyElement(elements.SizeElement p0, float p1) { return (ui.ModifierChain) p0; }
-    public static Object fillMaxWidth(Object p0) { return null; }
+    public static ui.ModifierChain fillMaxWidth(Object p0) { return (ui.ModifierChain) p0; }
     public static graphics.Brush solidBrush(Object p0) { return null; }
 }

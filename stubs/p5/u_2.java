@@ -1,4 +1,4 @@
-// Stands in for a merged minified class: androidx.datastore's PreferencesKeys factories, and the sp text unit.
+// Stands in for a merged minified class: androidx.datastore's PreferencesKeys factories, the sp text unit and stringResource.
 package p5;
 
 import app.alarm.flow.g_2;
@@ -26,6 +26,11 @@ public final class u_2 {
 
     public static g_2<Set<String>> e0(String name) {
         return key(name);
+    }
+
+    /** stringResource(id): the string of the host's context. */
+    public static String d0(int id, t0.p_2 composer) {
+        return app.resources.StringResources.stringResource(id, composer);
     }
 
     /** value.sp: a text size, which the stand-in toolkit accepts without effect. */

@@ -12,6 +12,18 @@ public class l4_2 {
         }
         return null;
     }
+    public static Object d(Object p0, boolean p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
+        // NavigationDrawerItem(label, selected, onClick, modifier, icon, badge, colors): a clickable row of icon and label.
+        standin.UiNode node = standin.NodeSink.open("button");
+        ui.ModifierChain.apply(p3, node);
+        node.onClick = standin.Emit.runnable(p2);
+        node.checked = p1;
+        standin.Emit.content(p4, p7);
+        standin.Emit.content(p0, p7);
+        standin.Emit.content(p5, p7);
+        standin.NodeSink.close();
+        return null;
+    }
     public static q0.d3_2 f(Object p0) {
         // rememberDrawerState(Closed)
         t0.p_2 c = (t0.p_2) p0;

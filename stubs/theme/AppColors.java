@@ -23,6 +23,7 @@ public class AppColors {
     public static float radiusFab = 0;
     public static float radiusSmall = 0;
     public static float radiusToggle = 0;
+    public static float PANEL_PADDING = 0;
     public static float S2 = 0;
     public static float S4 = 0;
     public static Object TEXT_COLOR;
@@ -100,7 +101,7 @@ public class AppColors {
     public static Object selectedChipText;
     public static float smallGap = 0;
     public static float smallSpacing = 0;
-    public static Object spacing;
+    public static float spacing = 0;
     public static float spacingLarge = 0;
     public static float spacingMedium = 0;
     public static float spacingSmall = 0;

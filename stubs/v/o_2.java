@@ -1,4 +1,4 @@
-// Stand-in for Compose's BoxScopeInstance: Modifier.align(alignment) inside a Box; alignment has no effect here.
+// Stand-in for Compose's BoxScopeInstance: Modifier.align(alignment) and matchParentSize inside a Box; sizes and alignment have no effect here.
 package v;
 
 public class o_2 {
@@ -10,5 +10,10 @@ public class o_2 {
 
     public ui.ModifierChain align(Object alignment) {
         return e(null);
+    }
+
+    /** Modifier.matchParentSize(). */
+    public ui.ModifierChain h() {
+        return new ui.ModifierChain();
     }
 }

@@ -2,7 +2,7 @@
 package v;
 
 public class p_2 {
-    public Object a;
+    public v.o_2 a;
     public float a() { return 0; }
     public int b() { return 0; }
     public Object b;

@@ -1,7 +1,13 @@
-// Stand-in for a Compose UI toolkit type (app.canvas.FieldDefaults).
+// Stand-in for material3's TextFieldDefaults under a readable name (app.canvas.FieldDefaults).
 package app.canvas;
 
 public class FieldDefaults {
     public static app.canvas.FieldDefaults INSTANCE = new app.canvas.FieldDefaults();
-    public static Object colors(app.canvas.ColorPalette p0, Object p1) { return null; }
+    private static final FieldColors COLORS = new FieldColors() {
+    };
+
+    /** colors(): the default text field colours. */
+    public static FieldColors colors(app.canvas.ColorPalette p0, Object p1) {
+        return COLORS;
+    }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * Click handlers that write one value into state. Kinds 17 to 20 open the event editor's picker
- * for the start date, start time, end date and end time.
+ * for the start date, start time, end date and end time; kinds 14 and 16 close it.
  */
 public final class StateActions implements x6.a_2 {
     public final int kind;
@@ -30,8 +30,12 @@ public final class StateActions implements x6.a_2 {
             case 20:
                 state.setValue(DateTimeField.END_TIME);
                 break;
+            case 14:
+            case 16:
+                // The date and time pickers' dismiss buttons (ContentLambda kinds 2 and 3) close the picker.
+                state.setValue(null);
+                break;
             default:
-                // Kinds 14 and 16 (ContentLambda's previous and next buttons) are not worked out.
                 break;
         }
         return Unit.INSTANCE;

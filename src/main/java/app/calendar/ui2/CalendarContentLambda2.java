@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.calendar.Settings;
-import app.calendar.common.ValueCallback;
+import app.alarm.engine.SelectValueAction;
 import theme.AppColors;
-import app.calendar.ui.ClickAction;
+import app.calendar.ui.CustomAction;
 import app.calendar.ui.ScreenLambda;
 import app.calendar2.CalendarComposables;
 import app.calendar2.CalendarContent;
@@ -72,14 +72,14 @@ public final class CalendarContentLambda2 implements x6.q_2 {
                             index++;
                             int optionValue = ((Number) option).intValue();
                             DateTimeFormatter formatter = TimeFormats.formatter;
-                            String label = TimeFormats.optionLabel(optionValue);
+                            String label = DateFormats.formatReminder(optionValue);
                             // The callback captures both onSelect and optionValue, so both feed
                             // this check. A captured value left out of it could keep an older
                             // callback in place.
                             boolean invalid = composer.f(onSelect) | composer.d(optionValue);
                             Object onClick = composer.P();
                             if (invalid || onClick == empty) {
-                                ValueCallback callback = new ValueCallback(2);
+                                SelectValueAction callback = new SelectValueAction(2);
                                 onClick = callback;
                                 callback.callback = onSelect;
                                 callback.value = optionValue;
@@ -88,20 +88,20 @@ public final class CalendarContentLambda2 implements x6.q_2 {
                                 VarHandle.storeStoreFence();
                                 composer.n0(onClick);
                             }
-                            AgendaComposables.choiceButton(label, null, (x6.a_2) onClick, null, false, null, composer, 48, 56);
+                            ui.CalendarComposables.ToggleRow(label, null, (x6.a_2) onClick, null, false, null, composer, 48, 56);
                         }
                         composer.p(false);
                         Object onCustom = composer.P();
                         if (onCustom == empty) {
-                            ClickAction action = new ClickAction(25);
+                            CustomAction action = new CustomAction(25);
                             onCustom = action;
-                            action.state = customState;
+                            action.target = customState;
                             VarHandle.storeStoreFence();
                             composer.n0(onCustom);
                         }
                         // The custom entry always comes after the presets, and it is drawn even
                         // when no preset is left.
-                        AgendaComposables.choiceButton("自訂…", null, (x6.a_2) onCustom, null, true, null, composer, 25014, 40);
+                        ui.CalendarComposables.ToggleRow("自訂…", null, (x6.a_2) onCustom, null, true, null, composer, 25014, 40);
                     } else {
                         composer.V();
                     }
@@ -119,12 +119,12 @@ public final class CalendarContentLambda2 implements x6.q_2 {
                     WidgetUpdater widgetUpdater = WidgetUpdater.INSTANCE;
                     d4.o_2 clickableModifier = x5.f_2.i(paddedModifier, g4.e_2.a(new Intent(context, MainActivity.class)));
                     ScreenLambda screenLambda = new ScreenLambda(6);
-                    screenLambda.title = title;
-                    screenLambda.state = state;
+                    screenLambda.first = title;
+                    screenLambda.second = state;
                     VarHandle.storeStoreFence();
                     m4.t_2.g(clickableModifier, 0, 1, b1.n_2.c(-507984286, screenLambda, composer), composer, 3072, 2);
-                    int pageOffset = state.pageOffset;
-                    List weeks = state.weeks;
+                    int pageOffset = state.rowCount;
+                    List weeks = state.dayList;
                     // The "today" button only shows when the view is away from the current page
                     if (pageOffset != 0) {
                         // Both branches pair c0 with p(false), so either path leaves the same
@@ -133,7 +133,7 @@ public final class CalendarContentLambda2 implements x6.q_2 {
                         q4.e_2 textStyle = new q4.e_2(m4.e_2.c(AppColors.chipText), c3.o_2.a(p5.u_2.M(13)), q4.b_2.a(500), null, 120);
                         float spacing = AppColors.smallSpacing;
                         d4.o_2 todayModifier = x5.f_2.i(a7.a_2.g(a7.a_2.p(m4.p_2.C(d4.m_2.a, spacing, padding), AppColors.chipPadding),
-                                m4.e_2.c(AppColors.chipBackground)), CalendarComposables.newStateFor(0));
+                                m4.e_2.c(AppColors.chipBackground)), CalendarComposables.parametersFor(0));
                         Object semantics = composer.P();
                         if (semantics == empty) {
                             semantics = new WidgetStateFunction(26);
@@ -149,7 +149,7 @@ public final class CalendarContentLambda2 implements x6.q_2 {
                     // rangeLabel null, so the arrows read as previous and next month. Ordinal 1
                     // labels by day count and ordinal 2 by week count. Reordering the enum changes
                     // these labels.
-                    int ordinal = state.viewMode.ordinal();
+                    int ordinal = state.range.ordinal();
                     String rangeLabel = null;
                     if (ordinal != 0) {
                         int units;
@@ -169,18 +169,18 @@ public final class CalendarContentLambda2 implements x6.q_2 {
                         }
                         rangeLabel = a1.c_2.i(units, suffix);
                     }
-                    // The arrows pass -1 and 1 to newStateFor, alongside the 0 used by the today
+                    // The arrows pass -1 and 1 to parametersFor, alongside the 0 used by the today
                     // chip. With a range label they read as 前 or 後 plus the count.
-                    CalendarContent.iconButton(R.drawable.ic_chevron_left, rangeLabel != null ? "前 ".concat(rangeLabel) : "上個月",
-                            CalendarComposables.newStateFor(-1), false, composer, 0, 8);
-                    CalendarContent.iconButton(R.drawable.ic_chevron_right, rangeLabel != null ? "後 ".concat(rangeLabel) : "下個月",
-                            CalendarComposables.newStateFor(1), false, composer, 0, 8);
-                    androidx.lifecycle.p0_2 voiceCompanion = VoiceActivity.companion;
-                    CalendarContent.iconButton(R.drawable.ic_mic, "用語音新增行程",
-                            g4.e_2.a(new Intent(context, VoiceActivity.class)), false, composer, 48, 8);
+                    CalendarContent.ChipLabel(R.drawable.ic_chevron_left, rangeLabel != null ? "前 ".concat(rangeLabel) : "上個月",
+                            CalendarComposables.parametersFor(-1), false, (runtime.Composer) composer, 0, 8);
+                    CalendarContent.ChipLabel(R.drawable.ic_chevron_right, rangeLabel != null ? "後 ".concat(rangeLabel) : "下個月",
+                            CalendarComposables.parametersFor(1), false, (runtime.Composer) composer, 0, 8);
+                    androidx.lifecycle.p0_2 voiceCompanion = VoiceActivity.parser;
+                    CalendarContent.ChipLabel(R.drawable.ic_mic, "用語音新增行程",
+                            g4.e_2.a(new Intent(context, VoiceActivity.class)), false, (runtime.Composer) composer, 48, 8);
                     int mainValue = MainActivity.companionValue;
-                    CalendarContent.iconButton(R.drawable.ic_plus, "新增行程",
-                            g4.e_2.a(x5.f_2.J(context, "com.example.calendaralarm.action.NEW_EVENT")), true, composer, 3120, 0);
+                    CalendarContent.ChipLabel(R.drawable.ic_plus, "新增行程",
+                            g4.e_2.a(x5.f_2.J(context, "com.example.calendaralarm.action.NEW_EVENT")), true, (runtime.Composer) composer, 3120, 0);
                     return unit;
                 }
         }

@@ -62,7 +62,7 @@ public final class CalendarListLambda implements x6.q_2 {
                     for (Map.Entry entry : (Set<Map.Entry>) byAccount.entrySet()) {
                         String account = (String) entry.getKey();
                         List accountCalendars = (List) entry.getValue();
-                        AgendaComposables.InfoText(account, $changed$iv, 0);
+                        CalendarComposables.InfoText(account, $changed$iv, 0);
                         // Called once per account and matched by the p(false) after the inner
                         // loop; the two calls must stay paired.
                         $changed$iv.c0(1173878488);
@@ -84,8 +84,8 @@ public final class CalendarListLambda implements x6.q_2 {
                                 $changed$iv.n0(value$iv);
                             }
                             OptionalDayLabel label = new OptionalDayLabel(2);
-                            label.calendar = calendar;
-                            AgendaComposables.ToggleRow(formatEvent, isChecked, (x6.a_2) value$iv, null, false, b1.n_2.c(1975956049, label, $changed$iv), $changed$iv, 196608, 24);
+                            label.model = calendar;
+                            ui.CalendarComposables.ToggleRow(formatEvent, isChecked, (x6.a_2) value$iv, null, false, b1.n_2.c(1975956049, label, $changed$iv), $changed$iv, 196608, 24);
                         }
                         $changed$iv.p(false);
                     }
@@ -119,17 +119,17 @@ public final class CalendarListLambda implements x6.q_2 {
                         value$iv2 = value$iv3;
                         $changed$iv2.n0(value$iv2);
                     }
-                    AgendaComposables.SettingsItemRow("預設日曆", formatEvent2, accountLabel, (x6.a_2) value$iv2, $changed$iv2, 3078, 0);
-                    AgendaComposables.Preview(0, $changed$iv2);
+                    screens.CalendarComposables.SettingsItemRow("預設日曆", formatEvent2, accountLabel, (x6.a_2) value$iv2, $changed$iv2, 3078, 0);
+                    CalendarComposables.Preview(0, $changed$iv2);
                     FilterRowBuilder lengthRow = new FilterRowBuilder(6);
-                    lengthRow.viewModel = this.viewModel;
-                    lengthRow.state = this.onChange;
-                    AgendaComposables.TitleWithSubtitle("預設行程長度", null, b1.n_2.c(367020279, lengthRow, $changed$iv2), $changed$iv2, 390, 2);
-                    AgendaComposables.Preview(0, $changed$iv2);
+                    lengthRow.settings = this.viewModel;
+                    lengthRow.selection = this.onChange;
+                    CalendarComposables.TitleWithSubtitle("預設行程長度", null, b1.n_2.c(367020279, lengthRow, $changed$iv2), $changed$iv2, 390, 2);
+                    CalendarComposables.Preview(0, $changed$iv2);
                     FilterRowBuilder notificationRow = new FilterRowBuilder(7);
-                    notificationRow.viewModel = this.viewModel;
-                    notificationRow.state = this.onChange;
-                    AgendaComposables.TitleWithSubtitle("預設一般通知", "沒開鬧鐘的行程，由 Google 月曆發通知", b1.n_2.c(1568900128, notificationRow, $changed$iv2), $changed$iv2, 438, 0);
+                    notificationRow.settings = this.viewModel;
+                    notificationRow.selection = this.onChange;
+                    CalendarComposables.TitleWithSubtitle("預設一般通知", "沒開鬧鐘的行程，由 Google 月曆發通知", b1.n_2.c(1568900128, notificationRow, $changed$iv2), $changed$iv2, 438, 0);
                 } else {
                     $changed$iv2.V();
                 }

@@ -88,7 +88,7 @@ public final class CalendarPageContent implements x6.q_2 {
             c6_2.b(title, n2.p_2.b(titleModifier, false, (x6.l_2) semantics), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     textStyle, composer, 0, 12582912, 131064);
             boolean agendaSelected = viewType == ViewMode.AGENDA;
-            b1.h_2 agendaLabel = CalendarComposables.agendaLabel;
+            b1.h_2 agendaLabel = AgendaComposables.AttendeeHeaderLambda;
             // The non-short-circuit | keeps both checks running on every pass. The action is
             // rebuilt only when one check reports a change or the stored value is the empty
             // marker; otherwise the earlier instance is reused.
@@ -106,9 +106,9 @@ public final class CalendarPageContent implements x6.q_2 {
                 VarHandle.storeStoreFence();
                 composer.n0(agendaAction);
             }
-            q0.l4_2.d(agendaLabel, agendaSelected, (x6.a_2) agendaAction, null, CalendarComposables.agendaIcon, null, pagerState,
+            q0.l4_2.d(agendaLabel, agendaSelected, (x6.a_2) agendaAction, null, AgendaComposables.PermissionWarningLambda, null, pagerState,
                     composer, 24582, 360);
-            b1.h_2 actionLabel = CalendarComposables.actionLabel;
+            b1.h_2 actionLabel = AgendaComposables.CalendarGroupLambda;
             boolean actionChanged = composer.f(onDateChanged) | composer.h(selectionState);
             Object secondAction = composer.P();
             if (actionChanged || secondAction == empty) {
@@ -121,13 +121,13 @@ public final class CalendarPageContent implements x6.q_2 {
                 VarHandle.storeStoreFence();
                 composer.n0(secondAction);
             }
-            q0.l4_2.d(actionLabel, false, (x6.a_2) secondAction, null, CalendarComposables.actionIcon, null, pagerState, composer,
+            q0.l4_2.d(actionLabel, false, (x6.a_2) secondAction, null, AgendaComposables.bodyStyle, null, pagerState, composer,
                     24630, 360);
             boolean daysSelected = viewType == ViewMode.DAYS;
             // The DAYS and WEEKS labels are built anew on every pass, each capturing the current
             // uiModel.
-            EventExpander daysExpander = new EventExpander(0);
-            daysExpander.content = uiModel;
+            ContentLambda daysExpander = new ContentLambda(0);
+            daysExpander.state = uiModel;
             VarHandle.storeStoreFence();
             b1.h_2 daysLabel = b1.n_2.c(-548006860, daysExpander, composer);
             boolean daysChanged = composer.f(onDateChanged) | composer.h(selectionState);
@@ -140,10 +140,10 @@ public final class CalendarPageContent implements x6.q_2 {
                 VarHandle.storeStoreFence();
                 composer.n0(daysAction);
             }
-            q0.l4_2.d(daysLabel, daysSelected, (x6.a_2) daysAction, null, CalendarComposables.daysIcon, null, pagerState, composer,
+            q0.l4_2.d(daysLabel, daysSelected, (x6.a_2) daysAction, null, AgendaComposables.actionLambda, null, pagerState, composer,
                     24582, 360);
             boolean monthSelected = viewType == ViewMode.MONTH;
-            b1.h_2 monthLabel = CalendarComposables.monthLabel;
+            b1.h_2 monthLabel = AgendaComposables.StatusLambda;
             boolean monthChanged = composer.f(onDateChanged) | composer.h(selectionState);
             Object monthAction = composer.P();
             if (monthChanged || monthAction == empty) {
@@ -154,11 +154,11 @@ public final class CalendarPageContent implements x6.q_2 {
                 VarHandle.storeStoreFence();
                 composer.n0(monthAction);
             }
-            q0.l4_2.d(monthLabel, monthSelected, (x6.a_2) monthAction, null, CalendarComposables.monthIcon, null, pagerState,
+            q0.l4_2.d(monthLabel, monthSelected, (x6.a_2) monthAction, null, AgendaComposables.EmptyCalendarLambda, null, pagerState,
                     composer, 24582, 360);
             boolean weeksSelected = viewType == ViewMode.WEEKS;
-            EventExpander weeksExpander = new EventExpander(1);
-            weeksExpander.content = uiModel;
+            ContentLambda weeksExpander = new ContentLambda(1);
+            weeksExpander.state = uiModel;
             VarHandle.storeStoreFence();
             b1.h_2 weeksLabel = b1.n_2.c(-549841226, weeksExpander, composer);
             boolean weeksChanged = composer.f(onDateChanged) | composer.h(selectionState);
@@ -171,7 +171,7 @@ public final class CalendarPageContent implements x6.q_2 {
                 VarHandle.storeStoreFence();
                 composer.n0(weeksAction);
             }
-            q0.l4_2.d(weeksLabel, weeksSelected, (x6.a_2) weeksAction, null, CalendarComposables.weeksIcon, null, pagerState,
+            q0.l4_2.d(weeksLabel, weeksSelected, (x6.a_2) weeksAction, null, AgendaComposables.PermissionKey, null, pagerState,
                     composer, 24582, 360);
             v.b_2.g(v.b_2.B(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), composer);
             AgendaComposables.Divider(0, composer);
@@ -192,7 +192,7 @@ public final class CalendarPageContent implements x6.q_2 {
             t0.q_2.G(listLocalMap, composer, setLocalMap);
             a1.c_2.v(listHash, composer, setHash, composer, applyHash);
             t0.q_2.G(listMaterializedModifier, composer, setModifier);
-            CalendarComposables.CalendarView(null, composer, 6);
+            AgendaComposables.CalendarView(null, composer, 6);
             List events = (List) eventsState.getValue();
             // The uiModel value is cast to Settings, and any other value throws ClassCastException
             // here.
@@ -214,7 +214,7 @@ public final class CalendarPageContent implements x6.q_2 {
             v.b_2.g(v.b_2.B(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), composer);
             AgendaComposables.Divider(0, composer);
             h1.r_2 footerModifier = v.b_2.B(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
-            b1.h_2 firstFooterLabel = CalendarComposables.firstFooterLabel;
+            b1.h_2 firstFooterLabel = AgendaComposables.StatusKey;
             boolean firstFooterChanged = composer.f(onDateChanged) | composer.h(selectionState);
             Object firstFooterAction = composer.P();
             if (firstFooterChanged || firstFooterAction == empty) {
@@ -225,9 +225,9 @@ public final class CalendarPageContent implements x6.q_2 {
                 VarHandle.storeStoreFence();
                 composer.n0(firstFooterAction);
             }
-            q0.l4_2.d(firstFooterLabel, false, (x6.a_2) firstFooterAction, footerModifier, CalendarComposables.firstFooterIcon,
+            q0.l4_2.d(firstFooterLabel, false, (x6.a_2) firstFooterAction, footerModifier, AgendaComposables.AttendeeLambda,
                     null, pagerState, composer, 24630, 352);
-            b1.h_2 secondFooterLabel = CalendarComposables.secondFooterLabel;
+            b1.h_2 secondFooterLabel = AgendaComposables.SettingsPromptLambda;
             boolean secondFooterChanged = composer.f(onDateChanged) | composer.h(selectionState);
             Object secondFooterAction = composer.P();
             if (secondFooterChanged || secondFooterAction == empty) {
@@ -238,7 +238,7 @@ public final class CalendarPageContent implements x6.q_2 {
                 VarHandle.storeStoreFence();
                 composer.n0(secondFooterAction);
             }
-            q0.l4_2.d(secondFooterLabel, false, (x6.a_2) secondFooterAction, null, CalendarComposables.secondFooterIcon, null,
+            q0.l4_2.d(secondFooterLabel, false, (x6.a_2) secondFooterAction, null, AgendaComposables.GroupLambda, null,
                     pagerState, composer, 24630, 360);
             composer.p(true);
         } else {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.glance.appwidget.protobuf.ProtobufSupport;
-import androidx.lifecycle.VoiceEventParser;
+import androidx.lifecycle.p0_2;
 
 import app.calendar2.CalendarContent;
 import app.calendar2.WidgetUpdater;
@@ -90,7 +90,7 @@ public final class ComposeAction implements ComposableFunction {
                 return done;
             case 1:
                 Composer composer2 = (Composer) o1;
-                AgendaComposables.Preview(ComposerUtils.changedFlags(1), composer2);
+                CalendarComposables.Preview(ComposerUtils.changedFlags(1), composer2);
                 return done;
             case 2:
                 Composer composer3 = (Composer) o1;
@@ -165,7 +165,7 @@ public final class ComposeAction implements ComposableFunction {
                     // background. Reordering changes which area is clipped and filled.
                     Modifier modifierSolidBrush = Modifiers.background(Modifiers.padding(ModifierKt.clipRounded(ComposeKt.applyElement(new SizeElement(sizeDp), size), 12), AppColors.ICON_PADDING), ComposeKt.solidBrush(AppColors.BUTTON_COLOR));
                     Context context = (Context) composer5.consume(CompositionLocals.LocalContext);
-                    VoiceEventParser eventParser = VoiceActivity.eventParser;
+                    p0_2 eventParser = VoiceActivity.parser;
                     // A click starts VoiceActivity through an explicit Intent built on the
                     // composition's Context.
                     CharClassifier.IconButton(iconSpec, "用語音新增行程", ComposeUtils.clickable(modifierSolidBrush, IntentKt.toAction(new Intent(context, VoiceActivity.class))), 0, imageSpec, composer5, 32816);
@@ -178,7 +178,7 @@ public final class ComposeAction implements ComposableFunction {
                 int iIntValue5 = (Integer) o2;
                 if (composer6.shouldExecute(iIntValue5 & 1, (iIntValue5 & 3) != 2)) {
                     Modifier modifier2 = ComposeKt.fillMaxWidth(ModifierCompanion.INSTANCE);
-                    ComposableLambda eventRowContent = CalendarContent.eventRowContent;
+                    ComposableLambda eventRowContent = CalendarContent.emptyContent;
                     ComposeKt.Box(modifier2, Alignment.CENTER, eventRowContent, composer6, 384, 0);
                 } else {
                     composer6.skipToGroupEnd();

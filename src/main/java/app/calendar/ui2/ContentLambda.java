@@ -42,7 +42,7 @@ public final class ContentLambda implements Function2 {
                     composer.V();
                     break;
                 } else {
-                    String label = CalendarComposables.viewModeLabel(ViewMode.DAYS, (Settings) state.getValue());
+                    String label = CalendarComposablesKt.headerLabel(ViewMode.DAYS, (Settings) state.getValue());
                     c6_2.b(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, AppTypography.headerStyle, composer, 0, 12582912, 131070);
                     break;
                 }
@@ -53,7 +53,7 @@ public final class ContentLambda implements Function2 {
                     composer2.V();
                     break;
                 } else {
-                    String label2 = CalendarComposables.viewModeLabel(ViewMode.WEEKS, (Settings) state.getValue());
+                    String label2 = CalendarComposablesKt.headerLabel(ViewMode.WEEKS, (Settings) state.getValue());
                     c6_2.b(label2, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, AppTypography.headerStyle, composer2, 0, 12582912, 131070);
                     break;
                 }
@@ -75,7 +75,7 @@ public final class ContentLambda implements Function2 {
                         VarHandle.storeStoreFence();
                         composer3.n0(remembered);
                     }
-                    q0.c5_2.f((Function0) remembered, null, false, null, null, null, AgendaComposables.previousButtonIcon, composer3, 805306368, 510);
+                    q0.c5_2.f((Function0) remembered, null, false, null, null, null, AgendaComposables.LabelLambda, composer3, 805306368, 510);
                     break;
                 }
             case 3:
@@ -93,7 +93,7 @@ public final class ContentLambda implements Function2 {
                         VarHandle.storeStoreFence();
                         composer4.n0(remembered2);
                     }
-                    q0.c5_2.f((Function0) remembered2, null, false, null, null, null, AgendaComposables.nextButtonIcon, composer4, 805306368, 510);
+                    q0.c5_2.f((Function0) remembered2, null, false, null, null, null, AgendaComposables.MenuLambda, composer4, 805306368, 510);
                     break;
                 }
             case 4:

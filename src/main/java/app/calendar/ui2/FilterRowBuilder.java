@@ -56,7 +56,7 @@ public final class FilterRowBuilder implements x6.p_2 {
                             composer.n0(r);
                             runnable = r;
                         }
-                        AgendaComposables.OptionChip(label, selected, (x6.a_2) runnable, composer, 0);
+                        CalendarComposables.ToggleSwitchRow(label, selected, (x6.a_2) runnable, composer, 0);
                     }
                 } else {
                     composer.V();
@@ -86,7 +86,7 @@ public final class FilterRowBuilder implements x6.p_2 {
                             composer.n0(r);
                             runnable = r;
                         }
-                        AgendaComposables.OptionChip(label, selected, (x6.a_2) runnable, composer, 0);
+                        CalendarComposables.ToggleSwitchRow(label, selected, (x6.a_2) runnable, composer, 0);
                     }
                 } else {
                     composer.V();
@@ -112,7 +112,7 @@ public final class FilterRowBuilder implements x6.p_2 {
                         composer.n0(lambda);
                         actionRunnable = lambda;
                     }
-                    AgendaComposables.OptionChip(mon, monSelected, (x6.a_2) actionRunnable, composer, 6);
+                    CalendarComposables.ToggleSwitchRow(mon, monSelected, (x6.a_2) actionRunnable, composer, 6);
                     String sun = "週日";
                     boolean sunSelected = !((Settings) selection.getValue()).weekStartsMonday;
                     // h is called again for the second chip, so each chip gets its own changed
@@ -126,7 +126,7 @@ public final class FilterRowBuilder implements x6.p_2 {
                         composer.n0(lambda);
                         actionRunnable2 = lambda;
                     }
-                    AgendaComposables.OptionChip(sun, sunSelected, (x6.a_2) actionRunnable2, composer, 6);
+                    CalendarComposables.ToggleSwitchRow(sun, sunSelected, (x6.a_2) actionRunnable2, composer, 6);
                 } else {
                     composer.V();
                 }
@@ -150,7 +150,7 @@ public final class FilterRowBuilder implements x6.p_2 {
                         composer.n0(lambda);
                         actionRunnable = lambda;
                     }
-                    AgendaComposables.OptionChip("整個月", monthSelected, (x6.a_2) actionRunnable, composer, 6);
+                    CalendarComposables.ToggleSwitchRow("整個月", monthSelected, (x6.a_2) actionRunnable, composer, 6);
                     // The day and week labels show the current dayCount and weekCount, so they
                     // change when those settings change.
                     String daysLabel = a1.c_2.i(((Settings) selection.getValue()).customDays, " 天");
@@ -164,7 +164,7 @@ public final class FilterRowBuilder implements x6.p_2 {
                         composer.n0(lambda);
                         actionRunnable2 = lambda;
                     }
-                    AgendaComposables.OptionChip(daysLabel, daysSelected, (x6.a_2) actionRunnable2, composer, 0);
+                    CalendarComposables.ToggleSwitchRow(daysLabel, daysSelected, (x6.a_2) actionRunnable2, composer, 0);
                     String weeksLabel = a1.c_2.i(((Settings) selection.getValue()).customWeeks, " 週");
                     boolean weeksSelected = ((Settings) selection.getValue()).widgetRange == WidgetRange.WEEKS;
                     boolean changed3 = composer.h(settings);
@@ -176,7 +176,7 @@ public final class FilterRowBuilder implements x6.p_2 {
                         composer.n0(lambda);
                         actionRunnable3 = lambda;
                     }
-                    AgendaComposables.OptionChip(weeksLabel, weeksSelected, (x6.a_2) actionRunnable3, composer, 0);
+                    CalendarComposables.ToggleSwitchRow(weeksLabel, weeksSelected, (x6.a_2) actionRunnable3, composer, 0);
                 } else {
                     composer.V();
                 }
@@ -202,7 +202,7 @@ public final class FilterRowBuilder implements x6.p_2 {
                             composer.n0(r);
                             runnable = r;
                         }
-                        AgendaComposables.OptionChip(label, selected, (x6.a_2) runnable, composer, 0);
+                        CalendarComposables.ToggleSwitchRow(label, selected, (x6.a_2) runnable, composer, 0);
                     }
                 } else {
                     composer.V();
@@ -229,7 +229,7 @@ public final class FilterRowBuilder implements x6.p_2 {
                             composer.n0(r);
                             runnable = r;
                         }
-                        AgendaComposables.OptionChip(label, selected, (x6.a_2) runnable, composer, 0);
+                        CalendarComposables.ToggleSwitchRow(label, selected, (x6.a_2) runnable, composer, 0);
                     }
                 } else {
                     composer.V();
@@ -263,7 +263,7 @@ public final class FilterRowBuilder implements x6.p_2 {
                             composer.n0(r);
                             runnable = r;
                         }
-                        AgendaComposables.OptionChip(label, selected, (x6.a_2) runnable, composer, 0);
+                        CalendarComposables.ToggleSwitchRow(label, selected, (x6.a_2) runnable, composer, 0);
                     }
                 } else {
                     composer.V();
@@ -289,7 +289,7 @@ public final class FilterRowBuilder implements x6.p_2 {
                         composer.n0(lambda);
                         actionRunnable = lambda;
                     }
-                    AgendaComposables.OptionChip(none, noneSelected, (x6.a_2) actionRunnable, composer, 6);
+                    CalendarComposables.ToggleSwitchRow(none, noneSelected, (x6.a_2) actionRunnable, composer, 6);
                     for (int opt : Settings.OFFSET_OPTIONS) {
                         String label = DateFormats.formatBefore(opt);
                         Integer offset = ((Settings) selection.getValue()).defaultReminderMin;
@@ -307,7 +307,7 @@ public final class FilterRowBuilder implements x6.p_2 {
                             composer.n0(r);
                             runnable = r;
                         }
-                        AgendaComposables.OptionChip(label, selected, (x6.a_2) runnable, composer, 0);
+                        CalendarComposables.ToggleSwitchRow(label, selected, (x6.a_2) runnable, composer, 0);
                     }
                 } else {
                     composer.V();

@@ -96,15 +96,15 @@ public final class ScheduleContent implements ComposableFunction {
                 }
             case 1:
                 {
-                    ScheduleState detail = (ScheduleState) this.detail;
+                    CalendarViewModel detail = (CalendarViewModel) this.detail;
                     String primary = (String) this.primary;
                     String secondary = (String) this.secondary;
-                    ScheduleOptions extra = (ScheduleOptions) this.extra;
+                    ViewMode extra = (ViewMode) this.extra;
                     Function0 action = (Function0) this.action;
                     int flags = this.flags;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    ScheduleForm.form(detail, primary, secondary, extra, action, composer,
+                    CalendarComposablesKt.MonthHeader(detail, primary, secondary, extra, (x6.a_2) action, composer,
                             ComposerUtils.updateChangedFlags(flags | 1));
                     return done;
                 }

@@ -13,8 +13,8 @@ import app.calendar.layout.DayLayout;
 import app.calendar.layout.EventPlacement;
 import app.calendar.EventInstance;
 import app.calendar.planning.DayLayoutBuilder;
-import app.calendar.theme.AppColors;
-import app.calendar.theme.AppTheme;
+import theme.AppColors;
+import theme.AppTheme;
 import app.canvas.c6_2;
 
 /**
