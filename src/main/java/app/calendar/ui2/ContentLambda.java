@@ -13,7 +13,7 @@ import theme.AppTypography;
 
 /**
  * kind picks the body: 0 and 1 show the view-mode label for DAYS and WEEKS from the Settings in
- * state, 2 and 3 pass a cached StateActions and the previous or next icon to q0.c5_2.f, 4 shows
+ * state, 2 and 3 pass a cached StateActions and the date or time picker's dismiss label to q0.c5_2.f, 4 shows
  * state's String in the secondary text colour, and any other kind reads two c3.k_2 arguments and
  * writes a pivot into state.
  */
