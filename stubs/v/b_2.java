@@ -20,7 +20,7 @@ public class b_2 {
     }
     public static Object g(ui.ModifierChain p0, Object p1) { return null; }
     public static ui.ModifierChain q(ui.ModifierChain p0) { return p0; }
-    public static Object u(float p0, float p1) { return null; }
+    public static ui.ModifierChain u(float p0, float p1) { return new ui.ModifierChain(); }
     public static ui.ModifierChain x(Object p0, Object p1) { return (ui.ModifierChain) p0; }
     public static ui.ModifierChain y(Object p0, Object p1, Object p2) { return (ui.ModifierChain) p0; }
     public static ui.ModifierChain z(Object p0, Object p1, Object p2, int p3) { return (ui.ModifierChain) p0; }
