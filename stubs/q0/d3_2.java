@@ -1,4 +1,4 @@
-// Stand-in for material3's DrawerState: the drawer's value as a snapshot state the screen reads (b.h).
+// Stand-in for material3's DrawerState: the drawer's value as a snapshot state the screen reads (b.h), a animateTo, b close.
 package q0;
 
 public class d3_2 implements app.canvas.Dispatcher {
@@ -13,6 +13,16 @@ public class d3_2 implements app.canvas.Dispatcher {
     public d3_2(e3_2 initialValue, x6.l_2 confirmStateChange) {
         this.a = confirmStateChange != null ? confirmStateChange : value -> Boolean.TRUE;
         this.b = new Anchors(initialValue);
+    }
+
+    /** animateTo(target, spec): the stand-in moves at once, the spec has no effect. */
+    public static void a(d3_2 state, e3_2 target, n.n0_2 spec) {
+        state.b.h.setValue(target);
+    }
+
+    /** close(): the drawer becomes Closed. */
+    public void b() {
+        a(this, e3_2.Closed, e);
     }
 
     /** The anchored-drag state behind the drawer: h holds the current DrawerValue. */

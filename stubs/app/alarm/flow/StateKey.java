@@ -3,6 +3,6 @@ package app.alarm.flow;
 
 import androidx.datastore.preferences.core.Preferences;
 
-public interface StateKey {
+public interface StateKey extends prefs.PreferenceKey {
     Preferences.Key key();
 }

@@ -11,6 +11,11 @@ public final class c_2 extends MutableState {
     }
 
     @Override
+    public MutablePreferences preferences() {
+        return preferences;
+    }
+
+    @Override
     public Object get(StateKey key) {
         return preferences.get(key.key());
     }

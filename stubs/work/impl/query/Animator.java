@@ -12,6 +12,8 @@ public class Animator {
     public Set observers;
     public Set tasks;
     public ScopeState attached;
+    /** The main-thread handler that MainThreadExecutor posts to. */
+    public android.os.Handler handler;
 
     public void attach(ScopeState scopeState) {
         this.attached = scopeState;

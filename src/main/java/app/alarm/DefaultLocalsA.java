@@ -7,7 +7,7 @@ public abstract class DefaultLocalsA {
     public static final ComposableStateLocal LOCAL_A;
 
     static {
-        // Created once at class initialisation; the default comes from DefaultValueLambda kind 2.
-        LOCAL_A = ComposerUtils.localOf(new DefaultValueLambda(2));
+        // Created once at class initialisation; the default comes from DefaultValueProvider type 2.
+        LOCAL_A = ComposerUtils.localOf(new DefaultValueProvider(2));
     }
 }

@@ -255,8 +255,8 @@ public final class DispatchLambda implements x6.l_2 {
                     // to its range. For example, an alarm offset of 2000 is stored as 1440 and a
                     // snooze of 0 as 1.
                     Settings settings = (Settings) update.invoke(SettingsStore.read(writer));
-                    writer.set(SettingKeys.ALARM_OFFSET_MINUTES, IntMath.clamp(settings.alarmOffsetMinutes, 0, 1440));
-                    writer.set(SettingKeys.SNOOZE_MINUTES, IntMath.clamp(settings.snoozeMinutes, 1, 30));
+                    writer.set(SettingKeys.DEFAULT_OFFSET, IntMath.clamp(settings.defaultOffsetMin, 0, 1440));
+                    writer.set(SettingKeys.SNOOZE_MINUTES, IntMath.clamp(settings.snoozeMin, 1, 30));
                     writer.set(SettingKeys.RING_MINUTES, IntMath.clamp(settings.ringMinutes, 1, 60));
                     writer.set(SettingKeys.LOOKAHEAD_MINUTES, IntMath.clamp(settings.lookaheadMinutes, 0, 720));
                     PreferenceKey volumeKey = SettingKeys.VOLUME_PERCENT;
@@ -272,9 +272,9 @@ public final class DispatchLambda implements x6.l_2 {
                     String ringtoneUri = settings.ringtoneUri;
                     // A null ringtone removes the key rather than storing null.
                     if (ringtoneUri == null) {
-                        writer.remove(SettingKeys.RINGTONE_URI);
+                        writer.remove(SettingKeys.RINGTONE);
                     } else {
-                        writer.set(SettingKeys.RINGTONE_URI, ringtoneUri);
+                        writer.set(SettingKeys.RINGTONE, ringtoneUri);
                     }
                     writer.set(SettingKeys.INCLUDE_ALL_DAY, settings.includeAllDay);
                     writer.set(SettingKeys.INCLUDE_DECLINED, settings.includeDeclined);

@@ -77,4 +77,21 @@ public abstract class SettingKeys {
     public static final Preferences.Key<Set<String>> HIDDEN_CALENDARS = hiddenCalendars.key();
     public static final Preferences.Key<Boolean> WIZARD_DONE = wizardDone.key();
     public static final Preferences.Key<Long> STORED_ENTRY = pendingTrigger.key();
+
+    // The alarm engine's settings (Settings.lookaheadMinutes and on), stored under their field names.
+    public static final g_2<Integer> LOOKAHEAD_MINUTES = u_2.O("lookahead_minutes");
+    public static final g_2<Integer> VOLUME_PERCENT = u_2.O("volume_percent");
+    public static final g_2<Integer> FADE_SECONDS = u_2.O("fade_seconds");
+    public static final g_2<String> MODE = u_2.c0("mode");
+    public static final g_2<Boolean> INCLUDE_ALL_DAY = u_2.u("include_all_day");
+    public static final g_2<Boolean> INCLUDE_DECLINED = u_2.u("include_declined");
+    public static final g_2<Set<String>> CALENDAR_IDS = u_2.e0("calendar_ids");
+    public static final g_2<Long> PAUSED_UNTIL = new g_2<>();
+    public static final g_2<Integer> CHECK_INTERVAL_MINUTES = u_2.O("check_interval_minutes");
+    public static final g_2<Integer> AUTO_DISMISS_MINUTES = u_2.O("auto_dismiss_minutes");
+    public static final g_2<Boolean> ENABLED = u_2.u("enabled");
+
+    static {
+        PAUSED_UNTIL.a = "paused_until";
+    }
 }

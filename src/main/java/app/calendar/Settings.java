@@ -99,6 +99,27 @@ public final class Settings {
     /** Whether the setup wizard has been completed. */
     public final boolean wizardDone;
 
+    // The alarm engine's settings: stored under their own keys, read by SettingsStore.read and
+    // written back clamped by the settings writer (DispatchLambda kind 5).
+    public static final ranges.MatchRange VOLUME_RANGE = new ranges.MatchRange(0, 100);
+    public static final ranges.MatchRange FADE_RANGE = new ranges.MatchRange(0, 60);
+    public int lookaheadMinutes = 60;
+    public int volumePercent = 100;
+    /** Seconds over which the ring fades in; 0 rings at full volume at once. */
+    public int fadeSeconds = 0;
+    /** Where new events keep their alarm switch. */
+    public DisplayMode mode = DisplayMode.TITLE;
+    public boolean includeAllDay = true;
+    public boolean includeDeclined = false;
+    /** The calendars whose events ring; empty means every calendar. */
+    public Set<Long> calendarIds = java.util.Collections.emptySet();
+    /** Alarms are paused until this epoch millis; null when not paused. */
+    public Long pausedUntil;
+    public int checkIntervalMinutes = 15;
+    /** Minutes after which a ringing alarm stops by itself; null never. */
+    public Integer autoDismissMinutes;
+    public boolean enabled = true;
+
     /**
      * Parameters follow this order, not the field order: wizardDone comes after defaultReminderMin
      * and before customDays. Nothing here checks a value against the option lists.

@@ -46,6 +46,22 @@ class SettingsStore(val context: Context) {
         }
     }
     companion object {
+        /** The settings an edit starts from: parseSettings and the alarm engine's own keys. */
+        @JvmStatic fun read(writer: prefs.PreferenceWriter): Settings = parseSettings(writer.preferences()).also { s ->
+            val d = writer.preferences()
+            s.lookaheadMinutes = d[SettingKeys.LOOKAHEAD_MINUTES.key()] ?: s.lookaheadMinutes
+            s.volumePercent = d[SettingKeys.VOLUME_PERCENT.key()] ?: s.volumePercent
+            s.fadeSeconds = d[SettingKeys.FADE_SECONDS.key()] ?: s.fadeSeconds
+            s.mode = DisplayMode.entries.firstOrNull { it.name == d[SettingKeys.MODE.key()] } ?: s.mode
+            s.includeAllDay = d[SettingKeys.INCLUDE_ALL_DAY.key()] ?: s.includeAllDay
+            s.includeDeclined = d[SettingKeys.INCLUDE_DECLINED.key()] ?: s.includeDeclined
+            s.calendarIds = (d[SettingKeys.CALENDAR_IDS.key()] ?: emptySet()).mapNotNull(String::toLongOrNull).toSet()
+            s.pausedUntil = d[SettingKeys.PAUSED_UNTIL.key()]
+            s.checkIntervalMinutes = d[SettingKeys.CHECK_INTERVAL_MINUTES.key()] ?: s.checkIntervalMinutes
+            // -1 is stored for "never".
+            s.autoDismissMinutes = d[SettingKeys.AUTO_DISMISS_MINUTES.key()]?.takeUnless { it == -1 }
+            s.enabled = d[SettingKeys.ENABLED.key()] ?: s.enabled
+        }
         fun parseSettings(d: Preferences): Settings {
             val defaults = Settings()
             val offset = d[SettingKeys.DEFAULT_OFFSET] ?: 10; val ring = d[SettingKeys.RING_MINUTES] ?: 5; val snooze = d[SettingKeys.SNOOZE_MINUTES] ?: 5
