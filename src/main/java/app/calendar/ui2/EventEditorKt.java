@@ -1698,6 +1698,25 @@ public abstract class EventEditorKt {
         }
     }
 
+    /** A field label of the form: the text in the label style and the secondary text colour. */
+    public static final void EditorLabel(String text, t0.p_2 composer, int changed) {
+        composer.e0(1462917305);
+        int dirty = changed | (composer.f(text) ? 4 : 2);
+        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+            c6_2.b(text, null, ThemeTokens.textSecondary(), 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                    AppTypography.label(), composer, dirty & 0xe, 12582912, 131066);
+        } else {
+            composer.V();
+        }
+        t0.n1_2 scope = composer.t();
+        if (scope != null) {
+            app.alarm.engine.TextContent restart = new app.alarm.engine.TextContent(3);
+            restart.text = text;
+            VarHandle.storeStoreFence();
+            scope.d = restart;
+        }
+    }
+
     /**
      * One form row: a fixed-width icon box (empty when icon is null), then the content, then a
      * divider if showDivider is set. Bit 4 of defaults forces showDivider to true.
