@@ -37,6 +37,11 @@ public final class BundleUtils {
         return CollectionsKt.listOf(element);
     }
 
+    /** listOf(element) under the name the key input uses. */
+    public static List wrap(Object element) {
+        return toList(element);
+    }
+
     public static void indexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
