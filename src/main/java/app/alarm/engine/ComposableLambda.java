@@ -1,13 +1,13 @@
 package app.alarm.engine;
 
-import actions.ScopeAction;
+import app.alarm.DispatchLambda;
 
 import androidx.glance.appwidget.protobuf.r0_2;
 
 import app.calendar.ui.EditorActionHandler;
 
 import app.calendar.ui2.AgendaComposables;
-import app.calendar.ui2.CalendarAction;
+import app.calendar.ui2.AgendaActions;
 import app.calendar.ui2.CalendarComposables;
 import app.calendar.ui2.CalendarComposablesKt;
 import app.calendar.ui2.CalendarKey;
@@ -118,10 +118,10 @@ public final class ComposableLambda implements ComposableFunction {
                     // when nothing is remembered yet. Otherwise the screen gets the same
                     // remembered callback instance.
                     if (invalid || rv == Composers.EMPTY) {
-                        ScopeAction action = new ScopeAction(7);
+                        DispatchLambda action = new DispatchLambda(7);
                         rv = action;
-                        action.scope = coroutineScope;
-                        action.dispatcher = onBack;
+                        action.first = coroutineScope;
+                        action.second = onBack;
                         // The fields are assigned after construction. The fence orders those
                         // writes before the object is published through updateRememberedValue.
                         VarHandle.storeStoreFence();
@@ -177,9 +177,9 @@ public final class ComposableLambda implements ComposableFunction {
                         boolean invalid = composer.changedInstance(vm);
                         Object rvGroup4 = composer.rememberedValue();
                         if (invalid || rvGroup4 == Composers.EMPTY) {
-                            CalendarAction action = new CalendarAction(4);
+                            AgendaActions action = new AgendaActions(4);
                             rvGroup4 = action;
-                            action.captured = vm;
+                            action.viewModel = vm;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(rvGroup4);
                         }

@@ -1655,4 +1655,101 @@ public abstract class AgendaComposables {
     public static final void AlarmIcon(int changed, runtime.Composer composer) {
         screens.CalendarComposables.showIcon(R.drawable.ic_alarm, null, 0L, 20, null, composer, 3120, 20);
     }
+
+    /**
+     * The navigation drawer's sheet (CalendarPageContent): the view modes, the calendars and the
+     * footer entries. A picked entry goes to onSelect, which closes the drawer and then runs it.
+     */
+    public static final void showScreen(CalendarViewModel viewModel, ViewMode mode, kotlin.jvm.functions.Function1 onSelect,
+            t0.p_2 composer, int changed) {
+        composer.e0(-1290485412);
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.d(mode.ordinal()) ? 32 : 16)
+                | (composer.h(onSelect) ? 256 : 128);
+        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+            CalendarPageContent sheet = new CalendarPageContent();
+            sheet.viewType = mode;
+            sheet.onDateChanged = (x6.l_2) onSelect;
+            sheet.selectionState = viewModel;
+            sheet.uiModel = m4.e_2.v(viewModel.getSettings(), composer);
+            sheet.eventsState = m4.e_2.v(viewModel.getCalendars(), composer);
+            VarHandle.storeStoreFence();
+            sheet.c(v.s_2.a, composer, 0);
+        } else {
+            composer.V();
+        }
+        t0.n1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            ComposableContentLambda restart = new ComposableContentLambda(2);
+            restart.holder = viewModel;
+            restart.state = mode;
+            restart.handler = onSelect;
+            VarHandle.storeStoreFence();
+            restartScope.d = restart;
+        }
+    }
+
+    /**
+     * The days view: the drawer button, the arrows that page by the configured day count, then
+     * each loaded day under its date header with that day's events.
+     */
+    public static final void drawEventSummary(CalendarViewModel viewModel, x6.a_2 openDrawer, t0.p_2 composer, int changed) {
+        composer.e0(1732905163);
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(openDrawer) ? 32 : 16);
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            DaysData days = (DaysData) m4.e_2.v(viewModel.getDayData(), composer).getValue();
+            EventActionButton(R.drawable.ic_menu, "\u9078\u55ae", openDrawer, 0L, composer, 0, 8);
+            AgendaActions previous = new AgendaActions(19);
+            previous.viewModel = viewModel;
+            EventActionButton(R.drawable.ic_chevron_left, "\u4e0a\u4e00\u9801", previous, 0L, composer, 0, 8);
+            AgendaActions next = new AgendaActions(20);
+            next.viewModel = viewModel;
+            EventActionButton(R.drawable.ic_chevron_right, "\u4e0b\u4e00\u9801", next, 0L, composer, 0, 8);
+            if (days != null) {
+                for (Object day : days.days) {
+                    LocalDate date = (LocalDate) day;
+                    SectionHeader(DateFormats.formatMonthDayWeek(date), composer, 0);
+                    CalendarScreen.DayEventList(viewModel, date, composer, 0);
+                }
+            }
+        } else {
+            composer.V();
+        }
+        t0.n1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            PairRowAction restart = new PairRowAction(1);
+            restart.viewModel = viewModel;
+            restart.countStub = openDrawer;
+            VarHandle.storeStoreFence();
+            restartScope.d = restart;
+        }
+    }
+
+    /**
+     * One day's page, opened from the calendar: back, the date with its day arrows and today
+     * button, then the day's events. The day is loaded when the page opens or the date changes.
+     */
+    public static final void drawDayEvents(CalendarViewModel viewModel, LocalDate date, t0.p_2 composer, int changed) {
+        composer.e0(-861553170);
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(date) ? 32 : 16);
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            t0.q_2.f(date, composer, (kotlin.jvm.functions.Function2) (scope, completion) -> {
+                viewModel.currentDay = date;
+                return CalendarViewModel.loadWeekEvents(viewModel, date, (kotlin.coroutines.Continuation) completion);
+            });
+            AgendaActions back = new AgendaActions(2);
+            back.viewModel = viewModel;
+            EventActionButton(R.drawable.ic_back, "\u8fd4\u56de", back, 0L, composer, 0, 8);
+            SectionHeader(DateFormats.formatMonthDayWeek(date), composer, 0);
+            DayClickAction pick = new DayClickAction(4);
+            pick.viewModel = viewModel;
+            CalendarContentLambda arrows = new CalendarContentLambda(2);
+            arrows.first = date;
+            arrows.second = pick;
+            arrows.d(composer, 0);
+            CalendarScreen.DayEventList(viewModel, date, composer, 0);
+        } else {
+            composer.V();
+        }
+        composer.t();
+    }
 }
