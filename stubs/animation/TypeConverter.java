@@ -2,5 +2,5 @@
 package animation;
 
 public class TypeConverter {
-    public Object convertToVector;
+    public kotlin.jvm.functions.Function1 convertToVector;
 }

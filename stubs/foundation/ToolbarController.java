@@ -6,6 +6,9 @@ public class ToolbarController {
     public interaction.ToolbarItem pending;
     public collections.SlotTable table;
     public Object activate() { return null; }
+    /** Shows the toolbar again for the current selection; the stand-in draws no floating toolbar. */
+    public void requestUpdate(boolean force) {
+    }
     public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
         // The toolbar's coroutines run on the main dispatcher.
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());

@@ -3,7 +3,7 @@ package lazy;
 
 public class LazyListLayoutInfo {
     public int afterContentPadding;
-    public Object beforeContentPadding;
+    public int beforeContentPadding;
     public unit.Density density = new unit.Density();
     public Object orientation;
     public java.util.List visibleItems;

@@ -2,7 +2,8 @@
 package lazy;
 
 public class LazyListState {
-    public Object layoutInfoState;
+    /** The last layout's info. */
+    public final standin.SnapshotState layoutInfoState = new standin.SnapshotState(new lazy.LazyListLayoutInfo());
     public lazy.ScrollDelegate scrollDelegate;
-    public lazy.LazyListLayoutInfo layoutInfo() { return new lazy.LazyListLayoutInfo(); }
+    public lazy.LazyListLayoutInfo layoutInfo() { return (lazy.LazyListLayoutInfo) layoutInfoState.getValue(); }
 }

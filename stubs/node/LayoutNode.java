@@ -3,12 +3,22 @@ package node;
 
 public class LayoutNode {
     public boolean deactivated;
-    public Object layoutDelegate;
+    public final Delegate layoutDelegate = new Delegate();
     public Object needsUpdate;
-    public Object nodes;
-    public Object pendingUpdates;
+    public final Nodes nodes = new Nodes();
+    public int pendingUpdates;
     public vector.MutableNodeList children() { return null; }
-    public Object isAttached() { return null; }
+    public boolean isAttached() { return false; }
+
+    /** The node's measure and layout progress. */
+    public static class Delegate {
+        public Object state = NodeState.Idle;
+    }
+
+    /** The node's modifier chain, from its head. */
+    public static class Nodes {
+        public modifier.ModifierNode head;
+    }
     public boolean isLayoutPending() { return false; }
     public boolean isMeasurePending() { return false; }
 }

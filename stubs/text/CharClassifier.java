@@ -7,5 +7,8 @@ public class CharClassifier {
         return kotlin.text.CharsKt.isWhitespace(c);
     }
 
-    public static Object classify(Object p0, Integer p1, int p2, Object p3) { return null; }
+    /** The entry at index of a list's info, as the one-item list that goes before the provider's items. */
+    public static java.util.List classify(Object info, Integer kind, int index, Object entry) {
+        return java.util.Collections.singletonList(entry);
+    }
 }

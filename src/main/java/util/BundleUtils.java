@@ -37,6 +37,11 @@ public final class BundleUtils {
         return CollectionsKt.listOf(element);
     }
 
+    /** The bundle stored under key. */
+    public static Bundle getBundle(String key, Bundle bundle) {
+        return bundle.getBundle(key);
+    }
+
     /** listOf(element) under the name the key input uses. */
     public static List wrap(Object element) {
         return toList(element);

@@ -63,7 +63,7 @@ import core.Pair;
 
 import collections.ListUtils;
 
-import toolbar.ToolbarController;
+import foundation.ToolbarController;
 
 import text.CharClassifier;
 
@@ -73,7 +73,7 @@ import padding.ScrollPadding;
 
 import db.RoomQuery;
 
-import bundles.BundleUtils;
+import util.BundleUtils;
 
 import view.ViewAutofill;
 
