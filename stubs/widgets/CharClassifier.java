@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (widgets.CharClassifier).
+// Stand-in for composables merged under one name (widgets.CharClassifier): icon button, label text, the ringing screen's event row, ...
 package widgets;
 
 public class CharClassifier {
@@ -9,9 +9,16 @@ public class CharClassifier {
         return null;
     }
     public static Object Toolbar(int p0, Object p1) { return null; }
+    /** A ringing event's row: its title, then its start time (全天 for all-day events) and place; a tap passes it to onOpen. */
     public static Object alertRow(Object p0, long p1, kotlin.jvm.functions.Function1 p2, Object p3, int p4) {
+        app.alarm.engine.AlertNotice notice = (app.alarm.engine.AlertNotice) p0;
         standin.UiNode node = standin.NodeSink.open("row");
-        node.onChange = standin.Emit.consumer(p2);
+        if (p2 != null) node.onClick = () -> p2.invoke(notice);
+        standin.NodeSink.leaf("text").text = notice.title;
+        String when = notice.allDay ? "\u5168\u5929" : java.time.format.DateTimeFormatter.ofPattern("HH:mm")
+                .format(java.time.Instant.ofEpochMilli(notice.begin).atZone(java.time.ZoneId.systemDefault()));
+        boolean hasPlace = notice.location != null && !notice.location.isEmpty();
+        standin.NodeSink.leaf("text").text = hasPlace ? when + " \u00b7 " + notice.location : when;
         standin.NodeSink.close();
         return null;
     }
