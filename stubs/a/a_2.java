@@ -6,6 +6,14 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 public abstract class a_2 {
+    /** A box with a modifier and a runtime value (t0.l1_2) holding its content. */
+    public static void b(h1.r_2 modifier, t0.l1_2 value, b1.h_2 content, t0.p_2 composer, int changed) {
+        standin.UiNode node = standin.NodeSink.open("box");
+        ui.ModifierChain.apply(modifier, node);
+        standin.Emit.content(content, composer);
+        standin.NodeSink.close();
+    }
+
     /** listOf(element). */
     public static List D(Object element) {
         return CollectionsKt.listOf(element);
@@ -34,5 +42,12 @@ public abstract class a_2 {
     /** Packed layout constraints from width and height ranges; stand-in constraints carry no bounds (as c3.b_2.b). */
     public static long w(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return 0;
+    }
+
+    /** actionParametersOf(pairs). */
+    public static e4.f_2 H(Object[] pairs) {
+        e4.f_2 parameters = new e4.f_2();
+        for (Object pair : pairs) parameters.values.put(e4.d_2.key, ((e4.d_2) pair).a);
+        return parameters;
     }
 }

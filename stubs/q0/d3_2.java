@@ -15,14 +15,14 @@ public class d3_2 implements app.canvas.Dispatcher {
         this.b = new Anchors(initialValue);
     }
 
-    /** animateTo(target, spec): the stand-in moves at once, the spec has no effect. */
+    /** animateTo(target, spec): the drawer takes the value at once (animations need no effect). */
     public static void a(d3_2 state, e3_2 target, n.n0_2 spec) {
         state.b.h.setValue(target);
     }
 
-    /** close(): the drawer becomes Closed. */
+    /** close(). */
     public void b() {
-        a(this, e3_2.Closed, e);
+        b.h.setValue(e3_2.Closed);
     }
 
     /** The anchored-drag state behind the drawer: h holds the current DrawerValue. */
