@@ -35,7 +35,7 @@ public final class ActionHandler implements ComposableFunction {
             case 0:
                 Composer composer = (Composer) o1;
                 // Every screen call passes changedFlags(1) and does not forward o2.
-                AgendaComposables.UpcomingAlarmsScreen(calendarViewModel, composer, ComposerUtils.changedFlags(1));
+                screens.CalendarComposables.UpcomingAlarmsScreen(calendarViewModel, composer, ComposerUtils.changedFlags(1));
                 return done;
             case 1:
                 CalendarInfo calendarInfo = (CalendarInfo) o1;
@@ -43,15 +43,15 @@ public final class ActionHandler implements ComposableFunction {
                 boolean booleanValue = (Boolean) o2;
                 FlaggedLambda flaggedLambda = new FlaggedLambda(3);
                 flaggedLambda.flag = booleanValue;
-                flaggedLambda.payload = calendarInfo;
-                // The fence publishes flag and payload before the object reaches openEvent. Kind 7
+                flaggedLambda.value = calendarInfo;
+                // The fence publishes flag and value before the object reaches openEvent. Kind 7
                 // does the same steps.
                 VarHandle.storeStoreFence();
                 calendarViewModel.openEvent(flaggedLambda);
                 return done;
             case 2:
                 Composer composer2 = (Composer) o1;
-                AgendaComposables.showPermissions(calendarViewModel, composer2, ComposerUtils.changedFlags(1));
+                screens.CalendarComposables.showPermissions(calendarViewModel, composer2, ComposerUtils.changedFlags(1));
                 return done;
             case 3:
                 LocalDate localDate = (LocalDate) o1;
@@ -73,24 +73,24 @@ public final class ActionHandler implements ComposableFunction {
                 return done;
             case 6:
                 Composer composer4 = (Composer) o1;
-                AgendaComposables.showIntro(calendarViewModel, composer4, ComposerUtils.changedFlags(1));
+                screens.CalendarComposables.showIntro(calendarViewModel, composer4, ComposerUtils.changedFlags(1));
                 return done;
             case 7:
                 CalendarInfo calendarInfo2 = (CalendarInfo) o1;
                 boolean booleanValue2 = (Boolean) o2;
                 FlaggedLambda flaggedLambda2 = new FlaggedLambda(3);
                 flaggedLambda2.flag = booleanValue2;
-                flaggedLambda2.payload = calendarInfo2;
+                flaggedLambda2.value = calendarInfo2;
                 VarHandle.storeStoreFence();
                 calendarViewModel.openEvent(flaggedLambda2);
                 return done;
             case 8:
                 Composer composer5 = (Composer) o1;
-                AgendaComposables.PermissionList(calendarViewModel, composer5, ComposerUtils.changedFlags(1));
+                ui.CalendarComposables.PermissionList(calendarViewModel, composer5, ComposerUtils.changedFlags(1));
                 return done;
             default:
                 Composer composer6 = (Composer) o1;
-                AgendaComposables.SettingsScreen(calendarViewModel, composer6, ComposerUtils.changedFlags(1));
+                screens.CalendarComposables.SettingsScreen(calendarViewModel, composer6, ComposerUtils.changedFlags(1));
                 return done;
         }
     }
