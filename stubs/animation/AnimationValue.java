@@ -2,5 +2,5 @@
 package animation;
 
 public class AnimationValue {
-    public Object value;
+    public runtime.State value;
 }

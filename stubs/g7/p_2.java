@@ -12,6 +12,11 @@ public final class p_2 {
         return StringsKt.toLongOrNull(text);
     }
 
+    /** "H".repeat(10): the text a text field measures its default size with. */
+    public static String w0() {
+        return StringsKt.repeat("H", 10);
+    }
+
     /** equals(other, ignoreCase = true). */
     public static boolean v0(String text, String other) {
         return StringsKt.equals(text, other, true);

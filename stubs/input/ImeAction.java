@@ -2,5 +2,5 @@
 package input;
 
 public class ImeAction {
-    public Object value;
+    public int value;
 }

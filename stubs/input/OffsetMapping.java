@@ -2,5 +2,5 @@
 package input;
 
 public interface OffsetMapping {
-    int transformedToOriginal(Object p0);
+    int transformedToOriginal(int offset);
 }

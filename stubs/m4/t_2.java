@@ -1,4 +1,4 @@
-// Stands in for a minified holder of kotlin comparisons and io helpers (compareBy, compareValues, closeFinally); Glance Text (i) and Row (g).
+// Stands in for a minified holder of kotlin comparisons and io helpers (compareBy, compareValues, closeFinally); Glance Text (i) and Row (g); a paragraph (e).
 package m4;
 
 import java.io.Closeable;
@@ -8,6 +8,15 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
 
 public abstract class t_2 {
+    /** Paragraph(text, style, constraints, density, resolver, maxLines): the laid-out text. */
+    public static q2.a_2 e(String text, q2.q0_2 style, long constraints, c3.c_2 density, u2.d_2 resolver, int maxLines,
+            int mask) {
+        q2.a_2 paragraph = new q2.a_2();
+        paragraph.a = new q2.ParagraphIntrinsics(null, style, null, density, resolver);
+        paragraph.e = text;
+        return paragraph;
+    }
+
     /** Closes the resource after use, keeping the cause when closing fails too. */
     public static void m(Closeable resource, Throwable cause) {
         CloseableKt.closeFinally(resource, cause);

@@ -5,6 +5,11 @@ public class ParagraphIntrinsics {
     public ParagraphIntrinsics(q2.g_2 text, q2.q0_2 style, Object placeholders, c3.c_2 density, u2.d_2 resolver) {
     }
 
+    /** The narrowest width the text fits in. */
+    public float a() {
+        return 0;
+    }
+
     /** The widest line's width. */
     public float c() {
         return 0;

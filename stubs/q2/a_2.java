@@ -1,9 +1,13 @@
-// Stand-in for a Compose UI toolkit type (q2.a_2).
+// Stand-in for Compose text's AndroidParagraph under its short name: its intrinsics (a), layout (d) and text (e); the
+// stand-in toolkit measures nothing, so its height (b) is 0.
 package q2;
 
 public class a_2 {
-    public Object a;
+    public ParagraphIntrinsics a;
     public Object d;
     public CharSequence e;
-    public Object b() { return null; }
+
+    public float b() {
+        return 0;
+    }
 }

@@ -2,5 +2,5 @@
 package semantics;
 
 public class SemanticsExtensions {
-    public static Object[] delegatedProperties;
+    public static reflect.PropertyKey[] delegatedProperties;
 }

@@ -2,4 +2,6 @@
 package text;
 
 public interface TextLayoutResult {
+    /** The text offset at a point (x and y float bits packed). */
+    int getOffsetForPosition(long position);
 }

@@ -3,6 +3,6 @@ package text;
 
 public class TextRange {
     public static long ZERO = 0;
-    public static Object box(long p0) { return null; }
-    public static Object isCollapsed(Object p0) { return null; }
+    public static Object box(long packed) { return packed; }
+    public static boolean isCollapsed(long packed) { return (int) (packed >> 32) == (int) packed; }
 }

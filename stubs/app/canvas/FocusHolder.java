@@ -2,5 +2,5 @@
 package app.canvas;
 
 public interface FocusHolder {
-    Object isShowing();
+    boolean isShowing();
 }

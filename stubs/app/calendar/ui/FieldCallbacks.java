@@ -2,4 +2,6 @@
 package app.calendar.ui;
 
 public interface FieldCallbacks {
+    /** Runs the callback for the IME action (its int value). */
+    Object runAction(int imeAction);
 }

@@ -12,7 +12,7 @@ import graphics.TransformOrigin;
 import input.OffsetMapping;
 import input.TextFieldValue;
 import platform.DefaultKeyboardController;
-import platform.KeyboardController;
+import app.platform.KeyboardController;
 import runtime.ContentSource;
 import runtime.MutableState;
 import runtime.State;

@@ -104,11 +104,11 @@ public final class FormLambda implements x6.q_2 {
                     Object value3 = composer.P();
                     if (f || value3 == a) {
                         ComposeLambda composeLambda = new ComposeLambda(1);
-                        composeLambda.owner = toggleState2;
-                        composeLambda.rightState = nodeTree;
-                        composeLambda.source = fontSpec;
-                        composeLambda.target = selectionState;
-                        composeLambda.leftState = color;
+                        composeLambda.first = toggleState2;
+                        composeLambda.third = nodeTree;
+                        composeLambda.fourth = fontSpec;
+                        composeLambda.fifth = selectionState;
+                        composeLambda.second = color;
                         VarHandle.storeStoreFence();
                         value3 = composeLambda;
                         composer.n0(value3);

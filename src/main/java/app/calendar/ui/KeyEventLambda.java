@@ -89,7 +89,7 @@ public final class KeyEventLambda implements x6.l_2 {
                 // Throws IndexOutOfBoundsException when pageIndex falls outside days.
                 int pageIndex = ((Number) input).intValue();
                 List days = (List) this.target;
-                return ((DateFilterFunction) this.owner).g(days.get(pageIndex));
+                return ((DateFilterFunction) this.owner).invoke(days.get(pageIndex));
             }
             case 3: {
                 int pageIndex = ((Number) input).intValue();
@@ -99,7 +99,7 @@ public final class KeyEventLambda implements x6.l_2 {
             case 4: {
                 int pageIndex2 = ((Number) input).intValue();
                 List days2 = (List) this.target;
-                return ((DateFilterFunction) this.owner).g(days2.get(pageIndex2));
+                return ((DateFilterFunction) this.owner).invoke(days2.get(pageIndex2));
             }
             case 5: {
                 f1.m_2 snapshot = (f1.m_2) input;

@@ -1,5 +1,7 @@
 package app.calendar.ui;
 
+import offsets.OffsetMath;
+
 /**
  * Forwards to delegate, shifting indices by offset only while depth is 0. With offset 3 at depth
  * 0, f(2, node) reaches the delegate as f(5, node).
