@@ -3,8 +3,8 @@
 package q2;
 
 public class a_2 {
-    public ParagraphIntrinsics a;
-    public Object d;
+    public Object a;
+    public r2.h_2 d;
     public CharSequence e;
 
     public float b() {
