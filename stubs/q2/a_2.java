@@ -3,7 +3,7 @@
 package q2;
 
 public class a_2 {
-    public Object a;
+    public ParagraphIntrinsics a;
     public r2.h_2 d;
     public CharSequence e;
 
