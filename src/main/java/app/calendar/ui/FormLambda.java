@@ -156,7 +156,7 @@ public final class FormLambda implements x6.q_2 {
                         String account = entry.getKey();
                         Iterable<CalendarInfo> cals = entry.getValue();
 
-                        AgendaComposables.InfoText(account, composer, 0);
+                        app.calendar.ui2.CalendarComposables.InfoText(account, composer, 0);
                         // Opened once per account and closed by p(false) after that account's
                         // rows.
                         composer.c0(-1991110511);
@@ -188,7 +188,7 @@ public final class FormLambda implements x6.q_2 {
                             OptionalDayLabel content = new OptionalDayLabel(0);
                             content.model = cal;
                             VarHandle.storeStoreFence();
-                            AgendaComposables.ToggleRow(name, isPrimary, checkedChangeValue2, null, false, b1.n_2.c(61126326, content, composer), composer, 196608, 24);
+                            ui.CalendarComposables.ToggleRow(name, isPrimary, checkedChangeValue2, null, false, b1.n_2.c(61126326, content, composer), composer, 196608, 24);
                         }
                         composer.p(false);
                     }
