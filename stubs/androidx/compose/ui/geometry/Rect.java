@@ -3,5 +3,6 @@ package androidx.compose.ui.geometry;
 
 public interface Rect {
     Object contains(long p0);
-    Object translate(long p0);
+    Rect translate(long p0);
+    long getTopLeft();
 }

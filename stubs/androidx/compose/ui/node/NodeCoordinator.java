@@ -2,6 +2,6 @@
 package androidx.compose.ui.node;
 
 public class NodeCoordinator {
-    public Object getTail() { return null; }
-    public Object localBoundingBoxOf(androidx.compose.ui.node.NodeCoordinator p0, boolean p1) { return null; }
+    public androidx.compose.ui.Modifier.Node getTail() { return null; }
+    public androidx.compose.ui.geometry.Rect localBoundingBoxOf(androidx.compose.ui.node.NodeCoordinator p0, boolean p1) { return null; }
 }
