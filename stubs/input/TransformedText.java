@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI toolkit type (input.TransformedText).
+// Stand-in for Compose UI's TransformedText under its readable name (the short-named v2.d0_2).
 package input;
 
-public interface TransformedText {
+public interface TransformedText extends v2.d0_2 {
 }

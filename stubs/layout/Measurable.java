@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI toolkit type (layout.Measurable).
+// Stand-in for Compose UI's Measurable: the stand-in lays nothing out, so children measure as zero size.
 package layout;
 
 public class Measurable {
-    public Object maxIntrinsicWidth(Object p0) { return null; }
-    public layout.Placeable measure(long p0) { return new layout.Placeable(); }
+    public int maxIntrinsicWidth(int height) { return 0; }
+    public layout.Placeable measure(long constraints) { return new layout.Placeable(); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for a Compose UI toolkit type (units.Constraints).
+// Stand-in for Compose UI's Constraints helpers; the stand-in lays nothing out, so constraints set no limit.
 package units;
 
 public class Constraints {
-    public static long copy(long p0, int p1, int p2, int p3, int p4, int p5) { return 0; }
-    public static Object maxHeight(long p0) { return null; }
-    public static Object maxWidth(long p0) { return null; }
+    public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) { return constraints; }
+    public static int maxHeight(long constraints) { return Integer.MAX_VALUE; }
+    public static int maxWidth(long constraints) { return Integer.MAX_VALUE; }
 }

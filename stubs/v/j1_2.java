@@ -1,11 +1,11 @@
-// Stand-in for Compose's RowMeasurePolicy: a row layout policy that keeps its horizontal arrangement.
+// Stand-in for Compose's RowMeasurePolicy: a row layout policy that keeps its vertical alignment (b).
 package v;
 
 public class j1_2 extends d2.LayoutPolicy {
-    public final Object b;
+    public final h1.i_2 b;
 
-    public j1_2(Object horizontalArrangement) {
+    public j1_2(h1.i_2 verticalAlignment) {
         super("row");
-        this.b = horizontalArrangement;
+        this.b = verticalAlignment;
     }
 }

@@ -2,5 +2,5 @@
 package v;
 
 public class t_2 {
-    public Object i;
+    public h1.h_2 i;
 }

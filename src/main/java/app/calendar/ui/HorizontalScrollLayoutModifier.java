@@ -40,11 +40,11 @@ public final class HorizontalScrollLayoutModifier implements LayoutModifier {
         // The reported width never exceeds the incoming maxWidth, even when the child is wider.
         int width = Math.min(placeable.width, Constraints.maxWidth(original));
         int height = placeable.height;
-        PlacementBlock block = new PlacementBlock(0);
-        block.modifier = this;
-        block.scope = scope;
-        block.placeable = placeable;
-        block.width = width;
+        LayoutLambda block = new LayoutLambda(0);
+        block.first = this;
+        block.second = scope;
+        block.third = placeable;
+        block.value = width;
         // Orders the field stores on block before the block is handed to layout.
         VarHandle.storeStoreFence();
         return scope.layout(width, height, EmptyMap.INSTANCE, block);

@@ -23,10 +23,10 @@ public final class LayoutLambda implements x6.l_2 {
                     d2.e1_2 placeable = (d2.e1_2) third;
                     int width = this.value;
                     d2.d1_2 layout = (d2.d1_2) obj;
-                    int cursor = modifier.cursor;
-                    ScrollerPosition scroller = modifier.scroller;
-                    v2.d0_2 transformed = modifier.transformed;
-                    ToggleItem item = (ToggleItem) modifier.layoutProvider.a();
+                    int cursor = modifier.cursorOffset;
+                    ScrollerPosition scroller = modifier.scrollerPosition;
+                    v2.d0_2 transformed = modifier.transformedText;
+                    ToggleItem item = (ToggleItem) modifier.textLayoutResultProvider.invoke();
                     // The cursor rectangle depends on layout direction, so RTL text scrolls toward
                     // the correct side.
                     n1.b_2 cursorRect = InputSessions.cursorRect(layout, cursor, transformed, item != null ? item.result : null,

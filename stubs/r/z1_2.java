@@ -1,0 +1,7 @@
+// Stand-in for foundation's Orientation under its short name.
+package r;
+
+public enum z1_2 {
+    Vertical,
+    Horizontal
+}
