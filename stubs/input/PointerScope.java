@@ -1,5 +1,5 @@
-// Stands in for Compose UI's PointerInputScope under a renamed type.
+// Stands in for Compose UI's PointerInputScope under a renamed type (the scope gestures are awaited in).
 package input;
 
-public interface PointerScope {
+public interface PointerScope extends pointer.PointerHandlerScope {
 }

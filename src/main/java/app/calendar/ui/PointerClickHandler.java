@@ -11,7 +11,7 @@ import gestures.PressCallback;
 import gestures.PressScope;
 import interaction.InteractionSource;
 import suspension.SuspendState;
-import pointer.PointerScope;
+import input.PointerScope;
 import runtime.ContentSource;
 
 import java.lang.invoke.VarHandle;
@@ -28,7 +28,7 @@ public final class PointerClickHandler implements PointerInputEventHandler {
         ContentSource onTap = this.onTap;
         // Kind 0 reads onTap's current function on each tap, so a changed onTap takes effect
         // without rebuilding this handler.
-        EditorActionHandler tapHandler = new EditorActionHandler(0);
+        EditorActionHandler tapHandler = new EditorActionHandler(null, 0);
         tapHandler.stateHolder = onTap;
         VarHandle.storeStoreFence();
         PressCallback noPress = GestureDefaults.NO_PRESS;

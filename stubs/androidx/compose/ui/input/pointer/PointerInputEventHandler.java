@@ -7,6 +7,10 @@ public interface PointerInputEventHandler {
         return kotlin.Unit.INSTANCE;
     }
 
+    default Object invoke(input.PointerScope scope, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     default Object invoke(a2.c0_2 scope, o6.c_2 continuation) {
         return kotlin.Unit.INSTANCE;
     }
