@@ -18,7 +18,7 @@ import app.calendar.ui2.AgendaData;
 import app.calendar.ui2.CalendarViewModel;
 import app.calendar.ui2.DateFormats;
 import app.calendar.ui2.FilterRowBuilder;
-import app.calendar.ui2.WidgetGridContent;
+import app.calendar.ui2.ReminderSetupLambda;
 import app.calendar2.CalendarComposables;
 import app.calendar2.CalendarContent;
 import app.calendar2.CalendarUiState;
@@ -418,7 +418,7 @@ public final class ScreenLambda implements x6.q_2 {
                         background.a = image;
                         VarHandle.storeStoreFence();
                         d4.o_2 withBackground = gridModifier.d(background);
-                        WidgetGridContent gridContent = new WidgetGridContent(1);
+                        ReminderSetupLambda gridContent = new ReminderSetupLambda(1);
                         // The grid receives the final rows, layout and maxLanes, so it draws with
                         // the lane count that passed the height check.
                         gridContent.first = state;
