@@ -28,6 +28,11 @@ public final class u_2 {
         return key(name);
     }
 
+    /** DpSize(width, height), packed as two floats. */
+    public static long g(float width, float height) {
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
+    }
+
     /** value.sp: a text size, which the stand-in toolkit accepts without effect. */
     public static long M(int value) {
         return value;
