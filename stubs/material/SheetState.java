@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI toolkit type (material.SheetState).
+// Stand-in for material3's SheetState under another renamed type (the same object as app.canvas.SheetState).
 package material;
 
-public interface SheetState {
+public interface SheetState extends app.canvas.SheetState {
 }

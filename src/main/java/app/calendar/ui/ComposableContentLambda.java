@@ -40,7 +40,7 @@ import app.calendar.ui2.CalendarViewModel;
 import screens.DisplayOption;
 import app.calendar.ui2.EventBundle;
 import app.calendar.ui2.PermState;
-import screens.ScreenState;
+import app.calendar.ui2.ViewMode;
 import selection.SelectionManager;
 import strings.CharSequenceUtils;
 import ui.Alignment;
@@ -85,7 +85,7 @@ public final class ComposableContentLambda implements Function2 {
             }
             case 1: {
                 CalendarViewModel viewModel = (CalendarViewModel) holder;
-                ScreenState screenState = (ScreenState) state;
+                ViewMode screenState = (ViewMode) state;
                 PermState permState = (PermState) handler;
                 Composer composer = (Composer) object;
                 AgendaComposables.NavigationDrawerScreen(viewModel, screenState, permState, composer, Composables.updateChangedFlags(1));
@@ -93,7 +93,7 @@ public final class ComposableContentLambda implements Function2 {
             }
             case 2: {
                 CalendarViewModel viewModel = (CalendarViewModel) holder;
-                ScreenState screenState = (ScreenState) state;
+                ViewMode screenState = (ViewMode) state;
                 Function1 callback = (Function1) handler;
                 Composer composer = (Composer) object;
                 AgendaComposables.showScreen(viewModel, screenState, callback, composer, Composables.updateChangedFlags(1));
@@ -189,10 +189,10 @@ public final class ComposableContentLambda implements Function2 {
             }
             case 5: {
                 CalendarViewModel viewModel = (CalendarViewModel) holder;
-                ScreenState screenState = (ScreenState) state;
+                ViewMode screenState = (ViewMode) state;
                 Function0 callback = (Function0) handler;
                 Composer composer = (Composer) object;
-                CalendarComposables.CalendarView(viewModel, screenState, callback, composer, Composables.updateChangedFlags(1));
+                app.calendar.ui2.CalendarComposablesKt.CalendarView(viewModel, screenState, (x6.a_2) callback, composer, Composables.updateChangedFlags(1));
                 return done;
             }
             case 6: {
