@@ -10,7 +10,7 @@ import app.calendar.toolbar.PRESS_INDICATION_DELAY
 import app.calendar.toolbar.ToolbarController
 import app.calendar.ui2.AgendaActions
 import app.calendar.ui2.CalendarViewModel as CalendarRepository
-import app.calendar.ui2.Done
+import app.calendar.ui2.CalendarKey as Done
 import app.calendar.ui2.EventBundle as EventLoadResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay

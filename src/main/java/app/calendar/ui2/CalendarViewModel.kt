@@ -367,6 +367,13 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
 
     fun firstDayOfWeek(): DayOfWeek = getFirstDayOfWeek()
 
+    /** Deletes the bundle's event from the calendar provider; false when it is not deleted. */
+    suspend fun deleteEvent(bundle: EventBundle): Boolean =
+        kotlinx.coroutines.coroutineScope(androidx.lifecycle.p_2(this, bundle, null, 4) as suspend CoroutineScope.() -> Boolean)
+
+    /** [bumpRefresh] under the name the delete action calls it by. */
+    fun refreshEvents() = bumpRefresh()
+
     /** Plans the upcoming alarms again into [upcomingAlarms]. */
     fun loadToday() {
         viewModelScope.launch {
