@@ -10,11 +10,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public class ChildBringIntoViewCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    private final BringIntoViewNode node;
+    private final Object node;
     private final NodeCoordinator child;
     private final BoundsProvider bounds;
 
-    public ChildBringIntoViewCoroutine(BringIntoViewNode node, NodeCoordinator child, BoundsProvider bounds, Continuation completion, int kind) {
+    public ChildBringIntoViewCoroutine(Object node, NodeCoordinator child, BoundsProvider bounds, Continuation completion, int kind) {
         super(2, completion);
         this.node = node;
         this.child = child;

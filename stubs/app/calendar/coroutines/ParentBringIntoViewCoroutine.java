@@ -8,10 +8,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public class ParentBringIntoViewCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    private final BringIntoViewNode node;
-    private final BringIntoViewStep target;
+    private final Object node;
+    private final Object target;
 
-    public ParentBringIntoViewCoroutine(BringIntoViewNode node, BringIntoViewStep target, Continuation completion, int kind) {
+    public ParentBringIntoViewCoroutine(Object node, Object target, Continuation completion, int kind) {
         super(2, completion);
         this.node = node;
         this.target = target;
