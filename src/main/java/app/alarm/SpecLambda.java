@@ -1,5 +1,7 @@
 package app.alarm;
 
+import java.util.Objects;
+
 import t0.k2_2;
 import t0.v0_2;
 import v2.w_2;
@@ -20,7 +22,7 @@ public final class SpecLambda implements x6.a_2 {
     @Override
     public final Object a() {
         w_2 stored = (w_2) description.getValue();
-        if (spec.b != stored.b || spec.c.a != stored.c.a) {
+        if (spec.b != stored.b || !Objects.equals(spec.c, stored.c)) {
             ((v0_2) description).setValue(spec);
         }
         return k6.m_2.a;
