@@ -21,6 +21,11 @@ public abstract class a_2 {
         return width << 32 | height & 0xffffffffL;
     }
 
+    /** A layout's size as its packed long (layout coordinates hand it over boxed). */
+    public static long w(Object size) {
+        return (Long) size;
+    }
+
     /** 0 until end. */
     public static d7.f_2 S(long end) {
         return new d7.f_2(0L, end - 1);

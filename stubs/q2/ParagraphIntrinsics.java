@@ -9,4 +9,9 @@ public class ParagraphIntrinsics {
     public float c() {
         return 0;
     }
+
+    /** Whether a font it used has since resolved to another: never, as nothing is resolved. */
+    public boolean b() {
+        return false;
+    }
 }

@@ -5,5 +5,5 @@ public class o0_2 {
     public u2.d_2 a;
     public c3.c_2 b;
     public c3.m_2 c;
-    public Object d;
+    public x5.m_2 d;
 }

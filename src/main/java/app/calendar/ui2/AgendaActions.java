@@ -82,13 +82,13 @@ public final class AgendaActions implements x6.a_2 {
                 viewModel.removeLastItem();
                 break;
             case 18:
-                i7.k1_2 job = viewModel.searchJob;
-                if (job != null) job.a(null);
+                kotlinx.coroutines.Job job = viewModel.searchJob;
+                if (job != null) job.cancel(null);
                 // searchJob is optional, and a() is called on it only when it is present, before
                 // the state is reset. Mask 15 gives the default query and results, with loading
                 // and error both false.
                 viewModel.searchState.j(null, new SearchState(null, null, 15));
-                viewModel.removeSelectedItem(HomeKey.a);
+                viewModel.removeSelectedItem(SearchKey.a);
                 break;
             case 19:
                 viewModel.navigate(-1);

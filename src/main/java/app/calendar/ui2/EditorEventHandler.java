@@ -103,7 +103,7 @@ public final class EditorEventHandler
             case 6: {
                 boolean val = ((Boolean) p1).booleanValue();
                 ToggleSettingLambda saveTask = new ToggleSettingLambda(1);
-                saveTask.flag = val;
+                saveTask.value = val;
                 ToggleSettingLambda toggleSettingLambda = saveTask;
                 VarHandle.storeStoreFence();
                 vm.openEvent(toggleSettingLambda);
@@ -124,7 +124,7 @@ public final class EditorEventHandler
             default: {
                 boolean val2 = ((Boolean) p1).booleanValue();
                 ToggleSettingLambda stateUpdate = new ToggleSettingLambda(0);
-                stateUpdate.flag = val2;
+                stateUpdate.value = val2;
                 ToggleSettingLambda toggleSettingLambda2 = stateUpdate;
                 VarHandle.storeStoreFence();
                 vm.openEvent(toggleSettingLambda2);

@@ -109,8 +109,8 @@ public final class EventPreviewContent implements x6.q_2 {
                 v.b_2.g(v.n1_2.q(modifierCompanion, AppColors.SpacingSmall), composer);
                 // The icon is 14 when the title style size is at least 14, else 12. A size of 16
                 // gives 14, and 13 gives 12.
-                AgendaComposables.showIcon(R.drawable.ic_alarm, null, textColor,
-                        c3.o_2.d(titleStyle.a.b) >= 14.0F ? 14 : 12, null, composer, 48, 16);
+                screens.CalendarComposables.showIcon(R.drawable.ic_alarm, null, textColor,
+                        c3.o_2.d(titleStyle.a.b) >= 14.0F ? 14 : 12, null, (runtime.Composer) composer, 48, 16);
                 composer.p(false);
             } else {
                 composer.c0(1088542647);

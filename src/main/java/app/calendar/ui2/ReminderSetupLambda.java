@@ -5,7 +5,7 @@ import app.calendar.Settings;
 import app.calendar2.CalendarComposables;
 import app.calendar2.CalendarUiState;
 import app.calendar2.MutableRect;
-import calendar.EventLayout;
+import app.calendar.layout.DayLayout;
 import app.calendar.ui.StateAction;
 import app.theme.AppColors;
 import kotlin.Unit;
@@ -187,7 +187,7 @@ public final class ReminderSetupLambda implements Function3 {
                     }
                     // Only bits 1–3 of the incoming flags are kept, then OR'd with 0x8040; for
                     // example, 6 gives 0x8046.
-                    CalendarComposables.MonthGrid(scope, uiState, (List) item, (List) columns.get(index), (EventLayout) ((List) dayEventsRef.d).get(index), mutableRect, valueRef.d, composer, 0x8040 | intValue & 0xe);
+                    CalendarComposables.MonthGrid(scope, uiState, (List) item, (List) columns.get(index), (DayLayout) ((List) dayEventsRef.d).get(index), mutableRect, valueRef.d, composer, 0x8040 | intValue & 0xe);
                     index = next;
                 }
                 return unit;

@@ -26,7 +26,7 @@ public final class StateUpdateAction2
         // two LocalDate states.
         switch (this.kind) {
             case 0: {
-                EventEditorKt.updateAllDayState(this.selectedIds, this.isDirty, this.pendingValue, (Boolean) p1);
+                EventEditorKt.setAlarmEnabled(this.selectedIds, this.isDirty, this.pendingValue, (Boolean) p1);
                 break;
             }
             case 1: {
