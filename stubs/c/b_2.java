@@ -8,11 +8,12 @@ public final class b_2 implements x6.a_2 {
         this.kind = kind;
     }
 
-    /** The event editor's saved states: kind 16 starts with no calendar picked, kinds 17 to 20 with no time picker, sheet, title error or time error; the other kinds' bodies belong to their callers' features. */
+    /** The event editor's saved states: kind 16 starts with no calendar picked (kind 23 likewise with the search list not yet placed), kinds 17 to 20 with no time picker, sheet, title error or time error; the other kinds' bodies belong to their callers' features. */
     @Override
     public Object a() {
         switch (kind) {
             case 16:
+            case 23:
                 return t0.q_2.y(Boolean.FALSE);
             case 17:
             case 18:

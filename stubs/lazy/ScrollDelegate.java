@@ -3,4 +3,9 @@ package lazy;
 
 public interface ScrollDelegate {
     boolean isReady();
+
+    /** isReady boxed, as the scroll-in-progress state reads it. */
+    default Boolean b() {
+        return isReady();
+    }
 }

@@ -12,7 +12,7 @@ public class AppTheme {
     public static q2.q0_2 description = new text.TextStyle();
     public static text.TextStyleSpec emptyStyle = new text.TextStyle();
     public static q2.q0_2 eventStyle = new text.TextStyle();
-    public static Object eventText;
+    public static q2.q0_2 eventText = new text.TextStyle();
     public static q2.q0_2 h2Style = new text.TextStyle();
     public static q2.q0_2 headlineStyle = new text.TextStyle();
     public static Object inputStyle;

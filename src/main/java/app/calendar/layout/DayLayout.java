@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 /** The bars that fit in a week row, and per day column the number of events left out ("+n"). */
-public final class DayLayout {
+public class DayLayout {
     public final ArrayList placements;
     public final Map overflow;
 

@@ -5,7 +5,7 @@ import com.misanix.calendaralarm.R;
 import app.alarm.engine.CalendarUiLambda;
 import common.TextLambdas;
 import app.alarm.engine.ComposableLambda;
-import content.ContentLambda;
+import app.canvas.ContentLambda;
 import theme.AppColors;
 import theme.AppTheme;
 import app.calendar.ui.DateParser;
