@@ -23,9 +23,9 @@ public final class EventSaveAction implements x6.a_2 {
     public EventDetail editingEvent;
     public boolean calendarSource;
     public RecurrenceFrequency originalFrequency;
-    public EditorDefaults defaults;
+    public FormTimes defaults;
     public CalendarViewModel viewModel;
-    public EditMode mode;
+    public EventBundle mode;
     public EventDraft eventDraft;
     public t0.v0_2 titleState;
     public t0.v0_2 allDayState;
@@ -49,9 +49,9 @@ public final class EventSaveAction implements x6.a_2 {
         EventDetail editingEvent = this.editingEvent;
         boolean calendarSource = this.calendarSource;
         RecurrenceFrequency originalFrequency = this.originalFrequency;
-        EditorDefaults defaults = this.defaults;
+        FormTimes defaults = this.defaults;
         CalendarViewModel viewModel = this.viewModel;
-        EditMode mode = this.mode;
+        EventBundle mode = this.mode;
         EventDraft eventDraft = this.eventDraft;
         t0.k2_2 titleState = this.titleState;
         t0.v0_2 allDayState = this.allDayState;
@@ -172,12 +172,12 @@ public final class EventSaveAction implements x6.a_2 {
             // is null.
             List selection = ((Boolean) endAttendeesState.getValue()).booleanValue() ? l6.l_2.n0((Iterable) (Set) remindersState.getValue()) : null;
             SaveRequest saveRequest = new SaveRequest();
-            saveRequest.mode = mode;
+            saveRequest.existing = mode;
             saveRequest.draft = draft;
             saveRequest.original = eventDraft;
-            saveRequest.option = option;
-            saveRequest.selectedIndex = selectedIndex;
-            saveRequest.selection = selection;
+            saveRequest.alarmOn = option;
+            saveRequest.offsetMin = selectedIndex;
+            saveRequest.reminders = selection;
             // Each fence orders the preceding field writes before the object is handed on.
             VarHandle.storeStoreFence();
             AgendaActions onSaved = new AgendaActions(17);
