@@ -3,7 +3,7 @@ package m4;
 
 import d4.o_2;
 
-public final class u_2 {
+public class u_2 {
     public static o_2 a() {
         return d4.m_2.a;
     }

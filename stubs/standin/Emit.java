@@ -15,11 +15,16 @@ public final class Emit {
 
     /** Runs a content lambda: (composer, changed), or (scope, composer, changed) with no scope. */
     public static void content(Object content, Object composer) {
+        content(content, null, composer);
+    }
+
+    /** Runs a content lambda: (composer, changed), or (scope, composer, changed) with the given scope. */
+    public static void content(Object content, Object scope, Object composer) {
         if (content == null) return;
         // A composable lambda takes every arity; the block inside it tells which one the content has.
         Object shape = content instanceof b1.h_2 ? ((b1.h_2) content).block : content;
         if (Fn.takes(shape, 2)) Fn.call(content, composer, 0);
-        else Fn.call(content, null, composer, 0);
+        else Fn.call(content, scope, composer, 0);
     }
 
     public static Runnable runnable(Object fn) {

@@ -4,7 +4,7 @@ import app.alarm.engine.SelectValueAction;
 import app.calendar.ui.CustomAction;
 import app.calendar.EventInstance;
 import app.calendar.Settings;
-import f6.DayRange;
+import app.calendar.layout.EventPlacement;
 import app.calendar2.CalendarComposables;
 import app.calendar2.CalendarUiState;
 import java.lang.invoke.VarHandle;
@@ -115,7 +115,7 @@ public final class ReminderListComposeLambda implements ComposableSlot {
                     for (int day = 0; day < dayCount; day++) {
                         Iterator it = ranges.iterator();
                         Object candidate;
-                        DayRange dayRange;
+                        EventPlacement dayRange;
                         int startDay;
                         // find the range that covers this day
                         do {
@@ -124,10 +124,10 @@ public final class ReminderListComposeLambda implements ComposableSlot {
                                 break;
                             }
                             candidate = it.next();
-                            dayRange = (DayRange) candidate;
-                            startDay = dayRange.startDay;
+                            dayRange = (EventPlacement) candidate;
+                            startDay = dayRange.start;
                         } while (day < startDay || day >= startDay + dayRange.span - 1);
-                        DayRange dayRange2 = (DayRange) candidate;
+                        EventPlacement dayRange2 = (EventPlacement) candidate;
                         if (dayRange2 == null) {
                             // Empty and filled cells use different group keys, so the composer
                             // never mixes their slots.
@@ -137,7 +137,7 @@ public final class ReminderListComposeLambda implements ComposableSlot {
                             composer2.startReplaceableGroup(2118583914);
                             // The boolean is true only on the range's first day; eventIndex
                             // indexes uiState.events.
-                            CalendarComposables.DayCell(columnScope, uiState, (EventInstance) uiState.events.get(dayRange2.eventIndex), day == dayRange2.startDay, composer2, (intValue2 & 14) | 64);
+                            CalendarComposables.DayCell(columnScope, uiState, (EventInstance) uiState.events.get(dayRange2.index), day == dayRange2.start, composer2, (intValue2 & 14) | 64);
                         }
                         composer2.end(false);
                     }
