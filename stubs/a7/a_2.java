@@ -33,12 +33,12 @@ public abstract class a_2 {
 
     /**
      * The timeline's group step: hands the segments gathered in current over to groups as one
-     * group, when there are any, and starts an empty one.
+     * column of lanes, when there are any, and starts an empty one.
      */
     public static void z(y6.w_2 current, java.util.ArrayList groups) {
         java.util.List group = (java.util.List) current.d;
         if (!group.isEmpty()) {
-            groups.add(group);
+            groups.add(new app.calendar.timeline.Column(group));
             current.d = new java.util.ArrayList<>();
         }
     }

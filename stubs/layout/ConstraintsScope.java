@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI toolkit type (layout.ConstraintsScope).
+// Stand-in for foundation's BoxWithConstraintsScope under a readable name (v.p_2 its short name); the stand-in has no bounds to report.
 package layout;
 
-public class ConstraintsScope {
+public class ConstraintsScope extends v.p_2 {
     public float maxWidth() { return 0; }
 }

@@ -16,7 +16,16 @@ public class k_2 {
         // clickable(enabled, label, role, onClick); an enabled left to its default is true.
         return ((ui.ModifierChain) p0).then(ui.ModifierChain.clicks((p5 & 2) != 0 || p1, p4, null));
     }
-    public static p.b1_2 m(Object p0) { return new p.b1_2(); }
+    /** rememberScrollState */
+    public static p.b1_2 m(Object p0) {
+        t0.p_2 c = (t0.p_2) p0;
+        Object state = c.P();
+        if (state == t0.l_2.a) {
+            state = new p.b1_2();
+            c.n0(state);
+        }
+        return (p.b1_2) state;
+    }
     public static long o(float p0, Object p1) { return 0; }
     public static ui.ModifierChain p(Object p0, Object p1) { return (ui.ModifierChain) p0; }
 }

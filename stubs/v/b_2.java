@@ -1,4 +1,4 @@
-// Stand-in for foundation-layout's padding, offset and Spacer functions: paddings have no effect, a Spacer adds nothing.
+// Stand-in for foundation-layout's padding, offset, Spacer and BoxWithConstraints (a, whose content gets a layout.ConstraintsScope) functions: paddings have no effect, a Spacer adds nothing.
 package v;
 
 public class b_2 {
@@ -7,7 +7,7 @@ public class b_2 {
     public static Object a(h1.r_2 p0, Object p1, Object p2, Object p3, int p4) {
         standin.UiNode node = standin.NodeSink.open("widget");
         ui.ModifierChain.apply(p0, node);
-        standin.Emit.content(p2, p3);
+        standin.Emit.content(p2, new layout.ConstraintsScope(), p3);
         standin.NodeSink.close();
         return null;
     }

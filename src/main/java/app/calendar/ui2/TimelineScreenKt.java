@@ -335,7 +335,7 @@ public abstract class TimelineScreenKt {
             // Total height is hourCount × hourHeight + spacingMedium, with half a text line of top
             // padding (textHeight / gap, gap = 2).
             h1.r_2 box = v.n1_2.e(v.b_2.B(fillMax, 0.0F, textHeight / gap, 0.0F, 0.0F, 13), hourCount * hourHeight + AppColors.spacingMedium);
-            TimelineContent content = new TimelineContent();
+            HourGridContent content = new HourGridContent();
             content.startX = hourWidth;
             content.events = list;
             content.hourHeight = hourHeight;
