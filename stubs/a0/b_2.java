@@ -1,5 +1,7 @@
-// Stand-in for a merged lambda class of the foundation text package: kind 13 hides the software keyboard held in e.
+// Stand-in for a merged lambda class of the foundation text package: kind 13 hides the software keyboard held in e; kinds 10 and 11 are the event editor's saved states for e (the bundle, the event): the reminders-changed flag, starting false, and the calendar id, starting at the event's calendar or -1 for none.
 package a0;
+
+import app.calendar.EventDetail;
 
 public final class b_2 implements x6.a_2 {
     public final int kind;
@@ -9,9 +11,21 @@ public final class b_2 implements x6.a_2 {
         this.kind = kind;
     }
 
-    /** The stand-in toolkit shows no software keyboard (g2.i2 has no members), so there is nothing to hide. */
+    public b_2(int kind, Object e) {
+        this.kind = kind;
+        this.e = e;
+    }
+
+    /** The stand-in toolkit shows no software keyboard (g2.i2 has no members), so kind 13 has nothing to hide. */
     @Override
     public Object a() {
-        return k6.m_2.a;
+        switch (kind) {
+            case 10:
+                return t0.q_2.y(Boolean.FALSE);
+            case 11:
+                return new state.LongState(e != null ? ((EventDetail) e).calendarId : -1L);
+            default:
+                return k6.m_2.a;
+        }
     }
 }
