@@ -9,6 +9,11 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class t_2 {
     /** Closes the resource after use, keeping the cause when closing fails too. */
+    /** MutableInteractionSource() */
+    public static t.i_2 d() {
+        return new androidx.compose.foundation.interaction.MutableInteractionSource();
+    }
+
     public static void m(Closeable resource, Throwable cause) {
         CloseableKt.closeFinally(resource, cause);
     }

@@ -2,5 +2,8 @@
 package q0;
 
 public class v5_2 {
-    public static Object c(q0.m0_2 p0, o0.c1_2 p1) { return null; }
+    /** The text field's default colours for the colour scheme and selection colours. */
+    public static q0.r5_2 c(q0.m0_2 colorScheme, o0.c1_2 selectionColors) {
+        return new q0.r5_2();
+    }
 }

@@ -18,12 +18,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class k_2 extends SuspendLambda implements x6.p_2 {
     public final EventBundle bundle;
     public final t0.v0_2 pickedState;
-    public final t0.v0_2 calendarsState;
-    public final t0.v0_2 settingsState;
+    public final t0.k2_2 calendarsState;
+    public final t0.k2_2 settingsState;
     public final t0.c1_2 calendarIdState;
     public final int kind;
 
-    public k_2(EventBundle bundle, t0.v0_2 pickedState, t0.v0_2 calendarsState, t0.v0_2 settingsState,
+    public k_2(EventBundle bundle, t0.v0_2 pickedState, t0.k2_2 calendarsState, t0.k2_2 settingsState,
             t0.c1_2 calendarIdState, Continuation completion, int kind) {
         super(2, completion);
         this.bundle = bundle;
