@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda class: kind 7 a modifier element holding a layout callback (e) and a marker (f); the two-state form is the event editor's repeat sheet, one row per repeat rule, the current one marked, a pick storing it (g) and closing the sheet (h).
+// Stand-in for a merged lambda class: kind 7 a modifier element holding a layout callback (e) and a marker (f); the two-state form is the event editor's repeat sheet, one row per repeat rule, the current one marked with a check, a pick storing it (g) and closing the sheet (h).
 package d0;
 
 import app.calendar.RecurrenceFrequency;
@@ -34,8 +34,9 @@ public class q1_2 implements x6.q_2 {
                 };
                 composer.n0(onPick);
             }
-            ui.CalendarComposables.ToggleRow(frequency.label, frequency == g.getValue(), (x6.a_2) onPick, null, false,
-                    null, composer, 0, 56);
+            app.canvas.c6_2.b(frequency == g.getValue() ? frequency.label + " \u2713" : frequency.label,
+                    p.k_2.j(h1.o_2.a, true, null, null, onPick, 0), 0L, 0L, 0L, null, null, 0L, 0, false, 1, 1, null,
+                    composer, 0, 0, 0);
             composer.p(false);
         }
         return k6.m_2.a;
