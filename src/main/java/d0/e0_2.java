@@ -26,7 +26,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * field has focus and holds text, up to five other locations of past events that contain the text,
  * latest first, become the suggestions; otherwise there are none.
  * <p>Kind 3 (the editor, run again for another event id): loads the event's bundle, then marks the
- * load done, also when nothing was found.
+ * load done, also when nothing was found; a new event (no id) has no bundle to load.
  */
 public final class e0_2 extends SuspendLambda implements x6.p_2 {
     private static final int MAX_SUGGESTIONS = 5;
@@ -85,7 +85,9 @@ public final class e0_2 extends SuspendLambda implements x6.p_2 {
             }
             default: {
                 Object bundle = result;
-                if (label == 0) {
+                if (a == null) {
+                    bundle = null;
+                } else if (label == 0) {
                     label = 1;
                     bundle = new CalendarEventLoader((CalendarViewModel) b, (Long) a, 0L).load(this);
                     if (bundle == CoroutineSingletons.COROUTINE_SUSPENDED) {
