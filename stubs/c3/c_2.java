@@ -5,8 +5,8 @@ public interface c_2 {
     int i();
     float n0(int p0);
 
-    /** TextUnit.toPx: the unit's value scaled by i(). */
-    default float I(long textUnit) {
-        return c3.o_2.d(textUnit) * i();
+    /** Dp.toPx; the stand-in's sizes need no effect, so one dp is one pixel. */
+    default float L(float dp) {
+        return dp;
     }
 }
