@@ -9,4 +9,9 @@ public interface c_2 {
     default float L(float dp) {
         return dp;
     }
+
+    /** TextUnit.toPx; likewise one sp is one pixel. */
+    default float I(long textUnit) {
+        return c3.o_2.d(textUnit);
+    }
 }

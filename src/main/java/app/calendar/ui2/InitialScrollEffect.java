@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * The day timeline's first scroll, run again for a new first day or start hour: with today shown
  * it scrolls to an hour before now, otherwise to the first hour shown. The offset is the minutes
- * past the start hour in hour rows of hourHeight, scaled by the density to pixels.
+ * past the start hour in hour rows of hourHeight, turned into pixels by the density.
  */
 public final class InitialScrollEffect extends SuspendLambda implements x6.p_2 {
     public final int todayIndex;
@@ -42,7 +42,7 @@ public final class InitialScrollEffect extends SuspendLambda implements x6.p_2 {
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         int minutes = todayIndex >= 0 ? Math.max(0, LocalTime.now().toSecondOfDay() / 60 - 60 - startHour * 60) : 0;
-        scrollState.a.h((int) (minutes / 60f * hourHeight * density.i()));
+        scrollState.a.h((int) density.L(minutes / 60f * hourHeight));
         return Unit.INSTANCE;
     }
 }
