@@ -26,6 +26,11 @@ public abstract class a_2 {
         return width << 32 | height & 0xffffffffL;
     }
 
+    /** A layout's size as its packed long (layout coordinates hand it over boxed). */
+    public static long w(Object size) {
+        return (Long) size;
+    }
+
     /** 0 until end. */
     public static d7.f_2 S(long end) {
         return new d7.f_2(0L, end - 1);
@@ -33,12 +38,12 @@ public abstract class a_2 {
 
     /**
      * The timeline's group step: hands the segments gathered in current over to groups as one
-     * group, when there are any, and starts an empty one.
+     * column of lanes, when there are any, and starts an empty one.
      */
     public static void z(y6.w_2 current, java.util.ArrayList groups) {
         java.util.List group = (java.util.List) current.d;
         if (!group.isEmpty()) {
-            groups.add(group);
+            groups.add(new app.calendar.timeline.Column(group));
             current.d = new java.util.ArrayList<>();
         }
     }

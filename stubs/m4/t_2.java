@@ -18,6 +18,11 @@ public abstract class t_2 {
     }
 
     /** Closes the resource after use, keeping the cause when closing fails too. */
+    /** MutableInteractionSource() */
+    public static t.i_2 d() {
+        return new androidx.compose.foundation.interaction.MutableInteractionSource();
+    }
+
     public static void m(Closeable resource, Throwable cause) {
         CloseableKt.closeFinally(resource, cause);
     }
