@@ -41,6 +41,30 @@ public abstract class CalendarComposables {
     public static final b1.h_2 contentSlot;
     public static final b1.h_2 dialogTitle;
 
+    static {
+        // The licences dialog's title is ComposeAction's kind 0. Nothing reads the other slots, and
+        // the code does not say what they held.
+        dialogTitle = new b1.h_2(-1536101322, false, new ComposeAction(0));
+        iconSlot = null;
+        labelSlot = null;
+        trailingSlot = null;
+        contentSlot = null;
+        sharedContent = null;
+        staticContent = null;
+        cachedContent = null;
+        firstContent = null;
+        secondContent = null;
+        thirdContent = null;
+        fourthContent = null;
+        fifthContent = null;
+        sixthContent = null;
+        seventhContent = null;
+        eighthContent = null;
+        ninthContent = null;
+        tenthContent = null;
+        eleventhContent = null;
+    }
+
     /**
      * Row with a leading icon and a title; when a click action is given the row is clickable
      * and shows a trailing "open" icon.
