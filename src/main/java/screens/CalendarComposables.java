@@ -1190,6 +1190,15 @@ public abstract class CalendarComposables {
     public static final runtimeinternal.ComposableContent fourthLambda;
     public static final runtimeinternal.ComposableContent fifthLambda;
 
+    static {
+        // Nothing reads these slots, and the code does not say what they held.
+        firstLambda = null;
+        secondLambda = null;
+        thirdLambda = null;
+        fourthLambda = null;
+        fifthLambda = null;
+    }
+
     /**
      * The viewModel.getClass() call is there for its side effect: a null viewModel throws
      * NullPointerException before any group is opened, so the composer is never left with an

@@ -589,6 +589,8 @@ public abstract class CalendarComposables {
         buttonLambda = app.calendar.ui2.AgendaComposables.buttonLambda;
         AttendeeLambda = app.calendar.ui2.AgendaComposables.AttendeeLambda;
         PermissionWarningLambda = app.calendar.ui2.AgendaComposables.PermissionWarningLambda;
+        // No code reads DayCountLambda, and the code does not say what it held.
+        DayCountLambda = null;
     }
 
     // Shows one calendar event with its alarms, links to maps and Google Calendar, and a delete confirmation.

@@ -138,6 +138,10 @@ public abstract class AgendaComposables {
         ActionsLambda = actionLambda;
         FooterLambda = footerLambda;
         DatePickerLambda = ListLambda;
+        // The sheet's dismiss button reads "取消", as DateParser kind 13 draws it.
+        buttonContent = LabelLambda;
+        // Nothing reads this slot, and the code does not say what it held.
+        ContentLambda = null;
     }
 
     /** A one-pixel-high, full-width line in the divider color. */
@@ -624,6 +628,7 @@ public abstract class AgendaComposables {
     public static final b1.h_2 ActionsLambda;
     public static final b1.h_2 FooterLambda;
     public static final b1.h_2 ContentLambda;
+    public static final b1.h_2 buttonContent;
 
     /**
      * Selectable chip with a label. The selected flag switches both the background and text colors
@@ -1750,6 +1755,21 @@ public abstract class AgendaComposables {
         } else {
             composer.V();
         }
+        composer.t();
+    }
+
+    /**
+     * The composables that BooleanPairRecomposer and EarlierEventsLambda's other kinds restart.
+     * Nothing in the app creates those restarts, and the code does not say what they draw: each
+     * keeps its group and draws nothing.
+     */
+    public static final void flagsContent(boolean first, boolean second, t0.p_2 composer, int changed) {
+        composer.e0(1470352106);
+        composer.t();
+    }
+
+    public static final void viewModelSection(CalendarViewModel viewModel, t0.p_2 composer, int changed) {
+        composer.e0(-1120548043);
         composer.t();
     }
 }
