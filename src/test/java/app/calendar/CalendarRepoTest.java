@@ -22,13 +22,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import standin.calendar.CalendarProvider;
 
 @RunWith(RobolectricTestRunner.class)
-// The manifest's application is not in the build yet; the repository needs only a context.
-@Config(application = Application.class)
 public class CalendarRepoTest {
     private Application app;
     private CalendarRepo repo;
