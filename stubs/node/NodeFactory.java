@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI toolkit type (node.NodeFactory).
+// Stand-in for ComposeUiNode (node.NodeFactory); the code reads only its companion and calls getClass on it.
 package node;
 
 public class NodeFactory {
-    public static Object companion;
+    public static final Object companion = f2.g_2.a;
 }
