@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI toolkit type (foundation.BorderStroke).
+// Stand-in for the layout weight modifier under the name foundation.BorderStroke (its callers pass weight, fill); layout.WeightModifier is it.
 package foundation;
 
-public class BorderStroke {
-    public BorderStroke(float p0, boolean p1) {
+public class BorderStroke extends layout.WeightModifier {
+    public BorderStroke(float weight, boolean fill) {
+        super(weight, fill);
     }
 }

@@ -1,5 +1,6 @@
 package app.calendar.ui2;
 
+import screens.ComposeLambda;
 import app.calendar.EventInstance;
 import com.misanix.calendaralarm.R;
 import app.alarm.engine.CalendarUiLambda;

@@ -1,5 +1,6 @@
 package app.calendar.ui2;
 
+import screens.ComposeLambda;
 import com.misanix.calendaralarm.R;
 
 import java.lang.invoke.VarHandle;

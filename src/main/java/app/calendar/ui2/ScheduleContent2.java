@@ -1,5 +1,6 @@
 package app.calendar.ui2;
 
+import screens.ComposeLambda;
 import java.lang.invoke.VarHandle;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -269,7 +270,7 @@ public final class ScheduleContent2 implements x6.q_2 {
                     VarHandle.storeStoreFence();
                     composer.n0(semantics);
                 }
-                v.l_2.a(n2.p_2.b(clickableModifier, false, (x6.l_2) semantics), composer, 0);
+                v.l_2.a(n2.p_2.b(clickableModifier, false, semantics), composer, 0);
                 position = nextPosition;
             }
             composer.p(false);

@@ -62,7 +62,7 @@ public abstract class TimelineScreenKt {
                 textAction.text = description;
                 composer.n0(container);
             }
-            h1.r_2 then = n2.p_2.b(background, false, (x6.l_2) container);
+            h1.r_2 then = n2.p_2.b(background, false, container);
             d2.q0_2 measurePolicy = v.l_2.d(h1.c_2.d, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             b1.l_2 localMap = composer.l();

@@ -1,25 +1,115 @@
 package com.misanix.calendaralarm;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlarmManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenJobsTest {
-    @Test
-    public void launcherOpensTheCalendar() {
-        Application app = RuntimeEnvironment.getApplication();
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private MainActivity open() {
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(app, MainActivity.class.getName());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        assertNotNull(activity);
+        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    }
+
+    private static void texts(View view, List<String> out) {
+        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
+        else if (view.getContentDescription() != null) out.add("[" + view.getContentDescription() + "]");
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    static List<String> texts(Activity activity) {
+        List<String> out = new ArrayList<>();
+        texts(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    /** The view showing exactly this text, or null. */
+    static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
+        if (text.equals(view.getContentDescription())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the view with text in the smallest group around the view with near (or the view itself). */
+    static void click(Activity activity, String near, String text) {
+        View view = find(activity.getWindow().getDecorView(), near);
+        assertNotNull(near + " in " + texts(activity), view);
+        View target = text == null ? view : null;
+        for (View v = view; target == null && v.getParent() instanceof ViewGroup; ) {
+            v = (View) v.getParent();
+            target = find(v, text);
+        }
+        assertNotNull(text, target);
+        assertTrue(target.performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void withoutPermissionsTheIntroListsThemAndItsButtonsOpenTheirSettings() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(false);
+        MainActivity activity = open();
+        JobSupport.await(() -> find(activity.getWindow().getDecorView(), "讀寫日曆") != null);
+        click(activity, "讀寫日曆", "開啟");
+        assertEquals(Arrays.asList(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR),
+                Arrays.asList(shadowOf(activity).getLastRequestedPermission().requestedPermissions));
+        click(activity, "全螢幕通知", "開啟");
+        assertEquals(Settings.ACTION_MANAGE_APP_USE_FULL_SCREEN_INTENT, shadowOf(app).getNextStartedActivity().getAction());
+        click(activity, "鬧鐘與提醒", "開啟");
+        assertEquals(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, shadowOf(app).getNextStartedActivity().getAction());
+        click(activity, "按了沒反應？可能是先前選過「不允許」，請到系統設定開啟。", null);
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(app).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void grantingCalendarAndNotificationsThenStartShowsTheCalendar() {
+        MainActivity activity = open();
+        JobSupport.await(() -> find(activity.getWindow().getDecorView(), "讀寫日曆") != null);
+        click(activity, "讀寫日曆", "開啟");
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        JobSupport.calendar(app);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        shadowOf(Looper.getMainLooper()).idle();
+        click(activity, "開始使用", null);
+        String month = LocalDate.now().getMonthValue() + "月";
+        JobSupport.await(() -> texts(activity).contains(month));
+        assertFalse(texts(activity).contains("讀寫日曆"));
     }
 }
