@@ -12,6 +12,8 @@ public class ModifierChain implements h1.r_2, ui.Modifier, modifier.ModifierChai
     public Object onToggle;
     public String testTag;
     public boolean enabled = true;
+    /** Semantics blocks (functions of the node's semantics receiver), run on the node in order. */
+    public java.util.List<Object> semantics;
 
     public ModifierChain() {
     }
@@ -32,6 +34,13 @@ public class ModifierChain implements h1.r_2, ui.Modifier, modifier.ModifierChai
         return m;
     }
 
+    /** This chain with a semantics block added (semantics, clearAndSetSemantics). */
+    public static ModifierChain withSemantics(Object modifier, Object block) {
+        ModifierChain m = new ModifierChain();
+        m.semantics = java.util.Collections.singletonList(block);
+        return modifier instanceof ModifierChain ? ((ModifierChain) modifier).then(m) : m;
+    }
+
     public static ModifierChain tagged(String tag) {
         ModifierChain m = new ModifierChain();
         m.testTag = tag;
@@ -50,6 +59,8 @@ public class ModifierChain implements h1.r_2, ui.Modifier, modifier.ModifierChai
         m.onToggle = o.onToggle != null ? o.onToggle : onToggle;
         m.testTag = o.testTag != null ? o.testTag : testTag;
         m.enabled = enabled && o.enabled;
+        m.semantics = semantics == null ? o.semantics : o.semantics == null ? semantics : new java.util.ArrayList<>(semantics);
+        if (semantics != null && o.semantics != null) m.semantics.addAll(o.semantics);
         return m;
     }
 
@@ -75,7 +86,7 @@ public class ModifierChain implements h1.r_2, ui.Modifier, modifier.ModifierChai
 
 
     public boolean isPlain() {
-        return onClick == null && onLongClick == null && checked == null && onToggle == null && testTag == null && enabled;
+        return onClick == null && onLongClick == null && checked == null && onToggle == null && testTag == null && enabled && semantics == null;
     }
 
     /** Puts the handlers and tag on the node a layout or widget emitted. */
@@ -92,6 +103,7 @@ public class ModifierChain implements h1.r_2, ui.Modifier, modifier.ModifierChai
         }
         if (testTag != null) node.testTag = testTag;
         if (!enabled) node.enabled = false;
+        if (semantics != null) for (Object block : semantics) standin.Fn.call(block, new standin.NodeSemantics(node));
     }
 
     /** Applies any modifier object (null or a foreign value is accepted and ignored). */

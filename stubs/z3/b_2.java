@@ -18,6 +18,8 @@ public final class b_2 implements ReadOnlyProperty<Context, DataStore<Preference
     private final String name;
     private final Function1 produceMigrations;
     private DataStore<Preferences> store;
+    /** The application it belongs to: a new application (a new process, or a new test) gets its own store. */
+    private Context owner;
 
     public b_2(String name, Function1 produceMigrations) {
         this.name = name;
@@ -26,8 +28,9 @@ public final class b_2 implements ReadOnlyProperty<Context, DataStore<Preference
 
     @Override
     public synchronized DataStore<Preferences> getValue(Context thisRef, KProperty<?> property) {
-        if (store == null) {
-            Context app = thisRef.getApplicationContext();
+        Context app = thisRef.getApplicationContext();
+        if (store == null || owner != app) {
+            owner = app;
             store = PreferenceDataStoreFactory.INSTANCE.create(null, (List) produceMigrations.invoke(app),
                     CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))),
                     () -> new File(app.getFilesDir(), "datastore/" + name + ".preferences_pb"));

@@ -21,6 +21,14 @@ final class JobSupport {
     private JobSupport() {
     }
 
+    /**
+     * Forgets the settings store of an earlier test: the app keeps one per process, and Robolectric runs every
+     * test in one process (with a new application and files dir each time).
+     */
+    static void freshSettings() {
+        app.compose.ApplicationContextProvider.sharedInstance = null;
+    }
+
     /** Registers the calendar provider, grants calendar access, and adds one local calendar; returns its id. */
     static long calendar(Application app) {
         Robolectric.setupContentProvider(CalendarProvider.class, CalendarContract.AUTHORITY);

@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +34,11 @@ import org.robolectric.shadows.ShadowAlarmManager;
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenJobsTest {
     private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUp() {
+        JobSupport.freshSettings();
+    }
 
     private MainActivity open() {
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
@@ -79,6 +85,36 @@ public class MainScreenJobsTest {
         assertNotNull(text, target);
         assertTrue(target.performClick());
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Grants calendar and notifications, adds one calendar, and opens the app past the intro onto the calendar. */
+    private MainActivity calendarScreen(long calendarId) {
+        MainActivity activity = open();
+        JobSupport.await(() -> find(activity.getWindow().getDecorView(), "開始使用") != null);
+        click(activity, "開始使用", null);
+        String month = LocalDate.now().getMonthValue() + "月";
+        JobSupport.await(() -> texts(activity).contains(month));
+        return activity;
+    }
+
+    static void dump(View view, String indent) {
+        String t = view instanceof TextView ? ((TextView) view).getText().toString() : "";
+        if (view.getContentDescription() != null) t += " [" + view.getContentDescription() + "]";
+        if (view.getTag() != null) t += " #" + view.getTag();
+        System.out.println("DUMP" + indent + view.getClass().getSimpleName() + (view.hasOnClickListeners() ? "*" : "") + " " + t);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) dump(((ViewGroup) view).getChildAt(i), indent + " ");
+        }
+    }
+
+    @Test
+    public void browse() {
+        long cal = JobSupport.calendar(app);
+        long now = System.currentTimeMillis();
+        JobSupport.event(app, cal, "看牙醫", now + 3_600_000L);
+        MainActivity activity = calendarScreen(cal);
+        JobSupport.await(() -> texts(activity).contains("看牙醫"));
+        dump(activity.getWindow().getDecorView(), "");
     }
 
     @Test
