@@ -39,8 +39,8 @@ public abstract class a_2 {
         CollectionsKt.throwIndexOverflow();
     }
 
-    /** Packed layout constraints from width and height ranges; stand-in constraints carry no bounds (as c3.b_2.b). */
+    /** Packed layout constraints from width and height ranges (as c3.a_2 packs them). */
     public static long w(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return 0;
+        return c3.a_2.of(minWidth, maxWidth, minHeight, maxHeight);
     }
 }

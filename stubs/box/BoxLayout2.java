@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI toolkit type (box.BoxLayout2).
+// Stand-in for foundation-layout's rememberBoxMeasurePolicy under a readable name: the box policy.
 package box;
 
 public class BoxLayout2 {
-    public app.layout.PaddingModifier create(Object p0, boolean p1) { return null; }
+    public static app.layout.PaddingModifier create(Object p0, boolean p1) { return d2.LayoutPolicy.BOX; }
 }

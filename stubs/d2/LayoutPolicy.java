@@ -4,7 +4,7 @@ package d2;
 import java.util.List;
 
 public class LayoutPolicy implements q0_2, v.r_2, layout.ColumnPolicy, layout.RowPolicy,
-        layout.ColumnMeasurePolicy, layout.MeasurePolicy, measure.MeasurePolicy,
+        layout.ColumnMeasurePolicy, layout.MeasurePolicy, measure.MeasurePolicy, layout.MeasureRules,
         measure.LayoutPolicy, layout.PaddingModifier, app.layout.PaddingModifier {
     public static final LayoutPolicy ROW = new v.j1_2(null);
     public static final LayoutPolicy COLUMN = new LayoutPolicy("column");

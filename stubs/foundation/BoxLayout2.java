@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI toolkit type (foundation.BoxLayout2).
+// Stand-in for foundation-layout's rememberBoxMeasurePolicy under a readable name: the box policy.
 package foundation;
 
 public class BoxLayout2 {
-    public static layout.PaddingModifier layout(Object p0, boolean p1) { return null; }
+    public static layout.PaddingModifier layout(Object p0, boolean p1) { return d2.LayoutPolicy.BOX; }
 }

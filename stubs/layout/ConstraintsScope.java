@@ -1,6 +1,10 @@
-// Stand-in for a Compose UI toolkit type (layout.ConstraintsScope).
+// Stand-in for BoxWithConstraintsScope under a readable name: the content may take the window's width.
 package layout;
 
 public class ConstraintsScope {
-    public float maxWidth() { return 0; }
+    /** In dp. */
+    public float maxWidth() {
+        android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
+        return metrics.widthPixels / metrics.density;
+    }
 }

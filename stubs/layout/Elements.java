@@ -1,7 +1,13 @@
-// Stand-in for a Compose UI toolkit type (layout.Elements).
+// Stand-in for Glance's Row and Spacer under readable names: a Row emits its node and runs its content, a Spacer adds an empty node.
 package layout;
 
 public class Elements {
-    public static Object row(modifier.ModifierChain p0, Object p1, Object p2, int p3) { return null; }
-    public static Object spacer(layout.Spacing p0, Object p1, int p2) { return null; }
+    public static Object row(modifier.ModifierChain p0, Object p1, Object p2, int p3) {
+        standin.UiNode node = standin.NodeSink.open("row");
+        ui.ModifierChain.apply(p0, node);
+        standin.Emit.content(p1, p2);
+        standin.NodeSink.close();
+        return null;
+    }
+    public static Object spacer(layout.Spacing p0, Object p1, int p2) { return standin.NodeSink.leaf("spacer"); }
 }

@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI toolkit type (layout.Measurable).
+// Stand-in for Compose's Measurable under a readable name: the stand-in measures nothing, so sizes are 0.
 package layout;
 
 public class Measurable {
-    public Object maxIntrinsicWidth(Object p0) { return null; }
+    public int maxIntrinsicWidth(int p0) { return 0; }
     public layout.Placeable measure(long p0) { return new layout.Placeable(); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI toolkit type (layouts.BoxLayout2).
+// Stand-in for foundation-layout's rememberBoxMeasurePolicy under a readable name: the box policy.
 package layouts;
 
 public class BoxLayout2 {
-    public static app.layout.PaddingModifier measurePolicy(Object p0, boolean p1) { return null; }
+    public static app.layout.PaddingModifier measurePolicy(Object p0, boolean p1) { return d2.LayoutPolicy.BOX; }
 }

@@ -1,6 +1,5 @@
-// Stand-in for a Compose UI toolkit type (semantics.Builder).
+// Stand-in for the semantics property receiver (semantics.Builder): the properties set on it, by key.
 package semantics;
 
-public class Builder {
-    public Object put(Object p0, Object p1) { return null; }
+public class Builder extends java.util.HashMap<Object, Object> {
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI toolkit type (semantics.SemanticsUtils).
+// Stand-in for the contentDescription semantics setter under a readable name.
 package semantics;
 
 public class SemanticsUtils {
-    public static Object setDescription(semantics.SemanticsScope p0, String p1) { return null; }
+    public static Object setDescription(semantics.SemanticsScope p0, String p1) { return p0.put("contentDescription", p1); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI toolkit type (v.BoxLayout2).
+// Stand-in for foundation-layout's Box(modifier) with no content: an empty box node.
 package v;
 
 public class BoxLayout2 {
-    public static Object Box(ui.Modifier p0, Object p1, int p2) { return null; }
+    public static Object Box(ui.Modifier p0, Object p1, int p2) { return standin.Emit.leaf("box", p0); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for foundation-layout's padding, offset and Spacer functions: paddings have no effect, a Spacer adds nothing.
+// Stand-in for foundation-layout's padding, offset and Spacer functions: paddings and offsets have no effect, a Spacer adds an empty node.
 package v;
 
 public class b_2 {
@@ -18,9 +18,9 @@ public class b_2 {
         standin.NodeSink.close();
         return null;
     }
-    public static Object g(ui.ModifierChain p0, Object p1) { return null; }
+    public static Object g(ui.ModifierChain p0, Object p1) { return standin.Emit.leaf("spacer", p0); }
     public static ui.ModifierChain q(ui.ModifierChain p0) { return p0; }
-    public static Object u(float p0, float p1) { return null; }
+    public static Object u(float p0, float p1) { return ui.ModifierChain.EMPTY; }
     /** padding(paddingValues) */
     public static ui.ModifierChain w(h1.r_2 p0, v.e1_2 p1) { return (ui.ModifierChain) p0; }
     public static ui.ModifierChain x(Object p0, Object p1) { return (ui.ModifierChain) p0; }

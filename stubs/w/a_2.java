@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI toolkit type (w.a_2).
+// Stand-in for foundation's InlineClassHelper: throws IllegalArgumentException with the message.
 package w;
 
 public class a_2 {
-    public static Object a(String p0) { return null; }
+    public static Object a(String p0) { throw new IllegalArgumentException(p0); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.layout.LayoutTags).
+// Stand-in for Compose's layoutId under a readable name: ids are not kept, as the stand-in measures nothing.
 package app.layout;
 
 public class LayoutTags {
