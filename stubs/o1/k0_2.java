@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI toolkit type (o1.k0_2).
+// Stand-in for Compose's TransformOrigin (o1.k0_2); box gives the packed value as an object.
 package o1;
 
 public class k0_2 {
-    public static Object a(Object p0) { return null; }
+    public static Object a(Object p0) { return p0; }
 }

@@ -5,5 +5,9 @@ public class p_2 {
     public static Object b;
     public static long f = 0;
     public static long g = 0;
-    public static long c(float p0, Object p1) { return 0; }
+    /** copy(alpha): the colour (ARGB in the high 32 bits) with this alpha. */
+    public static long c(float p0, Object p1) {
+        long color = ((Number) p1).longValue();
+        return color & 0x00FFFFFFFFFFFFFFL | (long) Math.round(p0 * 255) << 56;
+    }
 }

@@ -117,12 +117,20 @@ public class AppColors {
     public static Object topBarMinHeight;
     public static Object widgetBackground;
     public static Object widgetCorner;
-    public static Object colorFor(int p0) { return null; }
-    public static Object colorOf(int p0) { return null; }
-    public static Object eventBackground(int p0) { return null; }
-    public static Object eventColor(int p0) { return null; }
-    public static Object eventTextColor(int p0) { return null; }
-    public static Object fromArgb(int p0) { return null; }
-    public static long onEventColor(int p0) { return 0; }
-    public static long paletteColor(Integer p0) { return 0; }
+    /** The palette's colour at this index (any int wraps), or without a palette the ARGB colour itself. */
+    public static Object colorFor(int p0) {
+        return palette == null || palette.isEmpty() ? fromArgb(p0) : palette.get(Math.floorMod(p0, palette.size()));
+    }
+    public static Object colorOf(int p0) { return colorFor(p0); }
+    /** The event's colour at a quarter of its alpha, behind its text. */
+    public static Object eventBackground(int p0) { return o1.p_2.c(0.25F, colorFor(p0)); }
+    public static Object eventColor(int p0) { return colorFor(p0); }
+    public static Object eventTextColor(int p0) { return onEventColor(p0); }
+    /** A colour value (ARGB in the high 32 bits, as Compose packs sRGB) of an ARGB int. */
+    public static Object fromArgb(int p0) { return (long) p0 << 32; }
+    /** Black or white, whichever reads on the event's colour. */
+    public static long onEventColor(int p0) {
+        return android.graphics.Color.luminance(o1.v_2.x(colorFor(p0))) > 0.5F ? (long) 0xFF000000 << 32 : (long) 0xFFFFFFFF << 32;
+    }
+    public static long paletteColor(Integer p0) { return (Long) colorFor(p0); }
 }
