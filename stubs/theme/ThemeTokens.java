@@ -12,13 +12,14 @@ public class ThemeTokens {
     public static Object screenPadding;
     public static float spacingTiny = 0;
     public static long textPrimary = 0;
-    public static long accentColor() { return 0; }
-    public static Object bottomSpace() { return null; }
-    public static Object cardColor() { return null; }
-    public static Object cardPaddingHorizontal() { return null; }
-    public static Object cornerLarge() { return null; }
-    public static Object spacingMedium() { return null; }
-    public static float spacingSmall() { return 0; }
-    public static Object suggestionColor() { return null; }
-    public static long textSecondary() { return 0; }
+    /** Colours keep ARGB in the high 32 bits; sizes are in dp. */
+    public static long accentColor() { return 0xFF1A73E8L << 32; }
+    public static Object bottomSpace() { return 24F; }
+    public static Object cardColor() { return 0xFFF1F3F4L << 32; }
+    public static Object cardPaddingHorizontal() { return 16F; }
+    public static Object cornerLarge() { return 16F; }
+    public static Object spacingMedium() { return 12F; }
+    public static float spacingSmall() { return 8F; }
+    public static Object suggestionColor() { return accentColor(); }
+    public static long textSecondary() { return 0xFF5F6368L << 32; }
 }

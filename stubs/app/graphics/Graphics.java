@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI toolkit type (app.graphics.Graphics).
+// Stand-in for Compose's Color(int) and Paint() under a readable name.
 package app.graphics;
 
 public class Graphics {
-    public static Object colorOf(int p0) { return null; }
+    /** A colour value: ARGB in the high 32 bits, as Compose packs sRGB. */
+    public static Object colorOf(int p0) { return (long) p0 << 32; }
     public static app.paint.PaintHolder newPaint() { return new app.paint.PaintHolder(); }
 }

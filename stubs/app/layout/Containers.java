@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.layout.Containers).
+// Stand-in for Glance's Column and Spacer under a readable name: a column node with its content; a spacer adds an empty node.
 package app.layout;
 
 public class Containers {
@@ -8,5 +8,5 @@ public class Containers {
         standin.NodeSink.close();
         return null;
     }
-    public static Object spacer(Object p0, Object p1, int p2) { return null; }
+    public static Object spacer(Object p0, Object p1, int p2) { return standin.Emit.leaf("spacer", p0); }
 }

@@ -11,7 +11,7 @@ public class Layouts {
         standin.NodeSink.close();
         return null;
     }
-    public static units.ColorSource colorProvider(Object p0) { return null; }
+    public static units.ColorSource colorProvider(Object p0) { return layout.LayoutKit.colorSource(p0); }
     /** Sizes are accepted and need no effect: the chain as it was. */
     public static ModifierChain fillMaxHeight(WidgetModifier p0) { return (ModifierChain) p0; }
     public static ModifierChain fillMaxSize(WidgetModifier p0) { return (ModifierChain) p0; }

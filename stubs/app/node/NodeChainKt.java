@@ -7,5 +7,6 @@ public class NodeChainKt {
         return local.defaultValue();
     }
 
+    /** The stand-in has no snapshot reads to observe, so nothing reruns the block. */
     public static Object observeReads(Object p0, app.canvas.NodeObserver p1) { return null; }
 }

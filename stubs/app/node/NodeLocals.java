@@ -1,6 +1,7 @@
-// Stand-in for a Compose UI toolkit type (app.node.NodeLocals).
+// Stand-in for Compose's currentValueOf for modifier nodes under a readable name.
 package app.node;
 
 public class NodeLocals {
-    public static Object currentValueOf(app.input.LayoutNodeState p0, Object p1) { return null; }
+    /** Modifier nodes sit outside the composition here, so the local's default value (as NodeChainKt.findLocal). */
+    public static Object currentValueOf(app.input.LayoutNodeState p0, Object p1) { return ((t0.l2_2) p1).defaultValue(); }
 }

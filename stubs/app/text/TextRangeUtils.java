@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI toolkit type (app.text.TextRangeUtils).
+// Stand-in for Compose's TextRange helpers under a readable name.
 package app.text;
 
 public class TextRangeUtils {
     public static int DEFAULT = 0;
-    public static boolean equal(Object p0, Object p1) { return false; }
+    public static boolean equal(Object p0, Object p1) { return java.util.Objects.equals(p0, p1); }
 }

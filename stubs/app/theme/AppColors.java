@@ -22,5 +22,5 @@ public class AppColors {
     public static Object secondaryText;
     public static Object selectedText;
     public static Object todayBackground;
-    public static Object fromEventColor(int p0) { return null; }
+    public static Object fromEventColor(int p0) { return theme.AppColors.eventColor(p0); }
 }

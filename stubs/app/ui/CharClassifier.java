@@ -8,5 +8,6 @@ public class CharClassifier {
         standin.NodeSink.close();
         return null;
     }
-    public static Object sp(int p0) { return null; }
+    /** p0.sp: a TextUnit, packed as Compose does (type sp 1 << 32, value float bits below). */
+    public static Object sp(int p0) { return 1L << 32 | Float.floatToRawIntBits(p0) & 0xFFFFFFFFL; }
 }
