@@ -1,10 +1,13 @@
-// Stand-in for a Compose UI toolkit type (c3.f_2).
+// Stand-in for Compose's Dp (c3.f_2): a float value in d; its static helpers take a Dp or a plain number.
 package c3;
 
 public class f_2 {
     public float d;
     public static c3.f_2 a(float p0) { c3.f_2 dp = new c3.f_2(); dp.d = p0; return dp; }
-    public static Object b(Object p0, float p1) { return null; }
-    public static boolean c(Object p0, float p1) { return false; }
+    /** compareTo */
+    public static int b(Object p0, float p1) { return Float.compare(value(p0), p1); }
+    /** equals (NaN equals NaN) */
+    public static boolean c(Object p0, float p1) { return Float.compare(value(p0), p1) == 0; }
+    private static float value(Object dp) { return dp instanceof f_2 ? ((f_2) dp).d : ((Number) dp).floatValue(); }
     public int compareTo(c3.f_2 p0) { return Float.compare(d, p0.d); }
 }

@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI toolkit type (c3.h_2).
+// Stand-in for Compose's DpSize (c3.h_2): width and height packed as float bits in a long (a).
 package c3;
 
 public class h_2 {
     public Object a;
-    public static float b(Object p0) { return 0; }
+    /** width */
+    public static float b(Object p0) { return Float.intBitsToFloat((int) (((Number) p0).longValue() >> 32)); }
 }

@@ -2,5 +2,6 @@
 package c3;
 
 public class j_2 {
-    public static Object a(Object p0) { return null; }
+    /** box: the packed value as an object. */
+    public static Object a(Object p0) { return p0; }
 }

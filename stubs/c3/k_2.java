@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (c3.k_2).
+// Stand-in for Compose's IntRect (c3.k_2): left a, top b, right c, bottom d.
 package c3;
 
 public class k_2 {
@@ -6,6 +6,8 @@ public class k_2 {
     public Object b;
     public Object c;
     public Object d;
-    public float b() { return 0; }
-    public float c() { return 0; }
+    /** height */
+    public float b() { return ((Number) d).intValue() - ((Number) b).intValue(); }
+    /** width */
+    public float c() { return ((Number) c).intValue() - ((Number) a).intValue(); }
 }

@@ -7,8 +7,8 @@ public final class n0_2 {
     private n0_2() {
     }
 
-    /** The scheme's colour for a token; the stand-in draws no colours. */
+    /** The scheme's colour for a token: the stand-in scheme has one (opaque near-black, ARGB in the high 32 bits) for all. */
     public static long b(m0_2 scheme, Object token) {
-        return 0L;
+        return 0xFF1C1B1FL << 32;
     }
 }

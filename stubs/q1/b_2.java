@@ -14,5 +14,6 @@ public class b_2 implements q1.d_2 {
 
     /** The size being drawn, as packed float width and height. */
     public long d() { return d.d; }
-    public float x(float p0) { return 0; }
+    /** toPx: dp times the display density. */
+    public float x(float p0) { return p0 * android.content.res.Resources.getSystem().getDisplayMetrics().density; }
 }

@@ -5,5 +5,6 @@ public class a_2 {
     public Object a;
     public r2.h_2 d;
     public CharSequence e;
-    public Object b() { return null; }
+    /** The height: the stand-in lays out no text, so 0. */
+    public Object b() { return 0F; }
 }

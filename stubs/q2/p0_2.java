@@ -4,7 +4,11 @@ package q2;
 public class p0_2 {
     public static int c = 0;
     public static q2.p0_2 a(Object p0) { return new q2.p0_2(); }
-    public static boolean d(Object p0) { return false; }
+    /** collapsed: a packed range (start << 32 | end) whose start is its end. */
+    public static boolean d(Object p0) {
+        long range = ((Number) p0).longValue();
+        return range >>> 32 == (range & 0xFFFFFFFFL);
+    }
     public long a;
 
     /** TextRange equality of two packed ranges. */

@@ -4,5 +4,6 @@ package q2;
 public class q_2 {
     public q2.a_2 a = new q2.a_2();
     public float f;
-    public int d(int p0) { return 0; }
+    /** The offset in the paragraph's text: one paragraph, so the offset itself. */
+    public int d(int p0) { return p0; }
 }
