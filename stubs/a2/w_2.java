@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI toolkit type (a2.w_2).
+// Stand-in for Compose's PointerInputChange (a2.w_2): position c; consume() marks it consumed.
 package a2;
 
 public class w_2 {
     public long c;
-    public Object a() { return null; }
+    public boolean consumed;
+    public Object a() { consumed = true; return null; }
 }

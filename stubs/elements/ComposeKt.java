@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (elements.ComposeKt).
+// Stand-in for Compose pieces under a readable name: Box emits its node, sizes have no effect, a solid brush holds its colour.
 package elements;
 
 public class ComposeKt {
@@ -9,6 +9,6 @@ public class ComposeKt {
         return null;
     }
     public static ui.ModifierChain applyElement(elements.SizeElement p0, float p1) { return (ui.ModifierChain) p0; }
-    public static Object fillMaxWidth(Object p0) { return null; }
-    public static graphics.Brush solidBrush(Object p0) { return null; }
+    public static Object fillMaxWidth(Object p0) { return p0; }
+    public static graphics.Brush solidBrush(Object p0) { return new graphics.Brush() { final Object color = p0; }; }
 }

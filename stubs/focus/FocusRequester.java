@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (focus.FocusRequester).
+// Stand-in for Compose's FocusRequester: the stand-in's views take focus on touch, so a request has nothing to move.
 package focus;
 
 public class FocusRequester {

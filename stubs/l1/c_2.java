@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (l1.c_2).
+// Stand-in for Compose's CacheDrawScope (l1.c_2): a density (the display's) and the draw block it caches.
 package l1;
 
 public class c_2 implements c3.c_2 {
@@ -10,8 +10,10 @@ public class c_2 implements c3.c_2 {
 
         c3.m_2 getLayoutDirection();
     }
-    public a2.y_2 a(Object p0) { return null; }
-    public float b() { return 0; }
+    /** onDrawWithContent: the draw result holding the block. */
+    public a2.y_2 a(Object p0) { return new a2.y_2() { final Object block = p0; }; }
+    /** density */
+    public float b() { return android.content.res.Resources.getSystem().getDisplayMetrics().density; }
     public int i() { return 0; }
     public float n0(int p0) { return 0; }
 }

@@ -1,4 +1,5 @@
-// Stand-in for a Compose UI toolkit type (node.LayoutNode).
+// Stand-in for Compose's LayoutNode: the stand-in builds no layout node tree, so a node has no children, is not
+// attached and never waits for measure or layout.
 package node;
 
 public class LayoutNode {
@@ -7,8 +8,8 @@ public class LayoutNode {
     public Object needsUpdate;
     public Object nodes;
     public Object pendingUpdates;
-    public vector.MutableNodeList children() { return null; }
-    public Object isAttached() { return null; }
+    public vector.MutableNodeList children() { return new vector.MutableNodeList(new modifier.ModifierNode[0]); }
+    public Object isAttached() { return false; }
     public boolean isLayoutPending() { return false; }
     public boolean isMeasurePending() { return false; }
 }

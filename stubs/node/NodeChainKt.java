@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (node.NodeChainKt).
+// Stand-in for Compose's node chain helpers: the stand-in builds no modifier node chain, so there is nothing to apply, sync or resolve.
 package node;
 
 public class NodeChainKt {
