@@ -1,9 +1,21 @@
-// Stand-in for a Compose UI toolkit type (d2.x_2).
+// Stand-in for Compose's LayoutCoordinates helpers (d2.x_2); the stand-in places nothing, so bounds start at the origin.
 package d2;
 
 public class x_2 {
-    public static Object e(d2.u_2 p0) { return null; }
-    public static Object h(d2.u_2 p0) { return null; }
+    /** boundsInRoot: the size (width << 32 | height) at the origin. */
+    public static Object e(d2.u_2 p0) {
+        long size = ((Number) p0.Q()).longValue();
+        n1.b_2 bounds = new n1.b_2();
+        bounds.c = (int) (size >> 32);
+        bounds.d = (int) size;
+        return bounds;
+    }
+    /** findRootCoordinates: the last parent. */
+    public static Object h(d2.u_2 p0) {
+        d2.u_2 root = p0;
+        while (root.q() != null) root = root.q();
+        return root;
+    }
     public static h1.r_2 l(Object p0, Object p1) { return new ui.ModifierChain(); }
     public static ui.ModifierChain n(h1.o_2 p0, Object p1) { return (ui.ModifierChain) p0; }
 }

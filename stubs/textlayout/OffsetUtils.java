@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI toolkit type (textlayout.OffsetUtils).
+// Stand-in for Compose's packed Offset equality under a readable name.
 package textlayout;
 
 public class OffsetUtils {
-    public static boolean isEqual(Object p0, long p1) { return false; }
+    public static boolean isEqual(Object p0, long p1) { return p0 instanceof Number && ((Number) p0).longValue() == p1; }
 }

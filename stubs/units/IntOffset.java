@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI toolkit type (units.IntOffset).
+// Stand-in for Compose's IntOffset box under a readable name: the packed value as an object.
 package units;
 
 public class IntOffset {
-    public static Object pack(long p0) { return null; }
+    public static Object pack(long p0) { return p0; }
 }
