@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (drawing.DrawUtils).
+// Stand-in for Compose's draw functions under a readable name: drawing needs no effect in the stand-in.
 package drawing;
 
 public interface DrawUtils {

@@ -2,7 +2,8 @@
 package f2;
 
 public class k_2 {
-    public static Object h(Object p0, Object p1) { return null; }
+    /** currentValueOf(local): modifier nodes sit outside the composition here, so the local's default value. */
+    public static Object h(Object p0, Object p1) { return ((t0.l2_2) p1).defaultValue(); }
 
     /** Invalidates a node's drawing; the stand-in draws nothing. */
     public static void k(Object node) {

@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI toolkit type (graphics.Colors).
+// Stand-in for Compose's Color helpers under a readable name: colours keep ARGB in the high 32 bits.
 package graphics;
 
 public class Colors {
     public static long transparent = 0;
-    public static long withAlpha(Object p0, Object p1) { return 0; }
+    /** copy(alpha): the colour p1 with alpha p0. */
+    public static long withAlpha(Object p0, Object p1) { return o1.p_2.c(((Number) p0).floatValue(), p1); }
 }

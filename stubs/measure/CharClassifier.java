@@ -2,5 +2,6 @@
 package measure;
 
 public class CharClassifier {
-    public static Object toUnits(int p0) { return null; }
+    /** p0.sp */
+    public static Object toUnits(int p0) { return app.ui.CharClassifier.sp(p0); }
 }

@@ -17,6 +17,12 @@ public class k_2 {
         return ((ui.ModifierChain) p0).then(ui.ModifierChain.clicks((p5 & 2) != 0 || p1, p4, null));
     }
     public static p.b1_2 m(Object p0) { return new p.b1_2(); }
-    public static long o(float p0, Object p1) { return 0; }
+    /** shrink a corner radius (x << 32 | y as float bits) by p0 on each axis, not below 0. */
+    public static long o(float p0, Object p1) {
+        long radius = ((Number) p1).longValue();
+        float x = Math.max(0F, Float.intBitsToFloat((int) (radius >> 32)) - p0);
+        float y = Math.max(0F, Float.intBitsToFloat((int) radius) - p0);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+    }
     public static ui.ModifierChain p(Object p0, Object p1) { return (ui.ModifierChain) p0; }
 }

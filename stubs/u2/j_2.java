@@ -3,5 +3,6 @@ package u2;
 
 public class j_2 {
     public int a;
-    public static Object a(Object p0) { return null; }
+    /** box: the value as an object. */
+    public static Object a(Object p0) { return p0; }
 }

@@ -32,7 +32,8 @@ public class CharClassifier {
         standin.NodeSink.close();
         return null;
     }
-    public static Object sizeOf(int p0) { return null; }
+    /** p0.sp */
+    public static Object sizeOf(int p0) { return app.ui.CharClassifier.sp(p0); }
     public static Object textBlock(String p0, String p1, long p2, long p3, text.TextStyle p4, float p5, ui.Modifier p6, kotlin.jvm.functions.Function0 p7, Object p8, int p9) {
         standin.UiNode node = standin.NodeSink.open("widget");
         ui.ModifierChain.apply(p6, node);

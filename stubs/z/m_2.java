@@ -7,5 +7,6 @@ public class m_2 {
         standin.Emit.content(p3, p4);
         return null;
     }
-    public static Object d(z.y_2 p0, Object p1, int p2, Object p3, Object p4, int p5) { return null; }
+    /** The item's content from the item provider. */
+    public static Object d(z.y_2 p0, Object p1, int p2, Object p3, Object p4, int p5) { return p0.e(p2, p3, p4, p5); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI toolkit type (androidx.compose.foundation.internal.InlineClassHelperKt).
+// Stand-in for foundation's InlineClassHelperKt: throws with the message.
 package androidx.compose.foundation.internal;
 
 public class InlineClassHelperKt {
-    public static Object throwIllegalStateException(String p0) { return null; }
+    public static Object throwIllegalStateException(String p0) { throw new IllegalStateException(p0); }
 }
