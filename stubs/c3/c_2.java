@@ -2,6 +2,7 @@
 package c3;
 
 public interface c_2 {
-    int i();
+    /** fontScale */
+    float i();
     float n0(int p0);
 }

@@ -14,6 +14,8 @@ public class c_2 implements c3.c_2 {
     public a2.y_2 a(Object p0) { return new a2.y_2() { final Object block = p0; }; }
     /** density */
     public float b() { return android.content.res.Resources.getSystem().getDisplayMetrics().density; }
-    public int i() { return 0; }
-    public float n0(int p0) { return 0; }
+    /** fontScale */
+    public float i() { return android.content.res.Resources.getSystem().getConfiguration().fontScale; }
+    /** toDp: px over the density. */
+    public float n0(int p0) { return p0 / b(); }
 }

@@ -3,5 +3,6 @@ package shape;
 
 public class RoundedShapes {
     public static Object circle;
-    public static Object rounded(Object p0) { return null; }
+    /** RoundedCornerShape(size) */
+    public static Object rounded(Object p0) { return c0.e_2.a(p0); }
 }

@@ -8,7 +8,8 @@ public class CharClassifier {
         standin.NodeSink.close();
         return null;
     }
-    public static Object Toolbar(int p0, Object p1) { return null; }
+    /** Only reached from a restart lambda nothing creates; an empty toolbar row. */
+    public static Object Toolbar(int p0, Object p1) { return standin.NodeSink.leaf("row"); }
     public static Object alertRow(Object p0, long p1, kotlin.jvm.functions.Function1 p2, Object p3, int p4) {
         standin.UiNode node = standin.NodeSink.open("row");
         node.onChange = standin.Emit.consumer(p2);
