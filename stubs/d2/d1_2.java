@@ -2,5 +2,6 @@
 package d2;
 
 public class d1_2 {
+    /** place(placeable, x, y): the renderer lays the views out, so placing has no effect. */
     public static Object h(d2.d1_2 p0, d2.e1_2 p1, int p2, int p3) { return null; }
 }

@@ -4,5 +4,6 @@ package d2;
 public class e1_2 {
     public int d;
     public int e;
+    /** parentData: the stand-in's modifiers add none. */
     public Object j() { return null; }
 }

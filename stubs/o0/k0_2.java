@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (o0.k0_2).
+// Stand-in for the text field selection manager (o0.k0_2): the stand-in's EditText selects by itself, so an update changes nothing.
 package o0;
 
 public class k0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (o0.w0_2).
+// Stand-in for the text field selection state (o0.w0_2): the stand-in's text field is an EditText, so this state is never driven: no focus, no selection, nothing editable.
 package o0;
 
 public class w0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (pickers.ArcLayout).
+// Stand-in for the clock dial's layout (pickers.ArcLayout): the stand-in draws no dial, so its radius is 0.
 package pickers;
 
 public class ArcLayout {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (pickers.TimePickerContent).
+// Stand-in for the clock dial's selector (pickers.TimePickerContent): the stand-in draws no dial, so the selector sits at its origin.
 package pickers;
 
 public class TimePickerContent {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.text.TextLayout).
+// Stand-in for the text paragraph (app.text.TextLayout): the stand-in lays out no text, so lines have no extent.
 package app.text;
 
 public class TextLayout {

@@ -143,7 +143,14 @@ public class CalendarProvider extends ContentProvider {
 
     @Override
     public String getType(Uri uri) {
-        return null;
+        switch (MATCHER.match(uri)) {
+            case EVENTS:
+                return "vnd.android.cursor.dir/event";
+            case EVENT_ID:
+                return "vnd.android.cursor.item/event";
+            default:
+                return null;
+        }
     }
 
     private static String table(Uri uri) {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (androidx.compose.ui.focus.FocusManager).
+// Stand-in for Compose's FocusManager: the stand-in's views hold focus themselves, so clearing has nothing to move.
 package androidx.compose.ui.focus;
 
 public class FocusManager {

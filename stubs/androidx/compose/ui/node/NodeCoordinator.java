@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (androidx.compose.ui.node.NodeCoordinator).
+// Stand-in for Compose's NodeCoordinator: the stand-in builds no coordinator chain (no tail, nothing to measure against).
 package androidx.compose.ui.node;
 
 public class NodeCoordinator {
