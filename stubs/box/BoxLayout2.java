@@ -1,6 +1,8 @@
-// Stand-in for foundation-layout's rememberBoxMeasurePolicy under a readable name: the box policy.
+// Stand-in for Compose foundation's Box measure policy factory (maybeCachedBoxMeasurePolicy): a box layout node.
 package box;
 
 public class BoxLayout2 {
-    public static app.layout.PaddingModifier create(Object p0, boolean p1) { return d2.LayoutPolicy.BOX; }
+    public static app.layout.PaddingModifier create(Object alignment, boolean propagateMinConstraints) {
+        return d2.LayoutPolicy.BOX;
+    }
 }

@@ -5,4 +5,9 @@ public interface c_2 {
     /** fontScale */
     float i();
     float n0(int p0);
+
+    /** Dp.toPx; the stand-in's sizes need no effect, so one dp is one pixel. */
+    default float L(float dp) {
+        return dp;
+    }
 }

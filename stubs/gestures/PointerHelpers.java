@@ -1,7 +1,8 @@
-// Stand-in for foundation's drag gesture detection under a readable name: the stand-in's views get no pointer
-// input stream, so detection ends at once without events.
+// Stand-in for Compose foundation's detectHorizontalDragGestures(onDragStart, onDragEnd, onHorizontalDrag): the stand-in host delivers no pointer events, so no drag starts.
 package gestures;
 
 public class PointerHelpers {
-    public static Object detect(Object p0, Object p1, Object p2, Object p3, Object p4) { return kotlin.Unit.INSTANCE; }
+    public static Object detect(Object scope, Object onDragStart, Object onDragEnd, Object onDrag, Object completion) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
