@@ -21,6 +21,7 @@ public class LayoutPolicy implements q0_2, v.r_2, layout.ColumnPolicy, layout.Ro
         this.kind = kind;
     }
 
+    /** The renderer lays these out by kind; the stand-in never measures, so there is no result. */
     @Override
     public app.layout.MeasureResult measure(app.layout.MeasureScope scope, List measurables, long constraints) {
         return null;

@@ -26,6 +26,7 @@ public class ContentInViewNode {
         return true;
     }
 
+    /** Nothing is laid out, so nothing needs moving into view. */
     public long relocationOffset(Rect bounds, Object size, long viewport) {
         return 0L;
     }
