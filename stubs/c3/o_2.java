@@ -2,8 +2,10 @@
 package c3;
 
 public class o_2 {
-    /** value: the float in the low 32 bits of the packed TextUnit (0 for a stand-in size). */
-    public static float d(Object p0) { return p0 instanceof Number ? Float.intBitsToFloat((int) ((Number) p0).longValue()) : 0F; }
+    /** TextUnit.value: the float held in the low 32 bits of a packed text unit. */
+    public static float d(long textUnit) {
+        return Float.intBitsToFloat((int) textUnit);
+    }
     /** A text size of this value; sizes need no effect. */
     public static o_2 a(long p0) { return new o_2(); }
 }

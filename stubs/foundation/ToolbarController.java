@@ -7,6 +7,9 @@ public class ToolbarController {
     public collections.SlotTable table;
     /** The stand-in shows no text toolbar. */
     public Object activate() { return null; }
+    /** Shows the toolbar again for the current selection; the stand-in draws no floating toolbar. */
+    public void requestUpdate(boolean force) {
+    }
     public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
         // The toolbar's coroutines run on the main dispatcher.
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());

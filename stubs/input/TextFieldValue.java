@@ -1,14 +1,19 @@
-// Stand-in for a Compose UI toolkit type (input.TextFieldValue).
+// Stand-in for Compose UI's TextFieldValue: a text field's text and selection (start high, end low in a long).
 package input;
 
+import text.AnnotatedString;
+
 public class TextFieldValue {
-    public Object annotatedString;
-    public Object selection;
-    /** copy(text, selection): a part whose bit is set in mask (1 text, 2 selection) keeps its old value. */
-    public static Object copy(input.TextFieldValue p0, Object p1, Object p2, int p3) {
-        TextFieldValue copy = new TextFieldValue();
-        copy.annotatedString = (p3 & 1) != 0 ? p0.annotatedString : p1;
-        copy.selection = (p3 & 2) != 0 ? p0.selection : p2;
-        return copy;
+    public final AnnotatedString annotatedString;
+    public final long selection;
+
+    public TextFieldValue(AnnotatedString annotatedString, long selection) {
+        this.annotatedString = annotatedString;
+        this.selection = selection;
+    }
+
+    /** copy(text, selection); a mask bit set keeps the value's own: 1 the text, 2 the selection. */
+    public static TextFieldValue copy(TextFieldValue value, AnnotatedString text, long selection, int mask) {
+        return new TextFieldValue((mask & 1) != 0 ? value.annotatedString : text, (mask & 2) != 0 ? value.selection : selection);
     }
 }

@@ -1,10 +1,6 @@
-// Stand-in for BoxWithConstraintsScope under a readable name: the content may take the window's width.
+// Stand-in for foundation's BoxWithConstraintsScope under a readable name (v.p_2 its short name); the stand-in has no bounds to report.
 package layout;
 
-public class ConstraintsScope {
-    /** In dp. */
-    public float maxWidth() {
-        android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
-        return metrics.widthPixels / metrics.density;
-    }
+public class ConstraintsScope extends v.p_2 {
+    public float maxWidth() { return 0; }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's Measurable under a readable name: the stand-in measures nothing, so sizes are 0.
+// Stand-in for Compose UI's Measurable: the stand-in lays nothing out, so children measure as zero size.
 package layout;
 
 public class Measurable {
-    public int maxIntrinsicWidth(int p0) { return 0; }
-    public layout.Placeable measure(long p0) { return new layout.Placeable(); }
+    public int maxIntrinsicWidth(int height) { return 0; }
+    public layout.Placeable measure(long constraints) { return new layout.Placeable(); }
 }

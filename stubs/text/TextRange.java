@@ -3,9 +3,6 @@ package text;
 
 public class TextRange {
     public static long ZERO = 0;
-    public static Object box(long p0) { return p0; }
-    public static Object isCollapsed(Object p0) {
-        long range = ((Number) p0).longValue();
-        return range >>> 32 == (range & 0xFFFFFFFFL);
-    }
+    public static Object box(long packed) { return packed; }
+    public static boolean isCollapsed(long packed) { return (int) (packed >> 32) == (int) packed; }
 }

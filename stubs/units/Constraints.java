@@ -1,8 +1,8 @@
-// Stand-in for Compose's Constraints functions under a readable name (c3.a_2 packs the bounds).
+// Stand-in for Compose UI's Constraints helpers; the stand-in lays nothing out, so constraints set no limit.
 package units;
 
 public class Constraints {
-    public static long copy(long p0, int p1, int p2, int p3, int p4, int p5) { return c3.a_2.b(p0, p1, p2, p3, p4, p5); }
-    public static int maxHeight(long p0) { return c3.a_2.h(p0); }
-    public static int maxWidth(long p0) { return c3.a_2.i(p0); }
+    public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) { return constraints; }
+    public static int maxHeight(long constraints) { return Integer.MAX_VALUE; }
+    public static int maxWidth(long constraints) { return Integer.MAX_VALUE; }
 }

@@ -1,15 +1,17 @@
-// Stand-in for BoxWithConstraintsScope (v.p_2): constraints c; unbounded, the window's width counts.
+// Stand-in for Compose's BoxWithConstraintsScope (v.p_2): a the box scope, b the subcompose scope, c the packed constraints.
+// The stand-in lays nothing out, so its constraints are unbounded: maxHeight a() and maxWidth b() are infinite.
 package v;
 
 public class p_2 {
-    public Object a;
-    /** maxWidth in dp */
-    public float a() { return b() / android.content.res.Resources.getSystem().getDisplayMetrics().density; }
-    /** maxWidth in px */
-    public int b() {
-        int max = c3.a_2.i(c);
-        return max != Integer.MAX_VALUE ? max : android.content.res.Resources.getSystem().getDisplayMetrics().widthPixels;
-    }
+    public v.o_2 a;
     public Object b;
     public long c;
+
+    public float a() {
+        return Float.POSITIVE_INFINITY;
+    }
+
+    public float b() {
+        return Float.POSITIVE_INFINITY;
+    }
 }
