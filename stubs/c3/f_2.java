@@ -8,6 +8,9 @@ public class f_2 {
     public static int b(float first, float second) {
         return Float.compare(first, second);
     }
-    public static boolean c(Object p0, float p1) { return false; }
+    /** equals (NaN equals NaN) */
+    public static boolean c(Object p0, float p1) {
+        return Float.compare(p0 instanceof f_2 ? ((f_2) p0).d : ((Number) p0).floatValue(), p1) == 0;
+    }
     public int compareTo(c3.f_2 p0) { return Float.compare(d, p0.d); }
 }

@@ -10,5 +10,5 @@ public class ComposeKt {
     }
     public static ui.ModifierChain applyElement(elements.SizeElement p0, float p1) { return (ui.ModifierChain) p0; }
     public static ui.ModifierChain fillMaxWidth(Object p0) { return (ui.ModifierChain) p0; }
-    public static graphics.Brush solidBrush(Object p0) { return null; }
+    public static graphics.Brush solidBrush(Object p0) { return new graphics.Brush() { final Object color = p0; }; }
 }

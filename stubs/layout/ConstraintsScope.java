@@ -2,5 +2,6 @@
 package layout;
 
 public class ConstraintsScope extends v.p_2 {
-    public float maxWidth() { return 0; }
+    /** Unbounded, as v.p_2 reports it. */
+    public float maxWidth() { return b(); }
 }

@@ -8,7 +8,7 @@ public class LayoutNode {
     public Object needsUpdate;
     public final Nodes nodes = new Nodes();
     public int pendingUpdates;
-    public vector.MutableNodeList children() { return null; }
+    public vector.MutableNodeList children() { return new vector.MutableNodeList(new modifier.ModifierNode[0]); }
     public boolean isAttached() { return false; }
 
     /** The node's measure and layout progress. */

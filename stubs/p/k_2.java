@@ -26,6 +26,12 @@ public class k_2 {
         }
         return (p.b1_2) state;
     }
-    public static long o(float p0, Object p1) { return 0; }
+    /** shrink a corner radius (x << 32 | y as float bits) by p0 on each axis, not below 0. */
+    public static long o(float p0, Object p1) {
+        long radius = ((Number) p1).longValue();
+        float x = Math.max(0F, Float.intBitsToFloat((int) (radius >> 32)) - p0);
+        float y = Math.max(0F, Float.intBitsToFloat((int) radius) - p0);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+    }
     public static ui.ModifierChain p(Object p0, Object p1) { return (ui.ModifierChain) p0; }
 }

@@ -8,7 +8,8 @@ public class CharClassifier {
         standin.NodeSink.close();
         return null;
     }
-    public static Object Toolbar(int p0, Object p1) { return null; }
+    /** Only reached from a restart lambda nothing creates; an empty toolbar row. */
+    public static Object Toolbar(int p0, Object p1) { return standin.NodeSink.leaf("row"); }
     /** A ringing event's row: its title, then its start time (全天 for all-day events) and place; a tap passes it to onOpen. */
     public static Object alertRow(Object p0, long p1, kotlin.jvm.functions.Function1 p2, Object p3, int p4) {
         app.alarm.engine.AlertNotice notice = (app.alarm.engine.AlertNotice) p0;
