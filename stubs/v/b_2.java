@@ -1,4 +1,4 @@
-// Stand-in for foundation-layout's padding, offset, Spacer and BoxWithConstraints (a, whose content gets a layout.ConstraintsScope) functions: paddings have no effect, a Spacer adds nothing.
+// Stand-in for foundation-layout's padding, offset, Spacer and BoxWithConstraints (a, whose content gets a layout.ConstraintsScope) functions: paddings and offsets have no effect, a Spacer adds an empty node.
 package v;
 
 public class b_2 {
