@@ -10,7 +10,9 @@ public class f_2 {
     }
     /** equals (NaN equals NaN) */
     public static boolean c(Object p0, float p1) {
-        return Float.compare(p0 instanceof f_2 ? ((f_2) p0).d : ((Number) p0).floatValue(), p1) == 0;
+        return Float.compare(value(p0), p1) == 0;
     }
     public int compareTo(c3.f_2 p0) { return Float.compare(d, p0.d); }
+    /** A dp as a float from a Dp or a number; a size the stand-in's theme leaves unset (null) is 0. */
+    public static float value(Object dp) { return dp instanceof f_2 ? ((f_2) dp).d : dp instanceof Number ? ((Number) dp).floatValue() : 0F; }
 }

@@ -4,5 +4,5 @@ package c3;
 public class h_2 {
     public Object a;
     /** width */
-    public static float b(Object p0) { return Float.intBitsToFloat((int) (((Number) p0).longValue() >> 32)); }
+    public static float b(Object p0) { return p0 instanceof Number ? Float.intBitsToFloat((int) (((Number) p0).longValue() >> 32)) : 0F; }
 }

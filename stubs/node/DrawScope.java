@@ -6,7 +6,7 @@ public class DrawScope {
     public Object drawContent() { return null; }
     public Object drawLine(long p0, Object p1, long p2, float p3, int p4) { return null; }
     public float toPx(Object p0) {
-        float dp = p0 instanceof c3.f_2 ? ((c3.f_2) p0).d : ((Number) p0).floatValue();
+        float dp = c3.f_2.value(p0);
         return dp * android.content.res.Resources.getSystem().getDisplayMetrics().density;
     }
 }

@@ -9,8 +9,8 @@ public class v_2 {
     public static Object h(float p0, float p1) { return (long) Float.floatToRawIntBits(p0) << 32 | Float.floatToRawIntBits(p1) & 0xFFFFFFFFL; }
     /** Compose's blend modes have android's BlendMode order. */
     public static android.graphics.BlendMode u(int p0) { return android.graphics.BlendMode.values()[p0]; }
-    /** toArgb: colours keep ARGB in the high 32 bits. */
-    public static int x(Object p0) { return (int) (((Number) p0).longValue() >>> 32); }
+    /** toArgb: colours keep ARGB in the high 32 bits; a colour the stand-in leaves unset (null) is 0. */
+    public static int x(Object p0) { return p0 instanceof Number ? (int) (((Number) p0).longValue() >>> 32) : 0; }
     /** toComposeRect */
     public static Object z(android.graphics.RectF p0) {
         n1.b_2 rect = new n1.b_2();

@@ -4,7 +4,7 @@ package unit;
 public class Density {
     /** dp (a Dp or a number) to px. */
     public float toPx(Object p0) {
-        float dp = p0 instanceof c3.f_2 ? ((c3.f_2) p0).d : ((Number) p0).floatValue();
+        float dp = c3.f_2.value(p0);
         return dp * android.content.res.Resources.getSystem().getDisplayMetrics().density;
     }
 }

@@ -4,7 +4,7 @@ package units;
 public class Density {
     /** dp (a Dp or a number) to whole px. */
     public int roundToPx(Object p0) {
-        float dp = p0 instanceof c3.f_2 ? ((c3.f_2) p0).d : ((Number) p0).floatValue();
+        float dp = c3.f_2.value(p0);
         return Math.round(dp * android.content.res.Resources.getSystem().getDisplayMetrics().density);
     }
 }

@@ -5,7 +5,7 @@ public class ColorBrush {
     /** ARGB in the high 32 bits. */
     public final long color;
     public ColorBrush(Object p0) {
-        color = ((Number) p0).longValue();
+        color = p0 instanceof Number ? ((Number) p0).longValue() : 0L;
     }
     /** Sets the paint's colour, its alpha times the given alpha. */
     public Object applyTo(float p0, Object p1, Object p2) {

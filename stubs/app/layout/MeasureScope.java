@@ -9,7 +9,7 @@ public class MeasureScope {
         return new app.layout.MeasureResult() { final int width = p0, height = p1; };
     }
     public Object roundToPx(Object p0) {
-        float dp = p0 instanceof c3.f_2 ? ((c3.f_2) p0).d : ((Number) p0).floatValue();
+        float dp = c3.f_2.value(p0);
         return Math.round(dp * android.content.res.Resources.getSystem().getDisplayMetrics().density);
     }
 }
