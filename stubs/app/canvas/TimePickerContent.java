@@ -43,7 +43,7 @@ public class TimePickerContent {
     }
     /** The hour or minute (p1) as two digits; p3 is which of them (0 hour, 1 minute). */
     public static Object timeSelector(ui.ModifierChain p0, Object p1, app.canvas.TimeValue p2, int p3, app.canvas.ClockState p4, Object p5, int p6) {
-        standin.Emit.leaf("text", p0).text = String.format(java.util.Locale.ROOT, "%02d", ((Number) p1).intValue());
+        standin.Emit.leaf("text", p0).text = String.format(java.util.Locale.ROOT, "%02d", p1 instanceof Number ? ((Number) p1).intValue() : 0);
         return null;
     }
 }
