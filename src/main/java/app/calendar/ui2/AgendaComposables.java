@@ -134,9 +134,11 @@ public abstract class AgendaComposables {
         ItemLambda = new b1.h_2(104181295, false, item0);
         // Names the .2 and .3 pieces gave these singletons: ui.CalendarComposables pairs
         // ActionsLambda with actionLambda; DatePickerLambda is a dialog's confirm label, which
-        // DateParser kinds 12, 14, 17 and 19 draw alike.
+        // DateParser kinds 12, 14, 17 and 19 draw alike. ContentLambda is the singleton whose body
+        // is a ContentLambda.
         ActionsLambda = actionLambda;
         FooterLambda = footerLambda;
+        ContentLambda = SubtitleLambda;
         DatePickerLambda = ListLambda;
     }
 
