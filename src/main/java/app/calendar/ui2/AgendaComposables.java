@@ -139,6 +139,8 @@ public abstract class AgendaComposables {
         ActionsLambda = actionLambda;
         FooterLambda = footerLambda;
         ContentLambda = SubtitleLambda;
+        // A sheet's close button label: DateParser kind 21 draws 關閉.
+        buttonContent = stateLambda;
         DatePickerLambda = ListLambda;
     }
 
@@ -626,6 +628,7 @@ public abstract class AgendaComposables {
     public static final b1.h_2 ActionsLambda;
     public static final b1.h_2 FooterLambda;
     public static final b1.h_2 ContentLambda;
+    public static final b1.h_2 buttonContent;
 
     /**
      * Selectable chip with a label. The selected flag switches both the background and text colors
@@ -1749,6 +1752,34 @@ public abstract class AgendaComposables {
             arrows.second = pick;
             arrows.d(composer, 0);
             CalendarScreen.DayEventList(viewModel, date, composer, 0);
+        } else {
+            composer.V();
+        }
+        composer.t();
+    }
+
+    /** The status switch (checked, enabled) under the name its restart calls it by. */
+    public static final void flagsContent(boolean checked, boolean enabled, t0.p_2 composer, int changed) {
+        screens.CalendarComposables.showStatusCard(checked, enabled, (runtime.Composer) composer, changed);
+    }
+
+    /**
+     * The agenda's row after its last day, the counterpart of the earlier-events row: a tap loads
+     * later events (the range grows forward by 90 days).
+     */
+    public static final void viewModelSection(CalendarViewModel viewModel, t0.p_2 composer, int changed) {
+        composer.e0(-1389420475);
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2);
+        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+            x6.a_2 showLater = () -> {
+                viewModel.shiftRange(false);
+                return k6.m_2.a;
+            };
+            c6_2.b("\u986f\u793a\u66f4\u665a\u7684\u884c\u7a0b",
+                    v.b_2.z(p.k_2.j(v.n1_2.g(v.n1_2.a, 48, 0.0F, 2), false, null, n2.j_2.a(0), showLater, 11), 0.0F,
+                            AppColors.smallSpacing, 1),
+                    AppColors.accent, 0L, 0L, null, b3.k_2.a(3), 0L, 0, false, 0, 0, theme.AppTypography.labelLarge, composer,
+                    6, 12582912, 130040);
         } else {
             composer.V();
         }
