@@ -589,6 +589,9 @@ public abstract class CalendarComposables {
         buttonLambda = app.calendar.ui2.AgendaComposables.buttonLambda;
         AttendeeLambda = app.calendar.ui2.AgendaComposables.AttendeeLambda;
         PermissionWarningLambda = app.calendar.ui2.AgendaComposables.PermissionWarningLambda;
+        // Nothing reads DayCountLambda but calendar.CalendarComposables' copy, and the code does not
+        // say what it held.
+        DayCountLambda = null;
     }
 
     // Shows one calendar event with its alarms, links to maps and Google Calendar, and a delete confirmation.
