@@ -364,24 +364,6 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
 
     fun setEventDetail(item: AgendaItem) = pushItem(item)
 
-    /** [bumpRefresh] under the name the delete action calls it by. */
-    fun refreshEvents() = bumpRefresh()
-
-    /**
-     * Deletes the event's row from the calendar provider; false without write permission, for an
-     * id never saved, when no row is deleted or the delete throws (logged).
-     */
-    fun deleteEvent(event: EventBundle): Boolean {
-        val id = event.detail.id
-        if (!eventRepository.hasPermission(Manifest.permission.WRITE_CALENDAR) || id <= 0) return false
-        return try {
-            context.contentResolver.delete(ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, id), null, null) > 0
-        } catch (e: Exception) {
-            Log.w("CalendarRepo", "deleteEvent failed", e)
-            false
-        }
-    }
-
     /** The message line is the [query] state. */
     fun showMessage(message: String) = setQuery(message)
 
