@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (node.FocusDefaults).
+// Stand-in for ComposeUiNode.Companion under another readable name: the node factory and setters are f2.f_2's.
 package node;
 
 public class FocusDefaults {
@@ -9,19 +9,19 @@ public class FocusDefaults {
     public static final Object FLAGS_SETTER = f2.f_2.g;
     public static final Object STYLE_SETTER = f2.f_2.h;
     public static final Object LAYOUT_SETTER = f2.f_2.d;
-    public static node.NodeConstructor constructor;
-    public static node.ComposeUiNode factory;
-    public static Object keyHashSetter;
-    public static Object localMapSetter;
-    public static Object measurePolicySetter;
-    public static Object modifierSetter;
-    public static node.ColorValue nodeFactory;
-    public static node.UpdateAction onUpdate;
-    public static node.FocusDirection setCompositeKeyHash;
-    public static Object setKeyHash;
-    public static node.FocusDirection setLocalMap;
-    public static node.FocusDirection setMeasurePolicy;
-    public static node.FocusDirection setModifier;
-    public static node.FocusState setRenderer;
-    public static Object updateSetter;
+    public static final node.NodeConstructor constructor = f2.f_2.b;
+    public static final node.ComposeUiNode factory = f2.f_2.b;
+    public static final Object keyHashSetter = f2.f_2.g;
+    public static final Object localMapSetter = f2.f_2.e;
+    public static final Object measurePolicySetter = f2.f_2.f;
+    public static final Object modifierSetter = f2.f_2.d;
+    public static final node.ColorValue nodeFactory = f2.f_2.b;
+    public static final node.UpdateAction onUpdate = f2.f_2.h;
+    public static final node.FocusDirection setCompositeKeyHash = f2.f_2.g;
+    public static final Object setKeyHash = f2.f_2.g;
+    public static final node.FocusDirection setLocalMap = f2.f_2.e;
+    public static final node.FocusDirection setMeasurePolicy = f2.f_2.f;
+    public static final node.FocusDirection setModifier = f2.f_2.d;
+    public static final node.FocusState setRenderer = f2.f_2.h;
+    public static final Object updateSetter = f2.f_2.h;
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI toolkit type (node.NodeFactory).
+// Stand-in for the Compose UI node factory's companion (ComposeUiNode.Companion), which the code only reads.
 package node;
 
 public class NodeFactory {
-    public static Object companion;
+    public static final NodeFactory companion = new NodeFactory();
 }
