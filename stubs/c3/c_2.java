@@ -1,12 +1,18 @@
 // Stand-in for a Compose UI toolkit type (c3.c_2).
 package c3;
 
-public interface c_2 {
+public interface c_2 extends unit.DensityScale {
     int i();
     float n0(int p0);
 
     /** Dp.toPx; the stand-in's sizes need no effect, so one dp is one pixel. */
     default float L(float dp) {
+        return dp;
+    }
+
+    /** Dp.toSp (unit.DensityScale's name): one dp is one sp. */
+    @Override
+    default long toTextSize(int dp) {
         return dp;
     }
 

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI toolkit type (node.UiNode).
+// Stand-in for ComposeUiNode.Companion (node.UiNode.companion), which the code only reads.
 package node;
 
 public class UiNode {
-    public static Object companion;
+    public static final Object companion = new Object();
 }

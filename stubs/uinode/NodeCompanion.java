@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI toolkit type (uinode.NodeCompanion).
+// Stand-in for ComposeUiNode.Companion (uinode.NodeCompanion.INSTANCE), which the code only reads.
 package uinode;
 
 public class NodeCompanion {
-    public static Object INSTANCE;
+    public static final Object INSTANCE = new Object();
 }

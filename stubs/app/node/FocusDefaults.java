@@ -5,6 +5,6 @@ public class FocusDefaults {
     public static Object alignment;
     public static Object density;
     public static node.FocusDirection direction;
-    public static app.node.ColorValue factory;
+    public static final app.node.ColorValue factory = f2.f_2.b;
     public static Object padding;
 }
