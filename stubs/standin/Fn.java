@@ -16,7 +16,13 @@ public final class Fn {
             return null;
         }
         Method m = find(fn.getClass(), args.length);
-        if (m == null) throw new IllegalArgumentException("not a function of " + args.length + ": " + fn.getClass());
+        if (m == null) {
+            // A handler whose interfaces give every method a body is still one of kotlin's function types.
+            if (fn instanceof kotlin.jvm.functions.Function0 && args.length == 0) return ((kotlin.jvm.functions.Function0) fn).invoke();
+            if (fn instanceof kotlin.jvm.functions.Function1 && args.length == 1) return ((kotlin.jvm.functions.Function1) fn).invoke(args[0]);
+            if (fn instanceof kotlin.jvm.functions.Function2 && args.length == 2) return ((kotlin.jvm.functions.Function2) fn).invoke(args[0], args[1]);
+            throw new IllegalArgumentException("not a function of " + args.length + ": " + fn.getClass());
+        }
         try {
             m.setAccessible(true);
             return m.invoke(fn, args);
