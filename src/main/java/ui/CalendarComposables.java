@@ -589,8 +589,7 @@ public abstract class CalendarComposables {
         buttonLambda = app.calendar.ui2.AgendaComposables.buttonLambda;
         AttendeeLambda = app.calendar.ui2.AgendaComposables.AttendeeLambda;
         PermissionWarningLambda = app.calendar.ui2.AgendaComposables.PermissionWarningLambda;
-        // Nothing reads DayCountLambda but calendar.CalendarComposables' copy, and the code does not
-        // say what it held.
+        // No code reads DayCountLambda, and the code does not say what it held.
         DayCountLambda = null;
     }
 
