@@ -112,13 +112,6 @@ public abstract class CalendarComposables {
         HeaderLambda = app.calendar.ui2.AgendaComposables.HeaderLambda;
         SubtitleLambda = app.calendar.ui2.AgendaComposables.SubtitleLambda;
         footerLambda = app.calendar.ui2.AgendaComposables.footerLambda;
-        // The .3 piece's five content slots: nothing reads them, and the code does not say what
-        // they held.
-        firstLambda = null;
-        secondLambda = null;
-        thirdLambda = null;
-        fourthLambda = null;
-        fifthLambda = null;
     }
 
     public static final void SettingsItemRow(String title, String subtitle, String extra, x6.a_2 onClick, t0.p_2 composer, int changed, int defaults) {

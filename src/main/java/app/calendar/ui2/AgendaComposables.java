@@ -134,13 +134,9 @@ public abstract class AgendaComposables {
         ItemLambda = new b1.h_2(104181295, false, item0);
         // Names the .2 and .3 pieces gave these singletons: ui.CalendarComposables pairs
         // ActionsLambda with actionLambda; DatePickerLambda is a dialog's confirm label, which
-        // DateParser kinds 12, 14, 17 and 19 draw alike. ContentLambda is the singleton whose body
-        // is a ContentLambda.
+        // DateParser kinds 12, 14, 17 and 19 draw alike.
         ActionsLambda = actionLambda;
         FooterLambda = footerLambda;
-        ContentLambda = SubtitleLambda;
-        // A sheet's close button label: DateParser kind 21 draws 關閉.
-        buttonContent = stateLambda;
         DatePickerLambda = ListLambda;
         // The sheet's dismiss button reads "取消", as DateParser kind 13 draws it.
         buttonContent = LabelLambda;
