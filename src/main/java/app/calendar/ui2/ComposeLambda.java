@@ -10,7 +10,7 @@ import ui.Modifier;
 /**
  * Both kinds render the same CloseNoticeDialog from the captured label, click action and modifier.
  */
-public final class ComposeLambda implements ComposableFunction {
+public final class ComposeLambda implements ComposableFunction, x6.l_2 {
     public final int kind;
     public AlarmSettingsModel onClick;
     public String label;
@@ -41,5 +41,14 @@ public final class ComposeLambda implements ComposableFunction {
                 break;
         }
         return Done.INSTANCE;
+    }
+
+    /**
+     * The other kinds are the screens' semantics blocks (header, event, more and badge rows, the
+     * drawer title); the stand-in toolkit keeps no semantics tree, so they set nothing.
+     */
+    @Override
+    public final Object g(Object receiver) {
+        return k6.m_2.a;
     }
 }
