@@ -3,7 +3,7 @@
 package v;
 
 public class p_2 {
-    public v.o_2 a;
+    public v.o_2 a = v.o_2.b;
     public Object b;
     public long c;
 
