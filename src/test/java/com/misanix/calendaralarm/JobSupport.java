@@ -1,0 +1,65 @@
+package com.misanix.calendaralarm;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.ContentValues;
+import android.os.Looper;
+import android.provider.CalendarContract;
+
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.calendar.CalendarProvider;
+
+/** What the job tests share: a calendar in the provider stand-in, and waiting for background work. */
+public final class JobSupport {
+    private JobSupport() {
+    }
+
+    /** Registers the calendar provider, grants calendar access, and adds one local calendar; returns its id. */
+    public static long calendar(Application app) {
+        Robolectric.setupContentProvider(CalendarProvider.class, CalendarContract.AUTHORITY);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR,
+                Manifest.permission.POST_NOTIFICATIONS);
+        ContentValues values = new ContentValues();
+        values.put(CalendarContract.Calendars.ACCOUNT_NAME, "me@example.org");
+        values.put(CalendarContract.Calendars.ACCOUNT_TYPE, "LOCAL");
+        values.put(CalendarContract.Calendars.CALENDAR_DISPLAY_NAME, "個人");
+        values.put(CalendarContract.Calendars.OWNER_ACCOUNT, "me@example.org");
+        values.put(CalendarContract.Calendars.CALENDAR_COLOR, 0xFF3366CC);
+        values.put(CalendarContract.Calendars.CALENDAR_ACCESS_LEVEL, CalendarContract.Calendars.CAL_ACCESS_OWNER);
+        return Long.parseLong(app.getContentResolver()
+                .insert(CalendarContract.Calendars.CONTENT_URI, values).getLastPathSegment());
+    }
+
+    /** Adds a one-hour event to the calendar; returns its id. */
+    public static long event(Application app, long calendarId, String title, long begin) {
+        ContentValues values = new ContentValues();
+        values.put(CalendarContract.Events.CALENDAR_ID, calendarId);
+        values.put(CalendarContract.Events.TITLE, title);
+        values.put(CalendarContract.Events.DTSTART, begin);
+        values.put(CalendarContract.Events.DTEND, begin + 3_600_000L);
+        values.put(CalendarContract.Events.EVENT_TIMEZONE, "Asia/Taipei");
+        return Long.parseLong(app.getContentResolver()
+                .insert(CalendarContract.Events.CONTENT_URI, values).getLastPathSegment());
+    }
+
+    /** Runs the main looper until the condition holds (background coroutines run on their own threads). */
+    public static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000L;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}

@@ -1,0 +1,133 @@
+package com.misanix.calendaralarm.widget;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesFactory;
+
+import app.calendar2.OffsetAdjustAction;
+import app.calendar2.WidgetUpdater;
+
+import com.misanix.calendaralarm.JobSupport;
+import com.misanix.calendaralarm.R;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+
+/** Jobs 14-16: the three home-screen widgets, as the launcher places and updates them. */
+@RunWith(RobolectricTestRunner.class)
+// The manifest's application class (CalendarAlarmApp) is not in the build yet; the widgets need only a context.
+@Config(application = Application.class)
+public class WidgetJobsTest {
+    private Application app;
+    private ShadowAppWidgetManager widgets;
+    private long calendarId;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        calendarId = JobSupport.calendar(app);
+        widgets = shadowOf(AppWidgetManager.getInstance(app));
+    }
+
+    private static long millis(LocalDateTime time) {
+        return time.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+    }
+
+    /** The first view under root showing this text (or null). */
+    private static View find(View root, String text) {
+        if (root instanceof TextView && ((TextView) root).getText().toString().contains(text)) return root;
+        if (text.contentEquals(String.valueOf(root.getContentDescription()))) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the view or the nearest clickable view holding it. */
+    private static void click(View view) {
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+    }
+
+    @Test
+    public void agendaWidgetListsUpcomingEventsOpensTheAppAndFollowsTheRefreshAlarm() throws Exception {
+        JobSupport.event(app, calendarId, "看牙醫", millis(LocalDate.now().plusDays(1).atTime(10, 0)));
+        int id = widgets.createWidget(AgendaWidgetReceiver.class, R.layout.glance_column);
+        JobSupport.await(() -> find(widgets.getViewFor(id), "看牙醫") != null);
+
+        click(find(widgets.getViewFor(id), "看牙醫"));
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals("com.misanix.calendaralarm.MainActivity", opened.getComponent().getClassName());
+
+        // Enabling the widget sets the midnight WIDGET_REFRESH alarm; when it fires, the widget shows new events.
+        new AgendaWidgetReceiver().onEnabled(app);
+        ShadowAlarmManager.ScheduledAlarm refresh = shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm();
+        assertEquals("com.misanix.calendaralarm.action.WIDGET_REFRESH", shadowOf(refresh.operation).getSavedIntent().getAction());
+        JobSupport.event(app, calendarId, "繳電話費", millis(LocalDate.now().plusDays(2).atTime(9, 0)));
+        refresh.operation.send();
+        JobSupport.await(() -> find(widgets.getViewFor(id), "繳電話費") != null);
+    }
+
+    @Test
+    public void monthWidgetShowsTheMonthShiftsItAndOpensATappedDay() {
+        LocalDate day = LocalDate.now().withDayOfMonth(15);
+        JobSupport.event(app, calendarId, "家庭聚餐", millis(day.atTime(18, 0)));
+        int id = widgets.createWidget(MonthWidgetReceiver.class, R.layout.glance_column);
+        JobSupport.await(() -> find(widgets.getViewFor(id), "家庭聚餐") != null);
+
+        click(find(widgets.getViewFor(id), "15"));
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals("com.misanix.calendaralarm.MainActivity", opened.getComponent().getClassName());
+        assertEquals(day.toEpochDay(), opened.getLongExtra("epoch_day", -1));
+    }
+
+    @Test
+    public void voiceWidgetMicStartsVoiceActivity() {
+        int id = widgets.createWidget(VoiceWidgetReceiver.class, R.layout.glance_column);
+        JobSupport.await(() -> find(widgets.getViewFor(id), "用語音新增行程") != null);
+        click(find(widgets.getViewFor(id), "用語音新增行程"));
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertNotNull(opened);
+        assertEquals("com.misanix.calendaralarm.voice.VoiceActivity", opened.getComponent().getClassName());
+    }
+
+    /** The month buttons move the shown month by their delta within ten years either way; 0 goes back to this month. */
+    @Test
+    public void monthShiftClampsAndResets() {
+        MutablePreferences prefs = PreferencesFactory.createMutable();
+        new OffsetAdjustAction(-3).update(prefs);
+        assertEquals(Integer.valueOf(-3), prefs.get(WidgetUpdater.monthOffsetKey));
+        prefs.set(WidgetUpdater.monthOffsetKey, 110);
+        new OffsetAdjustAction(20).update(prefs);
+        assertEquals(Integer.valueOf(120), prefs.get(WidgetUpdater.monthOffsetKey));
+        prefs.set(WidgetUpdater.monthOffsetKey, -119);
+        new OffsetAdjustAction(-5).update(prefs);
+        assertEquals(Integer.valueOf(-120), prefs.get(WidgetUpdater.monthOffsetKey));
+        new OffsetAdjustAction(0).update(prefs);
+        assertEquals(Integer.valueOf(0), prefs.get(WidgetUpdater.monthOffsetKey));
+    }
+}
