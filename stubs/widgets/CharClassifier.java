@@ -2,10 +2,9 @@
 package widgets;
 
 public class CharClassifier {
-    public static Object IconButton(Object p0, String p1, Object p2, int p3, Object p4, Object p5, int p6) {
-        standin.UiNode node = standin.NodeSink.open("button");
-        node.text = p1 == null ? null : String.valueOf(p1);
-        standin.NodeSink.close();
+    /** Glance's square icon button: an image of the icon, described by the label, with the modifier's click. */
+    public static Object IconButton(Object p0, String p1, Object p2, int p3, Object p4, Object composer, int p6) {
+        p5.u_2.k((d4.a_2) p0, p1, (d4.o_2) p2, null, null, 0);
         return null;
     }
     public static Object Toolbar(int p0, Object p1) { return null; }

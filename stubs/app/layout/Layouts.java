@@ -7,6 +7,7 @@ import ui.ModifierChain;
 public class Layouts {
     public static Object box(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
         standin.UiNode node = standin.NodeSink.open("box");
+        ui.ModifierChain.apply(p0, node);
         standin.Emit.content(p2, p3);
         standin.NodeSink.close();
         return null;

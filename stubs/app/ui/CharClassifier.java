@@ -2,10 +2,9 @@
 package app.ui;
 
 public class CharClassifier {
-    public static Object drawChip(Object p0, String p1, Object p2, int p3, Object p4, Object p5, int p6) {
-        standin.UiNode node = standin.NodeSink.open("widget");
-        node.text = p1 == null ? null : String.valueOf(p1);
-        standin.NodeSink.close();
+    /** Glance's square icon button: an image of the icon, described by the label, with the modifier's click. */
+    public static Object drawChip(Object p0, String p1, Object p2, int p3, Object p4, Object composer, int p6) {
+        p5.u_2.k((d4.a_2) p0, p1, (d4.o_2) p2, null, null, 0);
         return null;
     }
     public static Object sp(int p0) { return null; }
