@@ -28,6 +28,16 @@ public final class u_2 {
         return key(name);
     }
 
+    /** stringResource(id): the string of the host's context. */
+    public static String d0(int id, t0.p_2 composer) {
+        return app.resources.StringResources.stringResource(id, composer);
+    }
+
+    /** DpSize(width, height), packed as two floats. */
+    public static long g(float width, float height) {
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
+    }
+
     /** value.sp: a text size, which the stand-in toolkit accepts without effect. */
     public static long M(int value) {
         return value;

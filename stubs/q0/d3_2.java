@@ -1,4 +1,4 @@
-// Stand-in for material3's DrawerState: the drawer's value as a snapshot state the screen reads (b.h).
+// Stand-in for material3's DrawerState: the drawer's value as a snapshot state the screen reads (b.h), a animateTo, b close.
 package q0;
 
 public class d3_2 implements app.canvas.Dispatcher {
