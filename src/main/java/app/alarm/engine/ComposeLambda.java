@@ -131,7 +131,7 @@ public final class ComposeLambda implements x6.p_2 {
                         composer.n0(open);
                         cachedOpen = open;
                     }
-                    CharClassifier.alarmList(list, (x6.l_2) cachedDismiss, (x6.a_2) cachedSnooze, (x6.l_2) (y6.i_2) cachedOpen, composer, 0);
+                    CharClassifier.alarmList(list, (x6.l_2) cachedDismiss, (x6.a_2) cachedSnooze, (kotlin.jvm.functions.Function1) (y6.i_2) cachedOpen, composer, 0);
                 } else {
                     composer.V();
                 }

@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -22,7 +23,7 @@ public final class CharClassifier {
      * A heading, one row per ringing event (tapping it opens the event), a snooze button for each
      * snooze length, and the dismiss button.
      */
-    public static void alarmList(List items, x6.l_2 onSnooze, x6.a_2 onDismiss, x6.l_2 onOpen, t0.p_2 composer, int changed) {
+    public static void alarmList(List items, x6.l_2 onSnooze, x6.a_2 onDismiss, Function1 onOpen, t0.p_2 composer, int changed) {
         long now = System.currentTimeMillis();
         Containers.column(null, (Function2) (c, ch) -> {
             c6_2.text("行程鬧鐘", null);

@@ -208,7 +208,7 @@ public final class RingService extends Service {
             ValueFlow state = RingService.ringingState;
             List empty = EmptyLists.INSTANCE;
             switch (action) {
-                case "com.misanix.calendaralarm.action.RING_SNOOZE": {
+                case "com.example.calendaralarm.action.RING_SNOOZE": {
                     // Clamped to 1..60; 90 becomes 60, 0 becomes 1. Defaults to the first
                     // SNOOZE_OPTIONS entry.
                     int snoozeMinutes = IntMath.coerceIn(intent.getIntExtra("minutes",
@@ -273,7 +273,7 @@ public final class RingService extends Service {
                 }
                 // Six parallel arrays describe the alarms; if any is missing or their lengths
                 // differ, incoming stays empty.
-                case "com.misanix.calendaralarm.action.RING_START": {
+                case "com.example.calendaralarm.action.RING_START": {
                     List incoming = empty;
                     String[] keys = intent.getStringArrayExtra("ring_keys");
                     if (keys != null) {
@@ -447,7 +447,7 @@ public final class RingService extends Service {
                     }
                     return 2;
                 }
-                case "com.misanix.calendaralarm.action.RING_DISMISS": {
+                case "com.example.calendaralarm.action.RING_DISMISS": {
                     stopRinging();
                     this.ringingItems = empty;
                     state.updateState(null, empty);
