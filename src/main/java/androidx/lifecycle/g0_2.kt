@@ -106,7 +106,8 @@ class g0_2(
     @JvmField val stateD: Any?,
     completion: Continuation<Any?>?,
     @JvmField val caseId: Int
-) : SuspendBlock(2, completion), (Any?, Any?) -> Any? {
+) : SuspendBlock(2, completion), (Any?, Any?) -> Any?, x6.p_2 {
+    override fun d(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 
     /**
      * 0 means a fresh start. Each body sets the label before a suspending call so that resumption

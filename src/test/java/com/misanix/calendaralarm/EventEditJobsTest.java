@@ -20,8 +20,20 @@ public class EventEditJobsTest {
         long cal = JobSupport.calendar(app);
         Intent intent = new Intent("com.example.calendaralarm.action.NEW_EVENT").setClass(app, MainActivity.class);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        JobSupport.await(() -> true);
+        View root = activity.getWindow().getDecorView();
+        JobSupport.await(() -> find(root, "開始使用") != null);
+        find(root, "開始使用").performClick();
+        JobSupport.await(() -> find(root, "開始使用") == null);
         dump(activity.getWindow().getDecorView(), "");
+    }
+
+    static View find(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = find(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     static void dump(View v, String ind) {
