@@ -63,8 +63,9 @@ public class ListUtils {
         return CollectionsKt.toList(items);
     }
 
-    public static List copyToList(Collection items) {
-        return CollectionsKt.toMutableList(items);
+    /** A mutable copy: its one caller copies a stored set and writes it back under a set key, so the copy is a set. */
+    public static Collection copyToList(Collection items) {
+        return CollectionsKt.toMutableSet(items);
     }
 
     public static Set toMutableSet(Iterable items) {

@@ -1,16 +1,13 @@
 package callbacks;
 
-import app.alarm.engine.CalendarEventItem;
 import app.calendar.ui2.CalendarViewModel;
-import app.calendar.ui2.DateFormats;
-import com.misanix.calendaralarm.R;
+import app.calendar.ui2.EventDetailsContent;
 import java.time.ZoneId;
-import java.time.ZonedDateTime;
 import java.util.List;
 
 /**
- * Kind 5 is the upcoming-alarms list: one row per planned alarm, in the order given, showing when
- * it rings (in zone) and the event's title; a skipped alarm is marked as such.
+ * Kind 5 is the upcoming-alarms list: one EventDetailsContent row per planned alarm, in the order
+ * given (its time in zone, title, status, and the skip or restore button).
  */
 public final class ScreenContentLambda implements functions.Action1 {
     public final int kind;
@@ -24,18 +21,12 @@ public final class ScreenContentLambda implements functions.Action1 {
 
     @Override
     public Object invoke(Object listScope) {
-        for (Object element : (List) alarms.getValue()) {
-            CalendarEventItem alarm = (CalendarEventItem) element;
-            ZonedDateTime at = java.time.Instant.ofEpochMilli(alarm.triggerAt).atZone(zone);
-            String when = DateFormats.formatMonthDayWeek(at.toLocalDate()) + " "
-                    + DateFormats.formatHourMinute(at.getHour() * 60 + at.getMinute());
-            String title = when + "  " + alarm.title + (alarm.skipped ? "（這次略過）" : "");
-            kotlin.jvm.functions.Function3<Object, Object, Object, Object> row = (itemScope, composer, changed) -> {
-                app.calendar.ui2.CalendarComposables.AlarmItemRow(R.drawable.ic_alarm, title, null, null, (t0.p_2) composer, 0, 12);
-                return k6.m_2.a;
-            };
-            x.i_2.q((x.i_2) listScope, alarm.key, row);
-        }
+        List list = (List) alarms.getValue();
+        EventDetailsContent row = new EventDetailsContent();
+        row.alarms = list;
+        row.zoneId = zone;
+        row.viewModel = repo;
+        ((x.i_2) listScope).b.a(list.size(), new x.g_2(null, null, new b1.h_2(-1131006436, true, row)));
         return k6.m_2.a;
     }
 }

@@ -376,10 +376,10 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
     /** [bumpRefresh] under the name the delete action calls it by. */
     fun refreshEvents() = bumpRefresh()
 
-    /** Plans the upcoming alarms again into [upcomingAlarms]. */
+    /** Plans the next 7 days' alarms again into [upcomingAlarms], the skipped ones marked so they can be restored. */
     fun loadToday() {
         viewModelScope.launch {
-            upcomingAlarms.value = withContext(Dispatchers.IO) { CalendarAlerts.queryUpcomingEvents(context, System.currentTimeMillis()) }
+            upcomingAlarms.value = withContext(Dispatchers.IO) { CalendarAlerts.queryUpcomingEvents(context, System.currentTimeMillis(), true, 7 * 86_400_000L) }
         }
     }
 
