@@ -89,7 +89,7 @@ public final class FlaggedLambda
                 return idx < 0 ? Integer.MAX_VALUE : idx;
             }
             default: {
-                boolean hide = this.flag;
+                boolean hide = !this.flag; // flag is the calendar row's new checked (shown) state
                 CalendarInfo info = (CalendarInfo) this.value;
                 Settings settings = (Settings) obj;
                 settings.getClass();
