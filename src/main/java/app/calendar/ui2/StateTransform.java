@@ -1,9 +1,10 @@
 package app.calendar.ui2;
 
 /**
- * The navigation drawer's entries, run once the drawer has closed. Kinds 5, 6, 10 and 12 switch the
- * calendar view (weeks, agenda, month, days); kind 11 opens search, kind 8 the settings and any
- * other kind the upcoming alarms.
+ * The navigation drawer's entries, run once the drawer has closed; the kinds are those of the same
+ * actions in AgendaActions. Kinds 5, 6, 10 and 12 switch the calendar view (weeks, agenda, month,
+ * days); kind 11 opens today ("日"), kind 8 the upcoming alarms ("鬧鐘清單") and any other kind the
+ * settings ("設定").
  */
 public final class StateTransform implements x6.a_2 {
     public final int kind;
@@ -24,19 +25,19 @@ public final class StateTransform implements x6.a_2 {
                 viewModel.setViewMode(ViewMode.AGENDA);
                 break;
             case 8:
-                viewModel.pushItem(SettingsKey.INSTANCE);
+                viewModel.pushItem(UpcomingKey.INSTANCE);
                 break;
             case 10:
                 viewModel.setViewMode(ViewMode.MONTH);
                 break;
             case 11:
-                viewModel.pushItem(SearchKey.INSTANCE);
+                viewModel.selectDate(java.time.LocalDate.now());
                 break;
             case 12:
                 viewModel.setViewMode(ViewMode.DAYS);
                 break;
             default:
-                viewModel.pushItem(UpcomingKey.INSTANCE);
+                viewModel.pushItem(SettingsKey.INSTANCE);
                 break;
         }
         return k6.m_2.a;
