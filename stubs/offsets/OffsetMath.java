@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (offsets.OffsetMath).
+// Stand-in for Compose's Offset.plus under a readable name: offsets are x << 32 | y as float bits.
 package offsets;
 
 public class OffsetMath {
