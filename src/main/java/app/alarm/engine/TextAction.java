@@ -21,7 +21,7 @@ import util.BundleUtils;
 
 // One-argument lambdas over a captured text, selected by kind. Most apply the text to a
 // semantics builder; the default kind returns the text itself.
-public final class TextAction implements Function1 {
+public final class TextAction implements x6.l_2 {
     /**
      * The text is read once at the start of invoke, so it must be set before the action runs.
      */
@@ -29,6 +29,12 @@ public final class TextAction implements Function1 {
 
     public TextAction(int kind) {
         this.kind = kind;
+    }
+
+    /** invoke under the minified Function1 name the semantics modifiers are given. */
+    @Override
+    public final Object g(Object obj) {
+        return invoke(obj);
     }
 
     /**
