@@ -4,7 +4,7 @@ package d2;
 import java.util.List;
 
 public class LayoutPolicy implements q0_2, v.r_2, layout.ColumnPolicy, layout.RowPolicy,
-        layout.ColumnMeasurePolicy, layout.MeasurePolicy, measure.MeasurePolicy,
+        layout.ColumnMeasurePolicy, layout.MeasurePolicy, measure.MeasurePolicy, layout.MeasureRules,
         measure.LayoutPolicy, layout.PaddingModifier, app.layout.PaddingModifier {
     public static final LayoutPolicy ROW = new v.j1_2(null);
     public static final LayoutPolicy COLUMN = new LayoutPolicy("column");
@@ -21,6 +21,7 @@ public class LayoutPolicy implements q0_2, v.r_2, layout.ColumnPolicy, layout.Ro
         this.kind = kind;
     }
 
+    /** The renderer lays these out by kind; the stand-in never measures, so there is no result. */
     @Override
     public app.layout.MeasureResult measure(app.layout.MeasureScope scope, List measurables, long constraints) {
         return null;

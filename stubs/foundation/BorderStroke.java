@@ -1,7 +1,7 @@
-// Stands in for foundation-layout's LayoutWeightElement (Modifier.weight) under another name; v.u0_2 is the same element.
+// Stand-in for the layout weight modifier under the name foundation.BorderStroke (its callers pass weight, fill); layout.WeightModifier is it.
 package foundation;
 
-public class BorderStroke extends v.u0_2 {
+public class BorderStroke extends layout.WeightModifier {
     public BorderStroke(float weight, boolean fill) {
         super(weight, fill);
     }

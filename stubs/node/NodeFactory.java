@@ -1,6 +1,6 @@
-// Stand-in for the Compose UI node factory's companion (ComposeUiNode.Companion), which the code only reads.
+// Stand-in for ComposeUiNode (node.NodeFactory); the code reads only its companion and calls getClass on it.
 package node;
 
 public class NodeFactory {
-    public static final NodeFactory companion = new NodeFactory();
+    public static final Object companion = f2.g_2.a;
 }

@@ -1,4 +1,4 @@
-// Stand-in toolkit: a coroutine scope on Dispatchers.Main that lives as long as the group that remembers it.
+// Stand-in toolkit: a coroutine scope on Dispatchers.Main (rememberCoroutineScope, also under its short name i7.z_2) that lives as long as the group that remembers it.
 package standin;
 
 import kotlin.coroutines.CoroutineContext;
