@@ -2,6 +2,6 @@
 package layout;
 
 public class Arrangement {
-    public static Object INSTANCE;
+    public static Object INSTANCE = new Arrangement();
     public static Object top;
 }

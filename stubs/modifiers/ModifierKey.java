@@ -2,5 +2,5 @@
 package modifiers;
 
 public class ModifierKey {
-    public static Object INSTANCE;
+    public static Object INSTANCE = new ModifierKey();
 }

@@ -2,5 +2,5 @@
 package node;
 
 public class ColorScheme {
-    public static Object INSTANCE;
+    public static Object INSTANCE = new ColorScheme();
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (node.FocusDefaults).
+// Stand-in for ComposeUiNode.Companion under a readable name: the node factory and setters are f2.f_2's node operations.
 package node;
 
 public class FocusDefaults {
@@ -9,19 +9,19 @@ public class FocusDefaults {
     public static final Object FLAGS_SETTER = f2.f_2.g;
     public static final Object STYLE_SETTER = f2.f_2.h;
     public static final Object LAYOUT_SETTER = f2.f_2.d;
-    public static node.NodeConstructor constructor;
-    public static node.ComposeUiNode factory;
-    public static Object keyHashSetter;
-    public static Object localMapSetter;
-    public static Object measurePolicySetter;
-    public static Object modifierSetter;
-    public static node.ColorValue nodeFactory;
-    public static node.UpdateAction onUpdate;
-    public static node.FocusDirection setCompositeKeyHash;
-    public static Object setKeyHash;
-    public static node.FocusDirection setLocalMap;
-    public static node.FocusDirection setMeasurePolicy;
-    public static node.FocusDirection setModifier;
-    public static node.FocusState setRenderer;
-    public static Object updateSetter;
+    public static node.NodeConstructor constructor = f2.f_2.b;
+    public static node.ComposeUiNode factory = f2.f_2.b;
+    public static Object keyHashSetter = f2.f_2.g;
+    public static Object localMapSetter = f2.f_2.e;
+    public static Object measurePolicySetter = f2.f_2.f;
+    public static Object modifierSetter = f2.f_2.d;
+    public static node.ColorValue nodeFactory = f2.f_2.b;
+    public static node.UpdateAction onUpdate = f2.f_2.h;
+    public static node.FocusDirection setCompositeKeyHash = f2.f_2.g;
+    public static Object setKeyHash = f2.f_2.g;
+    public static node.FocusDirection setLocalMap = f2.f_2.e;
+    public static node.FocusDirection setMeasurePolicy = f2.f_2.f;
+    public static node.FocusDirection setModifier = f2.f_2.d;
+    public static node.FocusState setRenderer = f2.f_2.h;
+    public static Object updateSetter = f2.f_2.h;
 }

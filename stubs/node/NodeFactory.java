@@ -2,5 +2,5 @@
 package node;
 
 public class NodeFactory {
-    public static Object companion;
+    public static Object companion = new NodeFactory();
 }

@@ -1,11 +1,11 @@
-// Stand-in for a Compose UI toolkit type (uinode.FocusDefaults).
+// Stand-in for ComposeUiNode.Companion under a readable name: the node factory and setters are f2.f_2's node operations.
 package uinode;
 
 public class FocusDefaults {
-    public static node.NodeConstructor constructor;
-    public static Object onAttach;
-    public static Object setKeyHash;
-    public static Object setLocals;
-    public static Object setMeasurePolicy;
-    public static Object setModifier;
+    public static node.NodeConstructor constructor = f2.f_2.b;
+    public static Object onAttach = f2.f_2.h;
+    public static Object setKeyHash = f2.f_2.g;
+    public static Object setLocals = f2.f_2.e;
+    public static Object setMeasurePolicy = f2.f_2.f;
+    public static Object setModifier = f2.f_2.d;
 }

@@ -2,5 +2,5 @@
 package uinode;
 
 public class NodeCompanion {
-    public static Object INSTANCE;
+    public static Object INSTANCE = new NodeCompanion();
 }

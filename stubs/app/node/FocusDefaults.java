@@ -1,10 +1,10 @@
-// Stand-in for a Compose UI toolkit type (app.node.FocusDefaults).
+// Stand-in for ComposeUiNode.Companion under a readable name: the node factory and setters are f2.f_2's node operations.
 package app.node;
 
 public class FocusDefaults {
-    public static Object alignment;
-    public static Object density;
-    public static node.FocusDirection direction;
-    public static app.node.ColorValue factory;
-    public static Object padding;
+    public static Object alignment = f2.f_2.d;
+    public static Object density = f2.f_2.e;
+    public static node.FocusDirection direction = f2.f_2.g;
+    public static app.node.ColorValue factory = f2.f_2.b;
+    public static Object padding = f2.f_2.f;
 }
