@@ -1,7 +1,8 @@
-// Stand-in for foundation-layout's LayoutWeightElement (weight, fill) under the name the code gives it: a modifier; weights need no effect.
+// Stand-in for the layout weight modifier under the name foundation.BorderStroke (its callers pass weight, fill); layout.WeightModifier is it.
 package foundation;
 
-public class BorderStroke extends ui.ModifierChain {
-    public BorderStroke(float p0, boolean p1) {
+public class BorderStroke extends layout.WeightModifier {
+    public BorderStroke(float weight, boolean fill) {
+        super(weight, fill);
     }
 }

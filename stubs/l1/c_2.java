@@ -20,4 +20,10 @@ public class c_2 implements c3.c_2, unit.DensityScale {
     public long toTextSize(int p0) { return 1L << 32 | Float.floatToRawIntBits(p0 / (i() * b())) & 0xFFFFFFFFL; }
     /** toDp: px over the density. */
     public float n0(int p0) { return p0 / b(); }
+
+    /** Dp.toSp: with one dp one pixel and no font scale, the same value in sp (TextUnit packed as sp type | float bits). */
+    @Override
+    public long toTextSize(int dp) {
+        return 0x100000000L | Float.floatToRawIntBits(dp) & 0xFFFFFFFFL;
+    }
 }

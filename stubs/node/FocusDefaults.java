@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode.Companion under a readable name: the node factory and setters are f2.f_2's node operations.
+// Stand-in for ComposeUiNode.Companion under the names these callers use: the node-operation objects of f2.f_2.
 package node;
 
 public class FocusDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode.Companion under a readable name: the factory and setters are f2.f_2's node operations.
+// Stand-in for ComposeUiNode.Companion under readable names: the node-operation objects of f2.f_2.
 package node;
 
 public class NodeOps {

@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode.Companion under a readable name: the node factory and setters are f2.f_2's node operations.
+// Stand-in for ComposeUiNode.Companion under these callers' names: the node-operation objects of f2.f_2.
 package uinode;
 
 public class FocusDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode.Companion under a readable name: the node factory and setters are f2.f_2's node operations.
+// Stand-in for ComposeUiNode.Companion under one caller's names (factory, then policy, locals, key hash, modifier): f2.f_2's node operations.
 package app.node;
 
 public class FocusDefaults {
