@@ -16,8 +16,7 @@ public class c_2 implements c3.c_2, unit.DensityScale {
     public float b() { return android.content.res.Resources.getSystem().getDisplayMetrics().density; }
     /** fontScale */
     public float i() { return android.content.res.Resources.getSystem().getConfiguration().fontScale; }
-    /** toSp(px): a TextUnit (type sp 1 << 32, value float bits below). */
-    public long toTextSize(int p0) { return 1L << 32 | Float.floatToRawIntBits(p0 / (i() * b())) & 0xFFFFFFFFL; }
+
     /** toDp: px over the density. */
     public float n0(int p0) { return p0 / b(); }
 
