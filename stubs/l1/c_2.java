@@ -16,6 +16,7 @@ public class c_2 implements c3.c_2, unit.DensityScale {
     public float b() { return android.content.res.Resources.getSystem().getDisplayMetrics().density; }
     /** fontScale */
     public float i() { return android.content.res.Resources.getSystem().getConfiguration().fontScale; }
+
     /** toDp: px over the density. */
     public float n0(int p0) { return p0 / b(); }
 
