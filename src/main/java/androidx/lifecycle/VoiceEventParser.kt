@@ -180,7 +180,7 @@ class VoiceEventParser(@JvmField val kind: Int) : o6.f_2, f5.b_2, n.x_2 {
             var current = word
             var stripped = word
             while (true) {
-                stripped = current.trim { CharClassifier.isSpace(it) || "".contains(it) }
+                stripped = current.trim { CharClassifier.isSpace(it) || "\u0001".contains(it) }
                 if (stripped in ChineseTimeParser.fillerWords) {
                     stripped = ""
                     break

@@ -17,12 +17,12 @@ import org.robolectric.RuntimeEnvironment;
 import standin.calendar.CalendarProvider;
 
 /** What the job tests share: a calendar in the provider stand-in, and waiting for background work. */
-final class JobSupport {
+public final class JobSupport {
     private JobSupport() {
     }
 
     /** Registers the calendar provider, grants calendar access, and adds one local calendar; returns its id. */
-    static long calendar(Application app) {
+    public static long calendar(Application app) {
         Robolectric.setupContentProvider(CalendarProvider.class, CalendarContract.AUTHORITY);
         shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR,
                 Manifest.permission.POST_NOTIFICATIONS);
@@ -38,7 +38,7 @@ final class JobSupport {
     }
 
     /** Adds a one-hour event to the calendar; returns its id. */
-    static long event(Application app, long calendarId, String title, long begin) {
+    public static long event(Application app, long calendarId, String title, long begin) {
         ContentValues values = new ContentValues();
         values.put(CalendarContract.Events.CALENDAR_ID, calendarId);
         values.put(CalendarContract.Events.TITLE, title);
@@ -50,7 +50,7 @@ final class JobSupport {
     }
 
     /** Runs the main looper until the condition holds (background coroutines run on their own threads). */
-    static void await(BooleanSupplier condition) {
+    public static void await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000L;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
