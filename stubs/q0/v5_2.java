@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (q0.v5_2).
+// Stand-in for material3's TextFieldDefaults colours (q0.v5_2): a plain colours value.
 package q0;
 
 public class v5_2 {

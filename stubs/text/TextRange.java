@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (text.TextRange).
+// Stand-in for Compose's TextRange under a readable name: start << 32 | end in a long.
 package text;
 
 public class TextRange {
