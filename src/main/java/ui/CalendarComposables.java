@@ -605,7 +605,7 @@ public abstract class CalendarComposables {
         // only when all three parameters are unchanged and bit 0 is clear, and only then is the
         // body skipped.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            t0.k2_2 settingsState = m4.e_2.v(viewModel.events, composer);
+            t0.k2_2 settingsState = m4.e_2.v(viewModel.settings, composer);
             t0.k2_2 dayCountState = m4.e_2.v(viewModel.dayCount, composer);
             // Remembered values carry no key and are read back strictly in call order. Adding,
             // removing or reordering any P() read shifts every value after it.
