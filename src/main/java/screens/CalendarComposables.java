@@ -662,7 +662,7 @@ public abstract class CalendarComposables {
             TextStyleSpec titleStyle = AppTheme.titleStyle;
             // dirty & 0x380 keeps onOpen's slot (bits 7-9) in place, because onOpen is also the
             // third argument of this call. The other flag bits are fixed.
-            IconTextButton("鬧鐘提醒", alarmOn, (x6.l_2) onOpen, null, "響到你按掉為止", false, (x6.p_2) footerLambda, (q2.q0_2) titleStyle, composer,
+            IconTextButton("鬧鐘提醒", alarmOn, (x6.l_2) onOpen, null, "響到你按掉為止", false, (x6.p_2) app.calendar.ui2.AgendaComposables.MessageLambda, (q2.q0_2) titleStyle, composer,
                     dirty & 0x380 | 0xd86006, 40);
             if (detail.alarmOn) {
                 composer.startReplaceGroup(1260721006);
