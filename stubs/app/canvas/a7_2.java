@@ -1,7 +1,7 @@
 // Stand-in for material3's TimePickerState: the hour (c) and minute (d) as int states.
 package app.canvas;
 
-public class a7_2 implements z6_2 {
+public class a7_2 implements z6_2, EventOccurrence {
     public final t0.b1_2 c;
     public final t0.b1_2 d;
 
