@@ -8,10 +8,12 @@ public final class NodeSemantics extends semantics.Builder implements n2.a0_2, s
         this.node = node;
     }
 
-    /** The content description is the one property the renderer shows. */
+    /** The renderer shows the content description, or else the spoken text, as the view's content description. */
     @Override
     public Object put(Object key, Object value) {
-        if ("contentDescription".equals(key)) node.description = (String) value;
+        if ("contentDescription".equals(key) || "text".equals(key) && node.description == null) {
+            node.description = String.valueOf(value);
+        }
         return super.put(key, value);
     }
 

@@ -18,6 +18,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -73,6 +74,19 @@ public class MainScreenJobsTest {
         return null;
     }
 
+    /** The first view whose text or content description starts with prefix, or null. */
+    static View findStarting(View view, String prefix) {
+        CharSequence shown = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
+        if (shown != null && shown.toString().startsWith(prefix)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findStarting(((ViewGroup) view).getChildAt(i), prefix);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     /** Clicks the view with text in the smallest group around the view with near (or the view itself). */
     static void click(Activity activity, String near, String text) {
         View view = find(activity.getWindow().getDecorView(), near);
@@ -107,6 +121,33 @@ public class MainScreenJobsTest {
         }
     }
 
+    private static void idle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void monthPagesBackToTodayAndAPickedDayListsItsEvents() {
+        long cal = JobSupport.calendar(app);
+        LocalDate today = LocalDate.now();
+        JobSupport.event(app, cal, "看牙醫", today.atTime(10, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
+        MainActivity activity = calendarScreen(cal);
+        JobSupport.await(() -> texts(activity).contains("看牙醫"));
+        click(activity, "下個月", null);
+        String next = today.plusMonths(1).getMonthValue() + "月";
+        JobSupport.await(() -> texts(activity).stream().anyMatch(t -> t.endsWith(next)));
+        assertFalse(texts(activity).contains("看牙醫"));
+        click(activity, String.valueOf(today.getDayOfMonth()), null);
+        JobSupport.await(() -> texts(activity).contains("看牙醫"));
+        View day = findStarting(activity.getWindow().getDecorView(), today.getMonthValue() + "月" + today.getDayOfMonth() + "日");
+        assertTrue(String.valueOf(day.getContentDescription()), day.getContentDescription().toString().endsWith("1 個行程：看牙醫"));
+        day.performClick();
+        JobSupport.await(() -> find(activity.getWindow().getDecorView(), "返回") != null);
+        assertTrue(texts(activity).contains("看牙醫"));
+        click(activity, "後一天", null);
+        JobSupport.await(() -> !texts(activity).contains("看牙醫"));
+    }
+
     @Test
     public void browse() {
         long cal = JobSupport.calendar(app);
@@ -114,7 +155,14 @@ public class MainScreenJobsTest {
         JobSupport.event(app, cal, "看牙醫", now + 3_600_000L);
         MainActivity activity = calendarScreen(cal);
         JobSupport.await(() -> texts(activity).contains("看牙醫"));
-        dump(activity.getWindow().getDecorView(), "");
+        String current = "月";
+        for (String mode : new String[] {"2 週", "3 天", "行程"}) {
+            click(activity, current, null);
+            current = mode;
+            click(activity, mode, null);
+            idle(2000);
+            System.out.println("TEXTS " + mode + " " + texts(activity));
+        }
     }
 
     @Test
