@@ -1695,27 +1695,37 @@ public abstract class AgendaComposables {
     }
 
     /**
-     * The days view: the drawer button, the arrows that page by the configured day count, then
-     * each loaded day under its date header with that day's events.
+     * The days view: the calendar header (drawer, search, view mode, arrows that page by the
+     * configured day count, today), then the loaded days side by side on the hour timeline.
      */
     public static final void drawEventSummary(CalendarViewModel viewModel, x6.a_2 openDrawer, t0.p_2 composer, int changed) {
         composer.e0(1732905163);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(openDrawer) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             DaysData days = (DaysData) m4.e_2.v(viewModel.getDayData(), composer).getValue();
-            EventActionButton(R.drawable.ic_menu, "\u9078\u55ae", openDrawer, 0L, composer, 0, 8);
-            AgendaActions previous = new AgendaActions(19);
-            previous.viewModel = viewModel;
-            EventActionButton(R.drawable.ic_chevron_left, "\u4e0a\u4e00\u9801", previous, 0L, composer, 0, 8);
-            AgendaActions next = new AgendaActions(20);
-            next.viewModel = viewModel;
-            EventActionButton(R.drawable.ic_chevron_right, "\u4e0b\u4e00\u9801", next, 0L, composer, 0, 8);
+            app.calendar.Settings settings = (app.calendar.Settings) m4.e_2.v(viewModel.settings, composer).getValue();
+            // The header as in the other views: the days' date range, and their lunar range while
+            // lunar labels are on (the loader then gives each day its label).
+            String title = "";
+            String subtitle = null;
+            if (days != null && !days.days.isEmpty()) {
+                LocalDate first = (LocalDate) days.days.get(0);
+                LocalDate last = (LocalDate) days.days.get(days.days.size() - 1);
+                title = DateFormats.formatDateRange(first, last, LocalDate.now());
+                subtitle = ((Map) days.lunar).isEmpty() ? null : app.calendar.LunarText.lunarRange(first, last);
+            }
+            CalendarComposablesKt.MonthHeader(viewModel, title, subtitle, ViewMode.DAYS, openDrawer, composer, 0);
             if (days != null) {
-                for (Object day : days.days) {
-                    LocalDate date = (LocalDate) day;
-                    SectionHeader(DateFormats.formatMonthDayWeek(date), composer, 0);
-                    CalendarScreen.DayEventList(viewModel, date, composer, 0);
-                }
+                // The days' timeline from the settings' day start: a card per event with its alarm
+                // mark; a card opens the event, an hour row starts a new event at that hour.
+                d0.r1_2 hasAlarm = new d0.r1_2(6);
+                hasAlarm.e = m4.e_2.v(viewModel.state, composer);
+                EditorEventHandler open = new EditorEventHandler(0);
+                open.vm = viewModel;
+                ActionHandler newAt = new ActionHandler(3);
+                newAt.viewModel = viewModel;
+                TimelineScreenKt.DayTimeline(days.days, days.instances, settings.dayStartMinute, hasAlarm,
+                        (x6.l_2) event -> null, open, newAt, h1.o_2.a, composer, 0);
             }
         } else {
             composer.V();

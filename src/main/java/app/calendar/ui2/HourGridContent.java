@@ -5,7 +5,6 @@ import app.calendar.timeline.Column;
 import app.calendar.timeline.Segment;
 import app.canvas.c6_2;
 import java.time.LocalDate;
-import java.time.LocalTime;
 import java.util.List;
 import theme.AppColors;
 
@@ -54,7 +53,7 @@ public final class HourGridContent implements x6.q_2 {
             if (composer.d(hour) | composer.h(bodyBuilder) || onHour == t0.l_2.a) {
                 LocalDate day = events.get(0);
                 x6.p_2 newEvent = bodyBuilder;
-                onHour = (x6.a_2) () -> newEvent.d(day, LocalTime.of(hour, 0));
+                onHour = (x6.a_2) () -> newEvent.d(day, hour);
                 composer.n0(onHour);
             }
             h1.r_2 row = p.k_2.j(v.n1_2.e(v.b_2.A(base, 0.0F, top, 0.0F, 0.0F), hourHeight), true, null, null, onHour, 0);

@@ -89,7 +89,7 @@ public abstract class TimelineScreenKt {
                 stripeSemantics = new WidgetStateFunction(8);
                 composer.n0(stripeSemantics);
             }
-            h1.r_2 modifier4 = n2.p_2.a(padded, (x6.l_2) stripeSemantics);
+            h1.r_2 modifier4 = n2.p_2.a(padded, stripeSemantics);
             EventPreviewContent content = new EventPreviewContent();
             content.titleStyle = titleStyle;
             content.subtitleStyle = subtitleStyle;
