@@ -4,8 +4,9 @@ import app.calendar.ui2.AgendaData;
 import app.calendar.ui2.CalendarViewModel;
 
 /**
- * Effect of the agenda page (kind 1): once the list has been scrolled near its end and the agenda
- * can load more, it asks the view model for the next 90 days.
+ * Effect of the agenda page (kind 1): it asks the view model for the first range while there is
+ * no agenda yet, and for the next 90 days once the list has been scrolled near its end and the
+ * agenda can load more.
  */
 public final class f1_2 extends q6.i_2 implements x6.p_2 {
     public final AgendaData agenda;
@@ -34,7 +35,7 @@ public final class f1_2 extends q6.i_2 implements x6.p_2 {
     @Override
     public final Object s(Object result) {
         x5.f_2.h0(result);
-        if ((Boolean) scrolledState.getValue() && agenda != null && agenda.canLoadMore) {
+        if (agenda == null || (Boolean) scrolledState.getValue() && agenda.canLoadMore) {
             viewModel.shiftRange(false);
         }
         return k6.m_2.a;
