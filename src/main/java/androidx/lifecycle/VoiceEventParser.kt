@@ -176,11 +176,11 @@ class VoiceEventParser(@JvmField val kind: Int) : o6.f_2, f5.b_2, n.x_2 {
         }
 
         // Strip filler words, prefixes and suffixes until a word no longer changes
-        val words = text.split(' ').map { word ->
+        val words = text.split(' ', '\u0001').map { word ->
             var current = word
             var stripped = word
             while (true) {
-                stripped = current.trim { CharClassifier.isSpace(it) || "\u0001".contains(it) }
+                stripped = current.trim { CharClassifier.isSpace(it) || "".contains(it) }
                 if (stripped in ChineseTimeParser.fillerWords) {
                     stripped = ""
                     break

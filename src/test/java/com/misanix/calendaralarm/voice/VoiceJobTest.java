@@ -14,11 +14,19 @@ import android.database.Cursor;
 import android.os.Looper;
 import android.provider.CalendarContract;
 import android.speech.RecognizerIntent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import app.calendar.ChineseTimeParser;
 
 import com.misanix.calendaralarm.JobSupport;
+import com.misanix.calendaralarm.MainActivity;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -53,6 +61,17 @@ public class VoiceJobTest {
                         CalendarContract.Events.DTSTART, CalendarContract.Events.ALL_DAY}, null, null, null);
     }
 
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     private static long at(LocalDate day, int hour, int minute) {
         return day.atTime(hour, minute).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
     }
@@ -77,6 +96,10 @@ public class VoiceJobTest {
         assertEquals("編輯", n.actions[0].title.toString());
         assertEquals("刪除", n.actions[1].title.toString());
 
+        Intent edit = shadowOf(n.actions[0].actionIntent).getSavedIntent();
+        assertEquals(MainActivity.class.getName(), edit.getComponent().getClassName());
+        assertEquals("com.example.calendaralarm.action.EDIT_EVENT", edit.getAction());
+
         n.actions[1].actionIntent.send();
         JobSupport.await(() -> shadowOf(nm).size() == 0);
         try (Cursor c = events()) {
@@ -90,5 +113,50 @@ public class VoiceJobTest {
         VoiceActivity activity = Robolectric.buildActivity(VoiceActivity.class).setup().get();
         assertEquals("這支手機沒有語音輸入，請改用＋新增", ShadowToast.getTextOfLatestToast());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void parserRulesForDaysPeriodsAndHalfHours() {
+        LocalDate today = LocalDate.of(2026, 12, 15);
+        assertEquals(today.plusDays(2), ChineseTimeParser.findDate("後天開會", today, null, 0).date);
+        assertEquals(today.plusDays(3), ChineseTimeParser.findDate("去台中大後天", today, null, 0).date);
+        assertEquals("晚上", ChineseTimeParser.findDate("明晚吃飯", today, null, 0).label);
+        assertEquals(LocalDate.of(2026, 12, 23), ChineseTimeParser.findDate("下週三", today, null, 0).date);
+        assertEquals(Integer.valueOf(15 * 60 + 30), ChineseTimeParser.toMinutes("3點半", "下午"));
+        assertEquals(Integer.valueOf(10 * 60), ChineseTimeParser.toMinutes("10點", "上午"));
+        assertEquals(Integer.valueOf(20 * 60 + 15), ChineseTimeParser.toMinutes("8點1刻", "晚上"));
+        assertEquals(Integer.valueOf(15 * 60), ChineseTimeParser.toMinutes("3點", null));
+        assertEquals(null, ChineseTimeParser.toMinutes("25點", null));
+    }
+
+    @Test
+    public void spokenHalfHoursMissingTimesAndUnplaceableSentences() {
+        JobSupport.calendar(app);
+        LocalDate today = LocalDate.now();
+        speak("跟小明後天晚上八點半聚餐");
+        speak("大後天去台中");
+        JobSupport.await(() -> {
+            try (Cursor c = events()) {
+                return c.getCount() == 2;
+            }
+        });
+        try (Cursor c = app.getContentResolver().query(CalendarContract.Events.CONTENT_URI,
+                new String[]{CalendarContract.Events.TITLE, CalendarContract.Events.DTSTART, CalendarContract.Events.ALL_DAY},
+                null, null, CalendarContract.Events.TITLE)) {
+            c.moveToFirst();
+            assertEquals("去台中", c.getString(0));
+            assertEquals(today.plusDays(3).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), c.getLong(1));
+            assertEquals(1, c.getInt(2));
+            c.moveToNext();
+            assertEquals("跟小明聚餐", c.getString(0));
+            assertEquals(at(today.plusDays(2), 20, 30), c.getLong(1));
+            assertEquals(0, c.getInt(2));
+        }
+
+        speak("買牛奶");
+        JobSupport.await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("沒辦法直接新增「買牛奶」，請在編輯畫面補上", ShadowToast.getTextOfLatestToast());
+        Intent editor = shadowOf(app).getNextStartedActivity();
+        assertEquals("com.example.calendaralarm.action.NEW_EVENT", editor.getAction());
     }
 }
