@@ -2,13 +2,13 @@
 package widgets;
 
 public class CharClassifier {
-    public static Object IconButton(Object p0, String p1, Object p2, int p3, Object p4, Object p5, int p6) {
-        standin.UiNode node = standin.NodeSink.open("button");
-        node.text = p1 == null ? null : String.valueOf(p1);
-        standin.NodeSink.close();
+    /** Glance's square icon button: an image of the icon, described by the label, with the modifier's click. */
+    public static Object IconButton(Object p0, String p1, Object p2, int p3, Object p4, Object composer, int p6) {
+        p5.u_2.k((d4.a_2) p0, p1, (d4.o_2) p2, null, null, 0);
         return null;
     }
-    public static Object Toolbar(int p0, Object p1) { return null; }
+    /** Only reached from a restart lambda nothing creates; an empty toolbar row. */
+    public static Object Toolbar(int p0, Object p1) { return standin.NodeSink.leaf("row"); }
     /** A ringing event's row: its title, then its start time (全天 for all-day events) and place; a tap passes it to onOpen. */
     public static Object alertRow(Object p0, long p1, kotlin.jvm.functions.Function1 p2, Object p3, int p4) {
         app.alarm.engine.AlertNotice notice = (app.alarm.engine.AlertNotice) p0;
@@ -39,7 +39,8 @@ public class CharClassifier {
         standin.NodeSink.close();
         return null;
     }
-    public static Object sizeOf(int p0) { return null; }
+    /** p0.sp */
+    public static Object sizeOf(int p0) { return app.ui.CharClassifier.sp(p0); }
     public static Object textBlock(String p0, String p1, long p2, long p3, text.TextStyle p4, float p5, ui.Modifier p6, kotlin.jvm.functions.Function0 p7, Object p8, int p9) {
         standin.UiNode node = standin.NodeSink.open("widget");
         ui.ModifierChain.apply(p6, node);
