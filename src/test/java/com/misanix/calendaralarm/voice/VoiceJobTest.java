@@ -30,6 +30,8 @@ import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,6 +43,12 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class VoiceJobTest {
     private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    @After
+    public void forgetSettings() {
+        JobSupport.freshSettings();
+    }
 
     /** Starts VoiceActivity as its widget does, and answers its recognizer request with the sentence. */
     private VoiceActivity speak(String sentence) {
@@ -99,6 +107,10 @@ public class VoiceJobTest {
         Intent edit = shadowOf(n.actions[0].actionIntent).getSavedIntent();
         assertEquals(MainActivity.class.getName(), edit.getComponent().getClassName());
         assertEquals("com.example.calendaralarm.action.EDIT_EVENT", edit.getAction());
+        View main = Robolectric.buildActivity(MainActivity.class, edit).setup().get().getWindow().getDecorView();
+        JobSupport.await(() -> find(main, "開始使用") != null);
+        find(main, "開始使用").performClick();
+        JobSupport.await(() -> find(main, "看牙醫") instanceof EditText);
 
         n.actions[1].actionIntent.send();
         JobSupport.await(() -> shadowOf(nm).size() == 0);
