@@ -1,7 +1,6 @@
 package com.misanix.calendaralarm.voice;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,7 +50,7 @@ public class VoiceJobTest {
     }
 
     /** Starts VoiceActivity as its widget does, and answers its recognizer request with the sentence. */
-    private VoiceActivity speak(String sentence) {
+    private void speak(String sentence) {
         VoiceActivity activity = Robolectric.buildActivity(VoiceActivity.class).setup().get();
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, request.intent.getAction());
@@ -60,7 +59,6 @@ public class VoiceJobTest {
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK,
                 new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, results));
         assertTrue(activity.isFinishing());
-        return activity;
     }
 
     private Cursor events() {
@@ -120,7 +118,17 @@ public class VoiceJobTest {
     }
 
     @Test
-    public void withoutARecognizerItToastsAndCloses() {
+    public void aCancelledAnswerOrNoRecognizerCloses() {
+        JobSupport.calendar(app);
+        VoiceActivity cancelled = Robolectric.buildActivity(VoiceActivity.class).setup().get();
+        shadowOf(cancelled).receiveResult(shadowOf(cancelled).getNextStartedActivityForResult().intent,
+                Activity.RESULT_CANCELED, null);
+        assertTrue(cancelled.isFinishing());
+        shadowOf(Looper.getMainLooper()).idle();
+        try (Cursor c = events()) {
+            assertEquals(0, c.getCount());
+        }
+
         shadowOf(app).checkActivities(true);
         VoiceActivity activity = Robolectric.buildActivity(VoiceActivity.class).setup().get();
         assertEquals("這支手機沒有語音輸入，請改用＋新增", ShadowToast.getTextOfLatestToast());
