@@ -15,6 +15,7 @@ public final class Fn {
             ((Runnable) fn).run();
             return null;
         }
+        if (fn instanceof kotlin.jvm.functions.Function0 && args.length == 0) return ((kotlin.jvm.functions.Function0<?>) fn).invoke();
         Method m = find(fn.getClass(), args.length);
         if (m == null) throw new IllegalArgumentException("not a function of " + args.length + ": " + fn.getClass());
         try {

@@ -9,7 +9,17 @@ import android.content.ContentValues;
 import android.os.Looper;
 import android.provider.CalendarContract;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import app.calendar.DataStoreAccessKt;
+
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -47,6 +57,22 @@ public final class JobSupport {
         values.put(CalendarContract.Events.EVENT_TIMEZONE, "Asia/Taipei");
         return Long.parseLong(app.getContentResolver()
                 .insert(CalendarContract.Events.CONTENT_URI, values).getLastPathSegment());
+    }
+
+    /**
+     * Edits the app's settings store. The store lives as long as the process, as on a device, so
+     * it outlasts one test's application: tests that need fresh settings clear it first.
+     */
+    public static void editSettings(Application app, Consumer<MutablePreferences> edit) {
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> PreferencesKt.edit(
+                    DataStoreAccessKt.getDataStore(app), (prefs, c) -> {
+                        edit.accept(prefs);
+                        return Unit.INSTANCE;
+                    }, done));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Runs the main looper until the condition holds (background coroutines run on their own threads). */

@@ -2,12 +2,14 @@ package com.misanix.calendaralarm.alarm;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.media.RingtoneManager;
@@ -20,6 +22,7 @@ import android.widget.TextView;
 
 import com.misanix.calendaralarm.JobSupport;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -45,9 +48,10 @@ public class RingJobsTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        JobSupport.editSettings(app, prefs -> prefs.clear());
         // The device's alarm sound.
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM)),
-                new ShadowMediaPlayer.MediaInfo());
+                new ShadowMediaPlayer.MediaInfo(600_000, 0));
     }
 
     /** An alarmed event due now: the FIRE alarm set at boot goes off, and the ring service it starts runs as Android would. */
@@ -74,6 +78,28 @@ public class RingJobsTest {
         }
     }
 
+    /** The view showing the text, or its nearest clickable ancestor. */
+    private static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private void assertStopped() {
+        assertNull(service.mediaPlayer);
+        assertTrue(((List<?>) RingService.ringingState.getValue()).isEmpty());
+        assertTrue(shadowOf(service).isForegroundStopped());
+        assertTrue(shadowOf(service).isStoppedBySelf());
+    }
+
     @Test
     public void fireRingsInTheForegroundAndTheRingingScreenListsTheEvent() {
         fire("⏰ 看牙醫");
@@ -90,5 +116,43 @@ public class RingJobsTest {
         List<String> shown = new ArrayList<>();
         texts(activity.getWindow().getDecorView(), shown);
         assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.contains("看牙醫")));
+    }
+
+    @Test
+    public void dismissOnTheRingingScreenStopsTheRingAndTheRungEventIsNotPlannedAgain() {
+        fire("⏰ 看牙醫");
+        ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
+        JobSupport.await(() -> alarms.getScheduledAlarms().isEmpty());
+        AlarmActivity activity = Robolectric.buildActivity(AlarmActivity.class).setup().get();
+        find(activity.getWindow().getDecorView(), "關閉").performClick();
+        assertTrue(activity.isFinishing());
+        ring.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertStopped();
+    }
+
+    @Test
+    public void snoozeFromTheNotificationStopsAndSetsTheAlarmAfterTheSnoozeMinutes() {
+        fire("⏰ 看牙醫");
+        Notification.Action snooze = shadowOf(service).getLastForegroundNotification().actions[0];
+        assertEquals("5 分後再響", snooze.title.toString());
+        long before = System.currentTimeMillis();
+        ring.withIntent(shadowOf(snooze.actionIntent).getSavedIntent()).startCommand(0, 2);
+        ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
+        JobSupport.await(() -> alarms.peekNextScheduledAlarm() != null
+                && alarms.peekNextScheduledAlarm().getTriggerAtMs() >= before + 5 * MIN);
+        assertTrue(alarms.peekNextScheduledAlarm().getTriggerAtMs() <= System.currentTimeMillis() + 5 * MIN);
+        JobSupport.await(() -> shadowOf(service).isStoppedBySelf());
+        assertStopped();
+    }
+
+    @Test
+    public void unansweredRingStopsAfterTheRingMinutesAndPostsAMissedAlarm() {
+        fire("⏰ 看牙醫");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
+        assertStopped();
+        Notification missed = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
+        assertEquals("alarm_missed", missed.getChannelId());
+        assertEquals("錯過的鬧鐘：看牙醫", missed.extras.getString(Notification.EXTRA_TITLE));
     }
 }
