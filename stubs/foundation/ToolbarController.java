@@ -5,6 +5,7 @@ public class ToolbarController {
     public Object current;
     public interaction.ToolbarItem pending;
     public collections.SlotTable table;
+    /** The stand-in shows no text toolbar. */
     public Object activate() { return null; }
     /** Shows the toolbar again for the current selection; the stand-in draws no floating toolbar. */
     public void requestUpdate(boolean force) {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.FunctionReference under a readable name (a bound function reference); the same object as y6.i_2.
+// Stands in for kotlin.jvm.internal.FunctionReference under a readable name (a bound function reference): the same object as y6.i_2.
 package references;
 
 public abstract class FunctionReference extends y6.i_2 {
