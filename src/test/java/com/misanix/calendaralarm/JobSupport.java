@@ -35,7 +35,7 @@ public final class JobSupport {
      * Forgets the settings store of an earlier test: the app keeps one per process, and Robolectric runs every
      * test in one process (with a new application and files dir each time).
      */
-    static void freshSettings() {
+    public static void freshSettings() {
         app.compose.ApplicationContextProvider.sharedInstance = null;
     }
 

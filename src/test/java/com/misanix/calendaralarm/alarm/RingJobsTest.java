@@ -1,6 +1,7 @@
 package com.misanix.calendaralarm.alarm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -19,6 +20,8 @@ import android.os.VibratorManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import app.calendar.SettingKeys;
 
 import com.misanix.calendaralarm.JobSupport;
 
@@ -48,7 +51,7 @@ public class RingJobsTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
-        JobSupport.editSettings(app, prefs -> prefs.clear());
+        JobSupport.freshSettings();
         // The device's alarm sound.
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM)),
                 new ShadowMediaPlayer.MediaInfo(600_000, 0));
@@ -116,6 +119,7 @@ public class RingJobsTest {
         List<String> shown = new ArrayList<>();
         texts(activity.getWindow().getDecorView(), shown);
         assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.contains("看牙醫")));
+        assertFalse(activity.isFinishing());
     }
 
     @Test
@@ -136,6 +140,7 @@ public class RingJobsTest {
         fire("⏰ 看牙醫");
         Notification.Action snooze = shadowOf(service).getLastForegroundNotification().actions[0];
         assertEquals("5 分後再響", snooze.title.toString());
+        AlarmActivity screen = Robolectric.buildActivity(AlarmActivity.class).setup().get();
         long before = System.currentTimeMillis();
         ring.withIntent(shadowOf(snooze.actionIntent).getSavedIntent()).startCommand(0, 2);
         ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
@@ -144,6 +149,7 @@ public class RingJobsTest {
         assertTrue(alarms.peekNextScheduledAlarm().getTriggerAtMs() <= System.currentTimeMillis() + 5 * MIN);
         JobSupport.await(() -> shadowOf(service).isStoppedBySelf());
         assertStopped();
+        JobSupport.await(screen::isFinishing);
     }
 
     @Test
@@ -154,5 +160,20 @@ public class RingJobsTest {
         Notification missed = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
         assertEquals("alarm_missed", missed.getChannelId());
         assertEquals("錯過的鬧鐘：看牙醫", missed.extras.getString(Notification.EXTRA_TITLE));
+    }
+
+    @Test
+    public void aTriggerMissedWhileTheDeviceWasOffIsReportedWhenFoundLate() {
+        long now = System.currentTimeMillis();
+        // The alarm the app last set, an hour ago, never went off.
+        JobSupport.editSettings(app, prefs -> prefs.set(SettingKeys.STORED_ENTRY, now - 60 * MIN));
+        JobSupport.event(app, JobSupport.calendar(app), "⏰ 晨會", now - 45 * MIN);
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
+        NotificationManager nm = app.getSystemService(NotificationManager.class);
+        JobSupport.await(() -> !shadowOf(nm).getAllNotifications().isEmpty());
+        Notification missed = shadowOf(nm).getAllNotifications().get(0);
+        assertEquals("alarm_missed", missed.getChannelId());
+        assertEquals("錯過的鬧鐘：晨會", missed.extras.getString(Notification.EXTRA_TITLE));
+        assertNull(shadowOf(app).peekNextStartedService());
     }
 }
