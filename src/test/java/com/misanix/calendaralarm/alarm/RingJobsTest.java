@@ -120,6 +120,13 @@ public class RingJobsTest {
         texts(activity.getWindow().getDecorView(), shown);
         assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.contains("看牙醫")));
         assertFalse(activity.isFinishing());
+        // Tapping the event stops the ring and opens it in the app.
+        find(activity.getWindow().getDecorView(), "看牙醫").performClick();
+        Intent open = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.example.calendaralarm.action.OPEN_EVENT", open.getAction());
+        assertTrue(open.getLongExtra("event_id", 0) > 0);
+        assertEquals("com.example.calendaralarm.action.RING_DISMISS", shadowOf(app).getNextStartedService().getAction());
+        assertTrue(activity.isFinishing());
     }
 
     @Test
@@ -175,5 +182,22 @@ public class RingJobsTest {
         assertEquals("alarm_missed", missed.getChannelId());
         assertEquals("錯過的鬧鐘：晨會", missed.extras.getString(Notification.EXTRA_TITLE));
         assertNull(shadowOf(app).peekNextStartedService());
+    }
+
+    @Test
+    public void aSnoozedTestAlarmIsSentAgainAsATestAlarm() {
+        // The test alarm the upcoming-alarms screen sets, as it goes off.
+        app.sendBroadcast(new Intent(app, AlarmReceiver.class).setAction("com.misanix.calendaralarm.action.TEST"));
+        JobSupport.await(() -> shadowOf(app).peekNextStartedService() != null);
+        ring = Robolectric.buildService(RingService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        service = ring.get();
+        Notification n = shadowOf(service).getLastForegroundNotification();
+        assertEquals("測試鬧鐘", n.extras.getString(Notification.EXTRA_TITLE));
+        long before = System.currentTimeMillis();
+        ring.withIntent(shadowOf(n.actions[0].actionIntent).getSavedIntent()).startCommand(0, 2);
+        assertStopped();
+        ShadowAlarmManager.ScheduledAlarm again = shadowOf(app.getSystemService(AlarmManager.class)).peekNextScheduledAlarm();
+        assertEquals("com.misanix.calendaralarm.action.TEST", shadowOf(again.operation).getSavedIntent().getAction());
+        assertTrue(again.getTriggerAtMs() >= before + 5 * MIN && again.getTriggerAtMs() <= System.currentTimeMillis() + 5 * MIN);
     }
 }
