@@ -32,8 +32,8 @@ internal suspend fun actionSuspendLambdaOne(repo: CalendarRepository, event: Eve
     // Returning here leaves settings, alerts and the list untouched when the delete fails.
     if (!ok) { repo.showMessage("刪除失敗：這筆行程可能是唯讀的"); return }
     val eventId = event.detail.id
-    // Removes the deleted event's id from the skipped set. An unset set counts as empty.
-    repo.settingsStore.updateSettings { prefs -> prefs[SettingKeys.SKIPPED] = (prefs[SettingKeys.SKIPPED] ?: emptySet()) - eventId.toString() }
+    // Removes the deleted instance's key from the skipped set. An unset set counts as empty.
+    repo.settingsStore.updateSettings { prefs -> prefs[SettingKeys.SKIPPED] = (prefs[SettingKeys.SKIPPED] ?: emptySet()) - util.BundleUtils.skipKey(eventId, event.instanceBegin) }
     CalendarAlerts.checkPendingAlerts(repo.context)
     repo.refreshEvents()
     viewModel.invoke() }

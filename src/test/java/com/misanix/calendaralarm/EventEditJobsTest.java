@@ -16,7 +16,14 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.content.ContentUris;
+import android.content.ContentValues;
+
 import org.junit.Test;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +31,8 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class EventEditJobsTest {
+    private static final long MIN = 60_000L;
+
     @Test
     public void newEventWithAlarmIsWrittenWithItsReminder() {
         Application app = RuntimeEnvironment.getApplication();
@@ -50,14 +59,71 @@ public class EventEditJobsTest {
     }
 
     @Test
-    public void editAndDelete() {
+    public void editThenDeleteARepeatingEventAndTheNextAlarmFollows() {
         Application app = RuntimeEnvironment.getApplication();
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
         long cal = JobSupport.calendar(app);
-        long begin = java.time.LocalDate.now().plusDays(1).atTime(9, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+        long begin = (System.currentTimeMillis() / MIN + 120) * MIN;
         long id = JobSupport.event(app, cal, "⏰ 開會", begin);
+        ContentValues daily = new ContentValues();
+        daily.put(CalendarContract.Events.RRULE, "FREQ=DAILY");
+        daily.put(CalendarContract.Events.DURATION, "P3600S");
+        daily.putNull(CalendarContract.Events.DTEND);
+        app.getContentResolver().update(ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, id), daily, null, null);
+        JobSupport.event(app, cal, "⏰ 午餐", begin + 60 * MIN);
         View root = open(app, new Intent("com.example.calendaralarm.action.OPEN_EVENT").putExtra("event_id", id).putExtra("begin", begin));
-        JobSupport.await(() -> find(root, "開會") != null || find(root, "⏰ 開會") != null);
+        JobSupport.await(() -> find(root, "開會") != null);
+        JobSupport.await(() -> fireAt(alarms) == begin - 10 * MIN);
+
+        // Skipping this time moves the next alarm to the other event.
+        toggleAfter(root, "略過這一次").performClick();
+        JobSupport.await(() -> fireAt(alarms) == begin + 50 * MIN);
+
+        // Edit: the title and location are written back; the marker and the repeat rule stay.
+        icon(root, R.drawable.ic_edit).performClick();
+        JobSupport.await(() -> find(root, "編輯行程") != null);
+        List<View> fields = all(root, EditText.class);
+        ((EditText) fields.get(0)).setText("開會改期");
+        ((EditText) fields.get(1)).setText("三樓");
+        JobSupport.await(() -> true);
+        find(root, "儲存").performClick();
+        JobSupport.await(() -> find(root, "行程內容") != null);
+        String[] row = rows(app, CalendarContract.Events.CONTENT_URI, "_id=" + id).get(0);
+        assertEquals("⏰ 開會改期|三樓|FREQ=DAILY", column(row, "title") + "|" + column(row, "eventLocation") + "|" + column(row, "rrule"));
+
+        // Delete: a repeating event warns that the whole series goes; the skip mark goes with it.
+        icon(root, R.drawable.ic_trash).performClick();
+        JobSupport.await(() -> find(root, "這是重複行程，會刪掉整個系列。只想刪這一次，請按下方的「在 Google 月曆開啟」。") != null);
+        find(root, "刪除").performClick();
+        JobSupport.await(() -> rows(app, CalendarContract.Events.CONTENT_URI, "_id=" + id).isEmpty());
+        MainActivity activity = (MainActivity) Robolectric.buildActivity(MainActivity.class).get();
         dump(root, "");
+    }
+
+    private static String column(String[] row, String name) {
+        for (String cell : row) if (cell.startsWith(name + "=")) return cell.substring(name.length() + 1);
+        return null;
+    }
+
+    private static long fireAt(ShadowAlarmManager alarms) {
+        ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
+        return alarm == null ? -1 : alarm.getTriggerAtMs();
+    }
+
+    /** The switch in the row whose label is the given text. */
+    static View toggleAfter(View root, String label) {
+        ViewGroup row = (ViewGroup) find(root, label).getParent().getParent();
+        return all(row, android.widget.CompoundButton.class).get(0);
+    }
+
+    /** The clickable view showing the given drawable. */
+    static View icon(View root, int drawable) {
+        for (View v : all(root, android.widget.ImageView.class)) {
+            android.graphics.drawable.Drawable d = ((android.widget.ImageView) v).getDrawable();
+            if (d != null && shadowOf(d).getCreatedFromResId() == drawable) return v;
+        }
+        return null;
     }
 
     /** Starts MainActivity as Android would and passes the intro screen; returns its decor view. */
@@ -102,7 +168,7 @@ public class EventEditJobsTest {
     static void dump(View v, String ind) {
         System.out.println(ind + v.getClass().getSimpleName() + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : "")
                 + (v instanceof android.widget.CompoundButton ? " checked=" + ((android.widget.CompoundButton) v).isChecked() : "")
-                + (v.isClickable() ? " [click]" : ""));
+                + (v.getContentDescription() != null ? " desc=" + v.getContentDescription() : "") + (v.isClickable() ? " [click]" : ""));
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), ind + " ");
     }
 }
