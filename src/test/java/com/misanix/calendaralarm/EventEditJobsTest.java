@@ -13,6 +13,8 @@ import android.widget.EditText;
 import android.widget.Switch;
 import android.widget.TextView;
 
+import app.calendar.AlarmState;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,6 +24,7 @@ import android.app.AlarmManager;
 import android.content.ContentUris;
 import android.content.ContentValues;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.junit.runner.RunWith;
@@ -33,11 +36,16 @@ import org.robolectric.RuntimeEnvironment;
 public class EventEditJobsTest {
     private static final long MIN = 60_000L;
 
+    @Before
+    public void setUp() {
+        JobSupport.freshSettings();
+    }
+
     @Test
     public void newEventWithAlarmIsWrittenWithItsReminder() {
         Application app = RuntimeEnvironment.getApplication();
         long cal = JobSupport.calendar(app);
-        View root = open(app, new Intent("com.example.calendaralarm.action.NEW_EVENT"));
+        View root = open(app, new Intent("com.example.calendaralarm.action.NEW_EVENT"), "新增行程").getWindow().getDecorView();
         JobSupport.await(() -> find(root, "新增行程") != null);
         find(root, "儲存").performClick();
         JobSupport.await(() -> find(root, "請輸入標題") != null);
@@ -72,9 +80,10 @@ public class EventEditJobsTest {
         daily.putNull(CalendarContract.Events.DTEND);
         app.getContentResolver().update(ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, id), daily, null, null);
         JobSupport.event(app, cal, "⏰ 午餐", begin + 60 * MIN);
-        View root = open(app, new Intent("com.example.calendaralarm.action.OPEN_EVENT").putExtra("event_id", id).putExtra("begin", begin));
+        MainActivity activity = open(app, new Intent("com.example.calendaralarm.action.OPEN_EVENT").putExtra("event_id", id).putExtra("begin", begin), "行程內容");
+        View root = activity.getWindow().getDecorView();
         JobSupport.await(() -> find(root, "開會") != null);
-        JobSupport.await(() -> fireAt(alarms) == begin - 10 * MIN);
+        System.out.println("DBG " + lockState() + " " + (fireAt(alarms) - begin) / MIN + " " + rows(app, CalendarContract.Events.CONTENT_URI, null).size()); JobSupport.await(() -> fireAt(alarms) == begin - 10 * MIN);
 
         // Skipping this time moves the next alarm to the other event.
         toggleAfter(root, "略過這一次").performClick();
@@ -97,9 +106,12 @@ public class EventEditJobsTest {
         JobSupport.await(() -> find(root, "這是重複行程，會刪掉整個系列。只想刪這一次，請按下方的「在 Google 月曆開啟」。") != null);
         find(root, "刪除").performClick();
         JobSupport.await(() -> rows(app, CalendarContract.Events.CONTENT_URI, "_id=" + id).isEmpty());
-        MainActivity activity = (MainActivity) Robolectric.buildActivity(MainActivity.class).get();
-        dump(root, "");
+        JobSupport.await(() -> find(root, "行程內容") == null);
+        assertEquals(0, ((AlarmState) activity.getViewModel().state.getValue()).skips.size());
+        assertEquals(begin + 50 * MIN, fireAt(alarms));
     }
+
+    private static boolean lockState() { return app.alarm.engine.CalendarAlerts.lock.isLocked(); }
 
     private static String column(String[] row, String name) {
         for (String cell : row) if (cell.startsWith(name + "=")) return cell.substring(name.length() + 1);
@@ -126,15 +138,15 @@ public class EventEditJobsTest {
         return null;
     }
 
-    /** Starts MainActivity as Android would and passes the intro screen; returns its decor view. */
-    static View open(Application app, Intent intent) {
+    /** Starts MainActivity as Android would, passes the intro screen when it shows, and waits for the screen's text. */
+    static MainActivity open(Application app, Intent intent, String screen) {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent.setClass(app, MainActivity.class))
                 .setup().get();
         View root = activity.getWindow().getDecorView();
-        JobSupport.await(() -> find(root, "開始使用") != null);
-        find(root, "開始使用").performClick();
-        JobSupport.await(() -> find(root, "開始使用") == null);
-        return root;
+        JobSupport.await(() -> find(root, "開始使用") != null || find(root, screen) != null);
+        if (find(root, "開始使用") != null) find(root, "開始使用").performClick();
+        JobSupport.await(() -> find(root, screen) != null);
+        return activity;
     }
 
     static List<String[]> rows(Application app, android.net.Uri uri, String selection) {
