@@ -92,6 +92,7 @@ public final class Renderer {
                 break;
         }
         if (node.testTag != null) view.setTag(node.testTag);
+        if (node.description != null) view.setContentDescription(node.description);
         if (node.onClick != null && !(view instanceof CompoundButton)) clickable(view, node.onClick);
         if (node.onLongClick != null) {
             final Runnable longClick = node.onLongClick;

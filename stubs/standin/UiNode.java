@@ -13,6 +13,8 @@ public final class UiNode {
     public Object value;
     public int imageRes;
     public String testTag;
+    /** Content description from the semantics of its modifier. */
+    public String description;
     public Runnable onClick;
     public Runnable onLongClick;
     public java.util.function.Consumer<Object> onChange;

@@ -1,5 +1,5 @@
 // Stand-in for Compose's modifier chain: the one modifier object behind every modifier name the code uses.
-// It keeps what the renderer uses (click and toggle handlers, test tag, enabled) and accepts the rest.
+// It keeps what the renderer uses (click and toggle handlers, test tag, content description, enabled) and accepts the rest.
 package ui;
 
 public class ModifierChain implements h1.r_2, ui.Modifier, modifier.ModifierChain, layout.FillModifier,
@@ -11,6 +11,8 @@ public class ModifierChain implements h1.r_2, ui.Modifier, modifier.ModifierChai
     public Boolean checked;
     public Object onToggle;
     public String testTag;
+    /** The contentDescription a semantics block set. */
+    public String description;
     public boolean enabled = true;
 
     public ModifierChain() {
@@ -49,6 +51,7 @@ public class ModifierChain implements h1.r_2, ui.Modifier, modifier.ModifierChai
         m.checked = o.checked != null ? o.checked : checked;
         m.onToggle = o.onToggle != null ? o.onToggle : onToggle;
         m.testTag = o.testTag != null ? o.testTag : testTag;
+        m.description = o.description != null ? o.description : description;
         m.enabled = enabled && o.enabled;
         return m;
     }
@@ -75,7 +78,7 @@ public class ModifierChain implements h1.r_2, ui.Modifier, modifier.ModifierChai
 
 
     public boolean isPlain() {
-        return onClick == null && onLongClick == null && checked == null && onToggle == null && testTag == null && enabled;
+        return onClick == null && onLongClick == null && checked == null && onToggle == null && testTag == null && description == null && enabled;
     }
 
     /** Puts the handlers and tag on the node a layout or widget emitted. */
@@ -91,6 +94,7 @@ public class ModifierChain implements h1.r_2, ui.Modifier, modifier.ModifierChai
             node.onClick = () -> standin.Fn.call(toggle, !Boolean.TRUE.equals(state));
         }
         if (testTag != null) node.testTag = testTag;
+        if (description != null) node.description = description;
         if (!enabled) node.enabled = false;
     }
 
