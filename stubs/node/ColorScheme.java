@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI toolkit type (node.ColorScheme).
+// Stand-in for ComposeUiNode (node.ColorScheme); the code reads only its companion INSTANCE and calls getClass on it.
 package node;
 
 public class ColorScheme {
-    public static Object INSTANCE;
+    public static final Object INSTANCE = f2.g_2.a;
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (v.AgendaScope).
+// Stand-in for foundation's ColumnScope under the name v.AgendaScope (implemented by v.s_2).
 package v;
 
 public interface AgendaScope {

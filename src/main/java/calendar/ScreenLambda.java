@@ -1,6 +1,6 @@
 package calendar;
 
-/** The body of ShowLabeledButton's dialog (kind 0): the caller's content in a column. */
+/** The body of ShowLabeledButton's dialog (kind 0): the caller's content in a column, in the column scope. */
 public final class ScreenLambda implements x6.p_2 {
     public final int kind;
     public b1.h_2 content;
@@ -11,7 +11,9 @@ public final class ScreenLambda implements x6.p_2 {
 
     @Override
     public final Object d(Object composer, Object changed) {
-        app.layout.Containers.column(null, content, composer, 0);
+        standin.NodeSink.open("column");
+        content.c(v.s_2.a, composer, 6);
+        standin.NodeSink.close();
         return k6.m_2.a;
     }
 }

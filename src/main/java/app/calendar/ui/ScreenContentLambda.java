@@ -8,7 +8,7 @@ import java.util.Locale;
 import app.calendar.EventInstance;
 
 /**
- * Kind 2 is a card's flow-row body: it runs the card's content in the row's scope. Kind 5 (the
+ * Kind 2 is a card's flow-row body: it runs the card's content (a plain composable, no row scope). Kind 5 (the
  * month widget's day without lanes) draws a dot per event of the day in items; kind 6 (the month
  * widget's header) names the weekday of each date in items.
  */
@@ -40,7 +40,7 @@ public final class ScreenContentLambda implements functions.ContentLambda {
                 }
                 break;
             default:
-                first.invoke(scope, composer, Integer.valueOf(((Integer) changed).intValue() & 14));
+                first.invoke(composer, Integer.valueOf(((Integer) changed).intValue() & 14));
         }
         return k6.m_2.a;
     }
