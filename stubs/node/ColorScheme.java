@@ -2,5 +2,5 @@
 package node;
 
 public class ColorScheme {
-    public static final Object INSTANCE = f2.g_2.a;
+    public static Object INSTANCE = new ColorScheme();
 }

@@ -13,7 +13,7 @@ public final class UiNode {
     public Object value;
     public int imageRes;
     public String testTag;
-    /** Content description from the semantics of its modifier. */
+    /** The content description its semantics give it. */
     public String description;
     public Runnable onClick;
     public Runnable onLongClick;
