@@ -107,6 +107,12 @@ public final class BringIntoViewStep implements x6.a_2 {
         this.label = label;
     }
 
+    /** invoke under the short name the click handlers are called by. */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     public final Object a() {
         return invoke();
