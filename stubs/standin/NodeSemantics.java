@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsPropertyReceiver (n2.a0_2, scope.Scope, semantics.Builder): what a semantics block sets on one node.
+// Stand-in for Compose's SemanticsPropertyReceiver (n2.a0_2, scope.Scope, semantics.Builder): the properties a semantics block sets on one node.
 package standin;
 
 public final class NodeSemantics extends semantics.Builder implements n2.a0_2, scope.Scope {
@@ -8,16 +8,20 @@ public final class NodeSemantics extends semantics.Builder implements n2.a0_2, s
         this.node = node;
     }
 
-    /** Other properties (roles, states, actions) have no view here. */
-    @Override
-    public Object b(Object key, Object value) {
-        return null;
-    }
-
     /** The content description is the one property the renderer shows. */
     @Override
+    public Object put(Object key, Object value) {
+        if ("contentDescription".equals(key)) node.description = (String) value;
+        return super.put(key, value);
+    }
+
+    @Override
+    public Object b(Object key, Object value) {
+        return put(key, value);
+    }
+
+    @Override
     public Object set(Object key, String value) {
-        if ("contentDescription".equals(key)) node.description = value;
-        return null;
+        return put(key, value);
     }
 }
