@@ -1,4 +1,4 @@
-// Stand-in for Glance's GlanceAppWidgetReceiver under its short name: updates the receiver's widget and runs its clicks.
+// Stand-in for Glance's GlanceAppWidgetReceiver under its short name: updates the receiver's widget (also when resized) and runs its clicks.
 package f4
 
 import android.appwidget.AppWidgetManager
@@ -22,6 +22,11 @@ abstract class s0_2 : AppWidgetProvider() {
                 widget.update(context, AppWidgetId(id))
             }
         }
+    }
+
+    /** A resized widget is composed again for its new size. */
+    override fun onAppWidgetOptionsChanged(context: Context, appWidgetManager: AppWidgetManager, appWidgetId: Int, newOptions: android.os.Bundle) {
+        onUpdate(context, appWidgetManager, intArrayOf(appWidgetId))
     }
 
     override fun onReceive(context: Context, intent: Intent) {

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI toolkit type (layout.ColumnArea).
+// Stand-in for Glance's RowScope under a readable name (layout.ColumnArea), as m4.u_2.
 package layout;
 
-public class ColumnArea {
+public class ColumnArea extends m4.u_2 {
     public static modifier.ModifierChain defaultModifier() { return new ui.ModifierChain(); }
 }

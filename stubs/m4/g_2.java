@@ -70,11 +70,11 @@ public final class g_2 {
         standin.Emit.leaf("spacer", modifier);
     }
 
-    /** Glance Box(modifier, content): content stacked in a box. */
+    /** Glance Column(modifier, content): content in a column, run in the column's scope (m4.h_2). */
     public static void b(d4.o_2 modifier, b1.h_2 content, t0.p_2 composer, int changed) {
-        standin.UiNode node = standin.NodeSink.open("box");
+        standin.UiNode node = standin.NodeSink.open("column");
         ui.ModifierChain.apply(modifier, node);
-        standin.Emit.content(content, composer);
+        standin.Emit.content(content, new m4.h_2(), composer);
         standin.NodeSink.close();
     }
 }

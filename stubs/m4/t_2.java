@@ -62,7 +62,7 @@ public abstract class t_2 {
     public static void g(d4.o_2 modifier, int horizontal, int vertical, b1.h_2 content, t0.p_2 composer, int changed, int defaults) {
         standin.UiNode node = standin.NodeSink.open("row");
         ui.ModifierChain.apply(modifier, node);
-        standin.Emit.content(content, composer);
+        standin.Emit.content(content, m4.ColumnScope.INSTANCE, composer);
         standin.NodeSink.close();
     }
 }

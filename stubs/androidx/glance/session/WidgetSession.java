@@ -49,15 +49,15 @@ public final class WidgetSession {
     }
 
     /** Replaces the widget's composition with one of this content; call on the main thread. */
-    public static void start(Context context, int appWidgetId, Object widget, Object state, Function0<Unit> content) {
+    public static void start(Context context, int appWidgetId, Object widget, Object state, Object size, Function0<Unit> content) {
         appContext = context;
         WidgetSession old = sessions.remove(appWidgetId);
         if (old != null) old.stop.run();
         WidgetSession session = new WidgetSession(context, appWidgetId,
                 GlanceAppWidgetManager.receiverOf(context, widget.getClass()));
         sessions.put(appWidgetId, session);
-        // The host's locals (context, configuration, ...) and the widget's state and id.
-        LocalMap locals = HostLocals.of(context).plus(new t0.m1_2[] {
+        // The host's locals (context, configuration, ...) and the widget's size, state and id.
+        LocalMap locals = HostLocals.of(context).plus(new t0.m1_2[] {new ProvidedValue(d4.i_2.a, size),
                 new ProvidedValue(d4.i_2.c, state), new ProvidedValue(d4.i_2.d, new AppWidgetId(appWidgetId))});
         Composition composition = new Composition(locals, session::push);
         session.stop = composition::dispose;

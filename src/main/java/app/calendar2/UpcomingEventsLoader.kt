@@ -3,6 +3,7 @@ package app.calendar2
 import android.content.Context
 import app.calendar.AlarmPrefix
 import app.calendar.EventInstance as CalendarEvent
+import app.calendar2.DayItems as EventInstance
 import app.compose.ApplicationContextProvider
 import kotlinx.coroutines.flow.first
 import java.time.LocalDate

@@ -10,6 +10,7 @@ import kotlinx.coroutines.withContext
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.calendar2.DayItems as EventInstance
 
 class WidgetRefreshTask(
     private val widgetId: Int,
@@ -24,7 +25,7 @@ class WidgetRefreshTask(
     /** Reloads the upcoming events on the IO dispatcher unless [state] already holds them for [widgetId]. */
     suspend fun run() {
         // If state already holds this widget's events, nothing is reloaded.
-        if (widgetId == (state.value as EventInstance).appWidgetId) {
+        if (widgetId == (state.value as EventInstance).index) {
             return
         }
         // Loading runs on the IO dispatcher, and state is set only once it finishes.

@@ -15,7 +15,7 @@ import app.calendar.EventInstance;
 public final class ScreenContentLambda implements functions.ContentLambda {
     public final int kind;
     public b1.h_2 first;
-    /** Kind 4 (the list widget's header row) is given the widget's Context here; its body is not in the code. */
+    /** Kind 4 (the list widget's header row, whose body is d0.a2_2's kind 4) is given the widget's Context here. */
     public Object captured;
     public List items;
 
@@ -33,6 +33,10 @@ public final class ScreenContentLambda implements functions.ContentLambda {
                     m4.t_2.i("\u25cf", d4.m_2.a, style, 1, c, 0, 0);
                 }
                 break;
+            case 4:
+                d0.a2_2 header = new d0.a2_2(4);
+                header.e = captured;
+                return header.c(scope, composer, changed);
             case 6:
                 for (Object date : items) {
                     String name = ((LocalDate) date).getDayOfWeek().getDisplayName(TextStyle.NARROW, Locale.TRADITIONAL_CHINESE);

@@ -164,7 +164,7 @@ public final class ReminderSetupLambda implements Function3 {
                 }
                 return unit;
             }
-            // This branch emits one MonthGrid per entry of uiState.events. columns and
+            // This branch emits one MonthGrid per week of uiState.dayList. columns and
             // dayEventsRef.d are read at the same position, so each needs at least as many
             // entries, or get throws IndexOutOfBoundsException.
             default: {
@@ -177,7 +177,7 @@ public final class ReminderSetupLambda implements Function3 {
                 final t0.p_2 composer = (t0.p_2) o2;
                 final int intValue = (Integer) o3;
                 scope.getClass();
-                for (final Object item : uiState.events) {
+                for (final Object item : uiState.dayList) {
                     final int next = index + 1;
                     // index starts at 0 and only goes up, so it is negative only after int
                     // overflow.
