@@ -4,6 +4,7 @@ package app.layout;
 public class Elements {
     public static Object row(Object p0, int p1, int p2, Object p3, Object p4, int p5, int p6) {
         standin.UiNode node = standin.NodeSink.open("row");
+        ui.ModifierChain.apply(p0, node);
         standin.Emit.content(p3, m4.ColumnScope.INSTANCE, p4);
         standin.NodeSink.close();
         return null;
