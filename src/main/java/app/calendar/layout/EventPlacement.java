@@ -6,7 +6,7 @@ import model.SortableEvent;
  * One event bar of a week row: the event's index in the row's list, its first day column (also
  * read as start), the days it covers and its row, which is also the order bars are listed in.
  */
-public final class EventPlacement extends SortableEvent {
+public class EventPlacement extends SortableEvent {
     public final int index;
     public final int column;
     public final int start;
