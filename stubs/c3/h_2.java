@@ -1,8 +1,10 @@
-// Stand-in for Compose's DpSize (c3.h_2): width and height packed as float bits in a long (a).
+// Stand-in for Compose's DpSize under its short name (the value of Glance's LocalSize).
 package c3;
 
 public class h_2 {
+    /** The size (an androidx.compose.ui.unit.DpSize). */
     public Object a;
-    /** width */
-    public static float b(Object p0) { return p0 instanceof Number ? Float.intBitsToFloat((int) (((Number) p0).longValue() >> 32)) : 0F; }
+
+    /** The size's height in dp. */
+    public static float b(Object p0) { return ((androidx.compose.ui.unit.DpSize) p0).getHeight().getValue(); }
 }
