@@ -1,5 +1,5 @@
 // Stand-in for Compose's modifier chain: the one modifier object behind every modifier name the code uses.
-// It keeps what the renderer uses (click and toggle handlers, test tag, enabled) and accepts the rest.
+// It keeps what the renderer uses (click and toggle handlers, test tag, content description, enabled) and accepts the rest.
 package ui;
 
 public class ModifierChain implements h1.r_2, ui.Modifier, modifier.ModifierChain, layout.FillModifier,
@@ -11,6 +11,8 @@ public class ModifierChain implements h1.r_2, ui.Modifier, modifier.ModifierChai
     public Boolean checked;
     public Object onToggle;
     public String testTag;
+    /** The contentDescription a semantics block set. */
+    public String description;
     public boolean enabled = true;
     /** Semantics blocks (functions of the node's semantics receiver), run on the node in order. */
     public java.util.List<Object> semantics;
@@ -58,6 +60,7 @@ public class ModifierChain implements h1.r_2, ui.Modifier, modifier.ModifierChai
         m.checked = o.checked != null ? o.checked : checked;
         m.onToggle = o.onToggle != null ? o.onToggle : onToggle;
         m.testTag = o.testTag != null ? o.testTag : testTag;
+        m.description = o.description != null ? o.description : description;
         m.enabled = enabled && o.enabled;
         m.semantics = semantics == null ? o.semantics : o.semantics == null ? semantics : new java.util.ArrayList<>(semantics);
         if (semantics != null && o.semantics != null) m.semantics.addAll(o.semantics);
@@ -102,6 +105,7 @@ public class ModifierChain implements h1.r_2, ui.Modifier, modifier.ModifierChai
             node.onClick = () -> standin.Fn.call(toggle, !Boolean.TRUE.equals(state));
         }
         if (testTag != null) node.testTag = testTag;
+        if (description != null) node.description = description;
         if (!enabled) node.enabled = false;
         if (semantics != null) for (Object block : semantics) standin.Fn.call(block, new standin.NodeSemantics(node));
     }
