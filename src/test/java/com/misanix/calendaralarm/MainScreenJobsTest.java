@@ -9,9 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.provider.CalendarContract;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
@@ -61,13 +63,18 @@ public class MainScreenJobsTest {
         return out;
     }
 
-    /** The view showing exactly this text, or null. */
+    /** The view showing exactly this text (as text or content description), or null. */
     static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
-        if (text.equals(view.getContentDescription())) return view;
+        return find(view, text, false);
+    }
+
+    private static View find(View view, String text, boolean clickable) {
+        boolean shows = view instanceof TextView && text.equals(((TextView) view).getText().toString())
+                || text.equals(view.getContentDescription());
+        if (shows && (!clickable || view.hasOnClickListeners())) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
+                View found = find(((ViewGroup) view).getChildAt(i), text, clickable);
                 if (found != null) return found;
             }
         }
@@ -89,7 +96,7 @@ public class MainScreenJobsTest {
 
     /** Clicks the view with text in the smallest group around the view with near (or the view itself). */
     static void click(Activity activity, String near, String text) {
-        View view = find(activity.getWindow().getDecorView(), near);
+        View view = find(activity.getWindow().getDecorView(), near, text == null);
         assertNotNull(near + " in " + texts(activity), view);
         View target = text == null ? view : null;
         for (View v = view; target == null && v.getParent() instanceof ViewGroup; ) {
@@ -109,21 +116,6 @@ public class MainScreenJobsTest {
         String month = LocalDate.now().getMonthValue() + "月";
         JobSupport.await(() -> texts(activity).contains(month));
         return activity;
-    }
-
-    static void dump(View view, String indent) {
-        String t = view instanceof TextView ? ((TextView) view).getText().toString() : "";
-        if (view.getContentDescription() != null) t += " [" + view.getContentDescription() + "]";
-        if (view.getTag() != null) t += " #" + view.getTag();
-        System.out.println("DUMP" + indent + view.getClass().getSimpleName() + (view.hasOnClickListeners() ? "*" : "") + " " + t);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) dump(((ViewGroup) view).getChildAt(i), indent + " ");
-        }
-    }
-
-    private static void idle(long millis) {
-        long end = System.currentTimeMillis() + millis;
-        while (System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -148,21 +140,58 @@ public class MainScreenJobsTest {
         JobSupport.await(() -> !texts(activity).contains("看牙醫"));
     }
 
+    private long todayAt(int hour) {
+        return LocalDate.now().atTime(hour, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+    }
+
     @Test
-    public void browse() {
+    public void weeksDaysAndAgendaShowTheEventAndSwitchBack() {
         long cal = JobSupport.calendar(app);
-        long now = System.currentTimeMillis();
-        JobSupport.event(app, cal, "看牙醫", now + 3_600_000L);
+        JobSupport.event(app, cal, "看牙醫", todayAt(10));
         MainActivity activity = calendarScreen(cal);
         JobSupport.await(() -> texts(activity).contains("看牙醫"));
-        String current = "月";
-        for (String mode : new String[] {"2 週", "3 天", "行程"}) {
-            click(activity, current, null);
-            current = mode;
-            click(activity, mode, null);
-            idle(2000);
-            System.out.println("TEXTS " + mode + " " + texts(activity));
-        }
+        click(activity, "月", null);
+        click(activity, "2 週", null);
+        JobSupport.await(() -> texts(activity).contains("[後 2 週]") && texts(activity).contains("看牙醫"));
+        click(activity, "2 週", null);
+        click(activity, "3 天", null);
+        // The days view is the hour timeline: the event is a card from 10:00.
+        JobSupport.await(() -> texts(activity).contains("10:00") && texts(activity).contains("看牙醫"));
+        click(activity, "後 3 天", null);
+        JobSupport.await(() -> !texts(activity).contains("看牙醫"));
+        click(activity, "3 天", null);
+        click(activity, "行程", null);
+        JobSupport.await(() -> texts(activity).contains("看牙醫"));
+        assertTrue(texts(activity).stream().anyMatch(t -> t.startsWith("今天・")));
+        click(activity, "行程", null);
+        click(activity, "月", null);
+        JobSupport.await(() -> texts(activity).contains("[下個月]") && texts(activity).contains("看牙醫"));
+    }
+
+    @Test
+    public void hiddenCalendarsAreLeftOutAndLunarLabelsFollowTheSetting() {
+        long cal = JobSupport.calendar(app);
+        ContentValues work = new ContentValues();
+        work.put(CalendarContract.Calendars.ACCOUNT_NAME, "me@example.org");
+        work.put(CalendarContract.Calendars.ACCOUNT_TYPE, "LOCAL");
+        work.put(CalendarContract.Calendars.CALENDAR_DISPLAY_NAME, "工作");
+        work.put(CalendarContract.Calendars.CALENDAR_ACCESS_LEVEL, CalendarContract.Calendars.CAL_ACCESS_OWNER);
+        long workId = Long.parseLong(app.getContentResolver()
+                .insert(CalendarContract.Calendars.CONTENT_URI, work).getLastPathSegment());
+        JobSupport.event(app, cal, "看牙醫", todayAt(10));
+        JobSupport.event(app, workId, "週會", todayAt(14));
+        MainActivity activity = calendarScreen(cal);
+        JobSupport.await(() -> texts(activity).contains("看牙醫") && texts(activity).contains("週會"));
+        assertTrue(texts(activity).stream().anyMatch(t -> t.startsWith("農曆 ")));
+        click(activity, "選單", null);
+        click(activity, "工作", null);
+        JobSupport.await(() -> !texts(activity).contains("週會"));
+        assertTrue(texts(activity).contains("看牙醫"));
+        click(activity, "選單", null);
+        click(activity, "設定", null);
+        click(activity, "顯示農曆", null);
+        click(activity, "返回", null);
+        JobSupport.await(() -> texts(activity).contains("看牙醫") && texts(activity).stream().noneMatch(t -> t.contains("農曆")));
     }
 
     @Test
