@@ -555,7 +555,7 @@ public abstract class CalendarComposables {
                     composer.n0(semantics);
                 }
 
-                h1.r_2 dayCellPadding = v.b_2.z(n2.p_2.b(dayCellClick, true, (x6.l_2) semantics), 0.0F, AppColors.spacingSmall, 1);
+                h1.r_2 dayCellPadding = v.b_2.z(n2.p_2.b(dayCellClick, true, semantics), 0.0F, AppColors.spacingSmall, 1);
 
                 h1.h_2 centerAlignment = h1.c_2.q;
                 v.r_2 columnMeasurePolicy = v.q_2.a(v.h_2.c, centerAlignment, composer, 48);

@@ -1402,7 +1402,7 @@ public abstract class AgendaComposables {
                     VarHandle.storeStoreFence();
                     composer.n0(semantics);
                 }
-                h1.r_2 column = v.b_2.z(n2.p_2.b(clickable, true, (x6.l_2) semantics), 0.0F, AppColors.paddingSmall, 1);
+                h1.r_2 column = v.b_2.z(n2.p_2.b(clickable, true, semantics), 0.0F, AppColors.paddingSmall, 1);
                 h1.h_2 centerHorizontally = h1.c_2.q;
                 v.r_2 columnPolicy = v.q_2.a(v.h_2.c, centerHorizontally, composer, 48);
                 int columnHash = Long.hashCode(composer.T);
@@ -1716,15 +1716,20 @@ public abstract class AgendaComposables {
             }
             CalendarComposablesKt.MonthHeader(viewModel, title, subtitle, ViewMode.DAYS, openDrawer, composer, 0);
             if (days != null) {
-                // The days' timeline from the settings' day start: a card per event with its alarm
-                // mark; a card opens the event, an hour row starts a new event at that hour.
+                // The all-day events as bars over the days, then the days' timeline from the
+                // settings' day start: a card per timed event with its alarm mark; an event opens
+                // its details, an hour row starts a new event at that hour.
                 d0.r1_2 hasAlarm = new d0.r1_2(6);
                 hasAlarm.e = m4.e_2.v(viewModel.state, composer);
                 EditorEventHandler open = new EditorEventHandler(0);
                 open.vm = viewModel;
                 ActionHandler newAt = new ActionHandler(3);
                 newAt.viewModel = viewModel;
-                TimelineScreenKt.DayTimeline(days.days, days.instances, settings.dayStartMinute, hasAlarm,
+                ArrayList allDay = new ArrayList();
+                ArrayList timed = new ArrayList();
+                for (Object item : days.instances) (((EventInstance) item).allDay ? allDay : timed).add(item);
+                eventTimeline(days.days, allDay, hasAlarm, ZoneId.systemDefault(), open, composer, 0);
+                TimelineScreenKt.DayTimeline(days.days, timed, settings.dayStartMinute, hasAlarm,
                         (x6.l_2) event -> null, open, newAt, h1.o_2.a, composer, 0);
             }
         } else {
@@ -1742,7 +1747,8 @@ public abstract class AgendaComposables {
 
     /**
      * One day's page, opened from the calendar: back, the date with its day arrows and today
-     * button, then the day's events. The day is loaded when the page opens or the date changes.
+     * button, the week strip to pick another day, then the day's all-day events and its hour
+     * timeline. The day is loaded when the page opens or the date changes.
      */
     public static final void drawDayEvents(CalendarViewModel viewModel, LocalDate date, t0.p_2 composer, int changed) {
         composer.e0(-861553170);
@@ -1762,7 +1768,30 @@ public abstract class AgendaComposables {
             arrows.first = date;
             arrows.second = pick;
             arrows.d(composer, 0);
-            CalendarScreen.DayEventList(viewModel, date, composer, 0);
+            weekStrip(date, viewModel, pick, composer, 0);
+            DaysData days = (DaysData) m4.e_2.v(viewModel.getDayData(), composer).getValue();
+            if (days != null) {
+                // The day's all-day events in their row, then its timeline of timed events: an
+                // event opens its details, an hour row starts a new event on this day.
+                d0.r1_2 hasAlarm = new d0.r1_2(6);
+                hasAlarm.e = m4.e_2.v(viewModel.state, composer);
+                EditorEventHandler open = new EditorEventHandler(2);
+                open.vm = viewModel;
+                ActionHandler newAt = new ActionHandler(4);
+                newAt.viewModel = viewModel;
+                ZoneId zone = ZoneId.systemDefault();
+                ArrayList allDay = new ArrayList();
+                ArrayList timed = new ArrayList();
+                for (Object item : days.instances) {
+                    EventInstance instance = (EventInstance) item;
+                    if (instance.getBeginDate(zone).isAfter(date) || instance.getEndDate(zone).isBefore(date)) continue;
+                    (instance.allDay ? allDay : timed).add(instance);
+                }
+                allDayEvents(allDay, hasAlarm, open, composer, 0);
+                app.calendar.Settings settings = (app.calendar.Settings) m4.e_2.v(viewModel.settings, composer).getValue();
+                TimelineScreenKt.DayTimeline(java.util.Collections.singletonList(date), timed, settings.dayStartMinute,
+                        hasAlarm, (x6.l_2) event -> null, open, newAt, h1.o_2.a, composer, 0);
+            }
         } else {
             composer.V();
         }

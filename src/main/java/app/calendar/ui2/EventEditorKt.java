@@ -1152,7 +1152,7 @@ public abstract class EventEditorKt {
                     colorSemantics = new DateLabelWriter(selectedColor, sortedColors, isGoogleCalendar);
                     composer.n0(colorSemantics);
                 }
-                c6_2.b(colorText, n2.p_2.c(baseModifier, (x6.l_2) colorSemantics), colorTextColor, 0L, 0L, null, null,
+                c6_2.b(colorText, n2.p_2.c(baseModifier, colorSemantics), colorTextColor, 0L, 0L, null, null,
                         0L, 0, false, 0, 0, colorTextStyle, composer, 0, 12582912, 131064);
                 composer.r();
                 AgendaComposables.Divider(0, composer);
