@@ -26,7 +26,6 @@ import app.calendar.SettingKeys;
 import com.misanix.calendaralarm.JobSupport;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
@@ -58,9 +57,9 @@ public class RingJobsTest {
     }
 
     /** An alarmed event due now: the FIRE alarm set at boot goes off, and the ring service it starts runs as Android would. */
-    private void fire(String title) {
+    private void fire() {
         long calendar = JobSupport.calendar(app);
-        JobSupport.event(app, calendar, title, (System.currentTimeMillis() / MIN + 10) * MIN);
+        JobSupport.event(app, calendar, "⏰ 看牙醫", (System.currentTimeMillis() / MIN + 10) * MIN);
         app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
         ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
         JobSupport.await(() -> alarms.peekNextScheduledAlarm() != null);
@@ -72,13 +71,6 @@ public class RingJobsTest {
         JobSupport.await(() -> shadowOf(app).peekNextStartedService() != null);
         ring = Robolectric.buildService(RingService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
         service = ring.get();
-    }
-
-    private static void texts(View view, List<String> out) {
-        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
-        }
     }
 
     /** The view showing the text, or its nearest clickable ancestor. */
@@ -105,7 +97,7 @@ public class RingJobsTest {
 
     @Test
     public void fireRingsInTheForegroundAndTheRingingScreenListsTheEvent() {
-        fire("⏰ 看牙醫");
+        fire();
         Notification n = shadowOf(service).getLastForegroundNotification();
         assertNotNull(n);
         assertEquals("alarm_ring", n.getChannelId());
@@ -116,11 +108,8 @@ public class RingJobsTest {
         assertEquals(AlarmActivity.class.getName(), screen.getComponent().getClassName());
         AlarmActivity activity = Robolectric.buildActivity(AlarmActivity.class, screen).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        List<String> shown = new ArrayList<>();
-        texts(activity.getWindow().getDecorView(), shown);
-        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.contains("看牙醫")));
         assertFalse(activity.isFinishing());
-        // Tapping the event stops the ring and opens it in the app.
+        // Tapping the listed event stops the ring and opens it in the app.
         find(activity.getWindow().getDecorView(), "看牙醫").performClick();
         Intent open = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.example.calendaralarm.action.OPEN_EVENT", open.getAction());
@@ -131,7 +120,7 @@ public class RingJobsTest {
 
     @Test
     public void dismissOnTheRingingScreenStopsTheRingAndTheRungEventIsNotPlannedAgain() {
-        fire("⏰ 看牙醫");
+        fire();
         ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
         JobSupport.await(() -> alarms.getScheduledAlarms().isEmpty());
         AlarmActivity activity = Robolectric.buildActivity(AlarmActivity.class).setup().get();
@@ -143,27 +132,28 @@ public class RingJobsTest {
     }
 
     @Test
-    public void snoozeFromTheNotificationStopsAndSetsTheAlarmAfterTheSnoozeMinutes() {
-        fire("⏰ 看牙醫");
-        Notification.Action snooze = shadowOf(service).getLastForegroundNotification().actions[0];
-        assertEquals("5 分後再響", snooze.title.toString());
+    public void snoozeOnTheRingingScreenStopsAndSetsTheAlarmAfterTheChosenMinutes() {
+        fire();
         AlarmActivity screen = Robolectric.buildActivity(AlarmActivity.class).setup().get();
+        find(screen.getWindow().getDecorView(), "10 分後再響").performClick();
+        assertTrue(screen.isFinishing());
         long before = System.currentTimeMillis();
-        ring.withIntent(shadowOf(snooze.actionIntent).getSavedIntent()).startCommand(0, 2);
+        ring.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 2);
         ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
         JobSupport.await(() -> alarms.peekNextScheduledAlarm() != null
-                && alarms.peekNextScheduledAlarm().getTriggerAtMs() >= before + 5 * MIN);
-        assertTrue(alarms.peekNextScheduledAlarm().getTriggerAtMs() <= System.currentTimeMillis() + 5 * MIN);
+                && alarms.peekNextScheduledAlarm().getTriggerAtMs() >= before + 10 * MIN);
+        assertTrue(alarms.peekNextScheduledAlarm().getTriggerAtMs() <= System.currentTimeMillis() + 10 * MIN);
         JobSupport.await(() -> shadowOf(service).isStoppedBySelf());
         assertStopped();
-        JobSupport.await(screen::isFinishing);
     }
 
     @Test
     public void unansweredRingStopsAfterTheRingMinutesAndPostsAMissedAlarm() {
-        fire("⏰ 看牙醫");
+        fire();
+        AlarmActivity screen = Robolectric.buildActivity(AlarmActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
         assertStopped();
+        assertTrue(screen.isFinishing());
         Notification missed = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
         assertEquals("alarm_missed", missed.getChannelId());
         assertEquals("錯過的鬧鐘：看牙醫", missed.extras.getString(Notification.EXTRA_TITLE));
