@@ -14,6 +14,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.media.RingtoneManager;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.Vibrator;
 import android.os.VibratorManager;
@@ -189,5 +190,21 @@ public class RingJobsTest {
         ShadowAlarmManager.ScheduledAlarm again = shadowOf(app.getSystemService(AlarmManager.class)).peekNextScheduledAlarm();
         assertEquals("com.misanix.calendaralarm.action.TEST", shadowOf(again.operation).getSavedIntent().getAction());
         assertTrue(again.getTriggerAtMs() >= before + 5 * MIN && again.getTriggerAtMs() <= System.currentTimeMillis() + 5 * MIN);
+    }
+
+    @Test
+    public void theChosenRingtoneVibrationAndRingMinutesTakeEffect() {
+        Uri chosen = Uri.parse("content://media/internal/audio/media/7");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, chosen), new ShadowMediaPlayer.MediaInfo(600_000, 0));
+        JobSupport.editSettings(app, prefs -> {
+            prefs.set(SettingKeys.RINGTONE, chosen.toString());
+            prefs.set(SettingKeys.VIBRATE, false);
+            prefs.set(SettingKeys.RING_MINUTES, 1);
+        });
+        fire();
+        assertEquals(DataSource.toDataSource(app, chosen), shadowOf(service.mediaPlayer).getDataSource());
+        assertNull(service.vibrator);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+        assertStopped();
     }
 }
