@@ -22,12 +22,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.calendar.CalendarAlarmStore;
 import app.calendar.SettingKeys;
 
 import com.misanix.calendaralarm.JobSupport;
 
 import java.time.Duration;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+
+import work.impl.query.SettingsCodec;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -64,14 +69,19 @@ public class RingJobsTest {
         app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
         ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
         JobSupport.await(() -> alarms.peekNextScheduledAlarm() != null);
+        goOff(alarms);
+        JobSupport.await(() -> shadowOf(app).peekNextStartedService() != null);
+        ring = Robolectric.buildService(RingService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        service = ring.get();
+    }
+
+    /** The next set alarm goes off. */
+    private static void goOff(ShadowAlarmManager alarms) {
         try {
             alarms.peekNextScheduledAlarm().operation.send();
         } catch (PendingIntent.CanceledException e) {
             throw new AssertionError(e);
         }
-        JobSupport.await(() -> shadowOf(app).peekNextStartedService() != null);
-        ring = Robolectric.buildService(RingService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
-        service = ring.get();
     }
 
     /** The view showing the text, or its nearest clickable ancestor. */
@@ -146,6 +156,15 @@ public class RingJobsTest {
         assertTrue(alarms.peekNextScheduledAlarm().getTriggerAtMs() <= System.currentTimeMillis() + 10 * MIN);
         JobSupport.await(() -> shadowOf(service).isStoppedBySelf());
         assertStopped();
+        // The snooze time comes (stored as passed), and its alarm rings the event again.
+        JobSupport.editSettings(app, prefs -> {
+            Map<String, Long> snoozes = new HashMap<>(CalendarAlarmStore.parseMap(prefs.get(SettingKeys.SNOOZES)));
+            snoozes.replaceAll((key, at) -> System.currentTimeMillis());
+            prefs.set(SettingKeys.SNOOZES, SettingsCodec.encodeLongMap(snoozes));
+        });
+        goOff(alarms);
+        JobSupport.await(() -> shadowOf(app).peekNextStartedService() != null);
+        assertEquals("看牙醫", shadowOf(app).getNextStartedService().getStringArrayExtra("ring_titles")[0]);
     }
 
     @Test
