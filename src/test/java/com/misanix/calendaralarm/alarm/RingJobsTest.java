@@ -34,6 +34,7 @@ import java.util.Map;
 
 import work.impl.query.SettingsCodec;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,6 +61,12 @@ public class RingJobsTest {
         // The device's alarm sound.
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM)),
                 new ShadowMediaPlayer.MediaInfo(600_000, 0));
+    }
+
+    /** The ring list is the process's: a service left ringing is ended, so no later test sees it. */
+    @After
+    public void tearDown() {
+        if (ring != null) ring.destroy();
     }
 
     /** An alarmed event due now: the FIRE alarm set at boot goes off, and the ring service it starts runs as Android would. */
