@@ -1,7 +1,7 @@
-// Stand-in for Compose's SemanticsPropertyReceiver (n2.a0_2, scope.Scope, semantics.Builder): the properties a semantics block sets on one node.
+// Stand-in for Compose's SemanticsPropertyReceiver (n2.a0_2, scope.Scope, semantics.Builder, semantics.SemanticsScope): the properties a semantics block sets on one node.
 package standin;
 
-public final class NodeSemantics extends semantics.Builder implements n2.a0_2, scope.Scope {
+public final class NodeSemantics extends semantics.SemanticsScope implements n2.a0_2 {
     public final UiNode node;
 
     public NodeSemantics(UiNode node) {
