@@ -114,11 +114,6 @@ public final class BringIntoViewStep implements x6.a_2 {
     }
 
     @Override
-    public final Object a() {
-        return invoke();
-    }
-
-    @Override
     public final Object invoke() {
         Object findBringIntoViewTarget;
 
