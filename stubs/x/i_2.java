@@ -10,9 +10,9 @@ public final class i_2 {
         scope.b.a(1, content);
     }
 
-    /** stickyHeader(key) { content } */
+    /** stickyHeader(key) { index -> content }: an interval of one */
     public static void r(i_2 scope, String key, Object content) {
-        scope.b.a(1, content);
+        scope.b.a(1, new g_2(key, null, content));
     }
 
     /** Composes every item in order: single items as (itemScope, composer, changed), intervals per index. */
