@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (node.ColorScheme).
+// Stand-in for ComposeUiNode (node.ColorScheme); the code reads only its companion INSTANCE and calls getClass on it.
 package node;
 
 public class ColorScheme {
