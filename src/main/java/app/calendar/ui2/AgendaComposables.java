@@ -1055,7 +1055,7 @@ public abstract class AgendaComposables {
                     clear.scope = queryText;
                     $composer.n0(clearAction);
                 }
-                EventActionButton(R.drawable.ic_close, "\u6e05\u9664\u641c\u5c0b", ((kotlin.jvm.functions.Function0) clearAction)::invoke, 0L, $composer,
+                EventActionButton(R.drawable.ic_close, "\u6e05\u9664\u641c\u5c0b", (x6.a_2) clearAction, 0L, $composer,
                         48, 8);
                 $composer.p(false);
             } else {

@@ -1,19 +1,32 @@
 package com.misanix.calendaralarm;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.provider.CalendarContract;
 import android.view.View;
+import android.view.ViewGroup;
+import android.net.Uri;
 import android.widget.EditText;
+import android.widget.Switch;
+import android.widget.TextView;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -30,6 +43,48 @@ public class SearchDetailJobsTest {
         return day.atTime(hour, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
     }
 
+    /** Starts MainActivity from the launcher and passes the intro; returns its decor view. */
+    private View open() {
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity.class);
+        View root = Robolectric.buildActivity(MainActivity.class, intent).setup().get().getWindow().getDecorView();
+        JobSupport.await(() -> find(root, "開始使用") != null);
+        find(root, "開始使用").performClick();
+        JobSupport.await(() -> find(root, "開始使用") == null);
+        return root;
+    }
+
+    /** The view showing this text or content description, or null. */
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (text.equals(view.getContentDescription())) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static <T> List<T> all(View view, Class<T> type) {
+        List<T> out = new ArrayList<>();
+        if (type.isInstance(view)) out.add(type.cast(view));
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) out.addAll(all(((ViewGroup) view).getChildAt(i), type));
+        return out;
+    }
+
+    private static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        for (TextView view : all(root, TextView.class)) out.add(view.getText().toString());
+        return out;
+    }
+
+    /** Opens the main screen's search and types the query. */
+    private static void search(View root, String query) {
+        JobSupport.await(() -> find(root, "搜尋行程") != null);
+        find(root, "搜尋行程").performClick();
+        JobSupport.await(() -> !all(root, EditText.class).isEmpty());
+        all(root, EditText.class).get(0).setText(query);
+    }
+
     @Test
     public void searchListsMatchesAcrossAYearAndEmptyClears() {
         long cal = JobSupport.calendar(app);
@@ -38,18 +93,56 @@ public class SearchDetailJobsTest {
         JobSupport.event(app, cal, "牙醫回診", at(today.plusMonths(11), 9));
         JobSupport.event(app, cal, "洗牙醫", at(today.plusYears(2), 9));
         JobSupport.event(app, cal, "開會", at(today.plusDays(1), 9));
-        View root = EventEditJobsTest.open(app, new Intent(Intent.ACTION_MAIN));
-        JobSupport.await(() -> MainScreenJobsTest.find(root, "搜尋行程") != null);
-        MainScreenJobsTest.find(root, "搜尋行程").performClick();
-        JobSupport.await(() -> !EventEditJobsTest.all(root, EditText.class).isEmpty());
-        ((EditText) EventEditJobsTest.all(root, EditText.class).get(0)).setText("牙醫");
-        JobSupport.await(() -> EventEditJobsTest.find(root, "牙醫回診") != null);
-        assertTrue(EventEditJobsTest.find(root, "找到 2 個行程（今天前後 1 年）") != null);
-        assertTrue(EventEditJobsTest.find(root, "看牙醫") != null);
-        assertFalse(EventEditJobsTest.find(root, "洗牙醫") != null);
-        assertFalse(EventEditJobsTest.find(root, "開會") != null);
-        ((EditText) EventEditJobsTest.all(root, EditText.class).get(0)).setText("");
-        JobSupport.await(() -> EventEditJobsTest.find(root, "看牙醫") == null);
-        assertTrue(EventEditJobsTest.find(root, "牙醫回診") == null);
+        View root = open();
+        search(root, "牙醫");
+        JobSupport.await(() -> find(root, "牙醫回診") != null);
+        assertTrue(find(root, "找到 2 個行程（今天前後 1 年）") != null);
+        assertTrue(find(root, "看牙醫") != null);
+        assertFalse(find(root, "洗牙醫") != null);
+        assertFalse(find(root, "開會") != null);
+        all(root, EditText.class).get(0).setText("");
+        JobSupport.await(() -> find(root, "看牙醫") == null);
+        assertTrue(find(root, "牙醫回診") == null);
+    }
+
+    @Test
+    public void tappingAnEventShowsItsDetailsAndTheLocationOpensMaps() {
+        long cal = JobSupport.calendar(app);
+        long begin = System.currentTimeMillis() / 60_000L * 60_000L + 3_600_000L;
+        long id = JobSupport.event(app, cal, "看牙醫", begin);
+        ContentValues values = new ContentValues();
+        values.put(CalendarContract.Events.EVENT_LOCATION, "台北車站");
+        values.put(CalendarContract.Events.DESCRIPTION, "帶健保卡");
+        app.getContentResolver().update(ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, id), values, null, null);
+        values = new ContentValues();
+        values.put(CalendarContract.Attendees.EVENT_ID, id);
+        values.put(CalendarContract.Attendees.ATTENDEE_NAME, "王小明");
+        values.put(CalendarContract.Attendees.ATTENDEE_EMAIL, "ming@example.org");
+        app.getContentResolver().insert(CalendarContract.Attendees.CONTENT_URI, values);
+        values = new ContentValues();
+        values.put(CalendarContract.Reminders.EVENT_ID, id);
+        values.put(CalendarContract.Reminders.MINUTES, 30);
+        values.put(CalendarContract.Reminders.METHOD, CalendarContract.Reminders.METHOD_ALERT);
+        app.getContentResolver().insert(CalendarContract.Reminders.CONTENT_URI, values);
+        View root = open();
+        search(root, "牙醫");
+        JobSupport.await(() -> find(root, "看牙醫") != null);
+        find(root, "看牙醫").performClick();
+        JobSupport.await(() -> find(root, "行程內容") != null);
+        JobSupport.await(() -> find(root, "台北車站") != null);
+        String time = String.format("%1$tH:%1$tM – %2$tH:%2$tM", begin, begin + 3_600_000L);
+        for (String shown : new String[] {"看牙醫", "個人", "1 位與會者", "王小明", "帶健保卡", "一般通知：30 分鐘前", "鬧鐘提醒"}) {
+            assertNotNull(shown, find(root, shown));
+        }
+        assertTrue(texts(root).stream().anyMatch(t -> t.endsWith(time)));
+        assertFalse(all(root, Switch.class).get(0).isChecked());
+
+        find(root, "台北車站").performClick();
+        Intent maps = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, maps.getAction());
+        assertEquals("geo:0,0?q=" + Uri.encode("台北車站"), maps.getDataString());
+        shadowOf(app).checkActivities(true);
+        find(root, "台北車站").performClick();
+        JobSupport.await(() -> find(root, "找不到可以開啟地圖的 App") != null);
     }
 }
