@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+
+import app.calendar.SettingKeys;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -21,6 +23,7 @@ import android.widget.TextView;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Before;
@@ -106,10 +109,27 @@ public class SearchDetailJobsTest {
     }
 
     @Test
+    public void searchLeavesOutHiddenCalendarsAndSaysWhenNothingMatches() {
+        long cal = JobSupport.calendar(app);
+        ContentValues values = new ContentValues();
+        values.put(CalendarContract.Calendars.CALENDAR_DISPLAY_NAME, "工作");
+        long hidden = ContentUris.parseId(app.getContentResolver().insert(CalendarContract.Calendars.CONTENT_URI, values));
+        JobSupport.editSettings(app, prefs -> prefs.set(SettingKeys.HIDDEN_CALENDARS, Collections.singleton(String.valueOf(hidden))));
+        JobSupport.event(app, cal, "看牙醫", at(LocalDate.now().plusDays(3), 9));
+        JobSupport.event(app, hidden, "牙醫講座", at(LocalDate.now().plusDays(3), 9));
+        View root = open();
+        search(root, "牙醫");
+        JobSupport.await(() -> find(root, "看牙醫") != null);
+        assertTrue(find(root, "找到 1 個行程（今天前後 1 年）") != null);
+        all(root, EditText.class).get(0).setText("游泳");
+        JobSupport.await(() -> find(root, "今天前後 1 年內，找不到「游泳」。") != null);
+    }
+
+    @Test
     public void tappingAnEventShowsItsDetailsAndTheLocationOpensMaps() {
         long cal = JobSupport.calendar(app);
         long begin = System.currentTimeMillis() / 60_000L * 60_000L + 3_600_000L;
-        long id = JobSupport.event(app, cal, "看牙醫", begin);
+        long id = JobSupport.event(app, cal, "⏰ 看牙醫", begin);
         ContentValues values = new ContentValues();
         values.put(CalendarContract.Events.EVENT_LOCATION, "台北車站");
         values.put(CalendarContract.Events.DESCRIPTION, "帶健保卡");
@@ -131,11 +151,11 @@ public class SearchDetailJobsTest {
         JobSupport.await(() -> find(root, "行程內容") != null);
         JobSupport.await(() -> find(root, "台北車站") != null);
         String time = String.format("%1$tH:%1$tM – %2$tH:%2$tM", begin, begin + 3_600_000L);
-        for (String shown : new String[] {"看牙醫", "個人", "1 位與會者", "王小明", "帶健保卡", "一般通知：30 分鐘前", "鬧鐘提醒"}) {
+        for (String shown : new String[] {"看牙醫", "個人", "1 位與會者", "王小明", "帶健保卡", "一般通知：30 分鐘前", "鬧鐘提醒", "提前 10 分鐘"}) {
             assertNotNull(shown, find(root, shown));
         }
         assertTrue(texts(root).stream().anyMatch(t -> t.endsWith(time)));
-        assertFalse(all(root, Switch.class).get(0).isChecked());
+        assertTrue(all(root, Switch.class).get(0).isChecked());
 
         find(root, "台北車站").performClick();
         Intent maps = shadowOf(app).getNextStartedActivity();
