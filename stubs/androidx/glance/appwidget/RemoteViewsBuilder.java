@@ -49,6 +49,8 @@ public final class RemoteViewsBuilder {
         } else {
             views = new RemoteViews(pkg, node.kind.equals("row") ? R.layout.glance_row : R.layout.glance_column);
             viewId = R.id.glance_container;
+            // An update reapplies the views to the shown widget: the old children go first.
+            views.removeAllViews(viewId);
             for (int i = 0; i < node.children.size(); i++) {
                 String childPath = path.isEmpty() ? String.valueOf(i) : path + "." + i;
                 views.addView(viewId, views(context, appWidgetId, receiver, node.children.get(i), childPath));

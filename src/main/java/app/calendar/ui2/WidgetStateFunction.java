@@ -58,11 +58,16 @@ import kotlin.jvm.functions.Function1;
  * Holds many unrelated one-argument functions selected by kind. Every new WidgetStateFunction(n)
  * call depends on the case numbering below.
  */
-public final class WidgetStateFunction implements Function1 {
+public final class WidgetStateFunction implements x6.l_2 {
     public final int kind;
 
     public WidgetStateFunction(int i) {
         this.kind = i;
+    }
+
+    /** invoke under the short name the widget's semantics take it by. */
+    public final Object g(Object obj) {
+        return invoke(obj);
     }
 
     @Override // x6.Function1

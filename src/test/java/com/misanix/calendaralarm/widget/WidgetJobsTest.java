@@ -8,6 +8,7 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -103,6 +104,23 @@ public class WidgetJobsTest {
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals("com.misanix.calendaralarm.MainActivity", opened.getComponent().getClassName());
         assertEquals(day.toEpochDay(), opened.getLongExtra("epoch_day", -1));
+
+        // The arrows move the shown month; the event's month comes back with the other arrow.
+        click(find(widgets.getViewFor(id), "下個月"));
+        JobSupport.await(() -> find(widgets.getViewFor(id), "家庭聚餐") == null);
+        click(find(widgets.getViewFor(id), "上個月"));
+        JobSupport.await(() -> find(widgets.getViewFor(id), "家庭聚餐") != null);
+
+        // Resized to each of its four sizes (180 dp wide), the widget shows the grid with the event again.
+        for (int height : new int[] {260, 400, 560, 740}) {
+            Bundle options = new Bundle();
+            options.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 180);
+            options.putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, height);
+            AppWidgetManager.getInstance(app).updateAppWidgetOptions(id, options);
+            new MonthWidgetReceiver().onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_OPTIONS_CHANGED)
+                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id).putExtra(AppWidgetManager.EXTRA_APPWIDGET_OPTIONS, options));
+            JobSupport.await(() -> find(widgets.getViewFor(id), "家庭聚餐") != null && find(widgets.getViewFor(id), "15") != null);
+        }
     }
 
     @Test
