@@ -2,7 +2,8 @@
 package c3;
 
 public interface c_2 {
-    int i();
+    /** fontScale */
+    float i();
     float n0(int p0);
 
     /** Dp.toPx; the stand-in's sizes need no effect, so one dp is one pixel. */

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (layout.Elements).
+// Stand-in for Glance's Row and Spacer under readable names: a Row emits its node and runs its content, a Spacer adds an empty node.
 package layout;
 
 public class Elements {
@@ -10,5 +10,5 @@ public class Elements {
         standin.NodeSink.close();
         return null;
     }
-    public static Object spacer(layout.Spacing p0, Object p1, int p2) { return null; }
+    public static Object spacer(layout.Spacing p0, Object p1, int p2) { return standin.NodeSink.leaf("spacer"); }
 }

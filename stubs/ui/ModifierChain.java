@@ -1,5 +1,5 @@
 // Stand-in for Compose's modifier chain: the one modifier object behind every modifier name the code uses.
-// It keeps what the renderer uses (click and toggle handlers, test tag, enabled) and accepts the rest.
+// It keeps what the renderer uses (click and toggle handlers, test tag, content description, enabled) and accepts the rest.
 package ui;
 
 public class ModifierChain implements h1.r_2, ui.Modifier, modifier.ModifierChain, layout.FillModifier,
@@ -11,7 +11,11 @@ public class ModifierChain implements h1.r_2, ui.Modifier, modifier.ModifierChai
     public Boolean checked;
     public Object onToggle;
     public String testTag;
+    /** The contentDescription a semantics block set. */
+    public String description;
     public boolean enabled = true;
+    /** Semantics blocks (functions of the node's semantics receiver), run on the node in order. */
+    public java.util.List<Object> semantics;
 
     public ModifierChain() {
     }
@@ -32,6 +36,13 @@ public class ModifierChain implements h1.r_2, ui.Modifier, modifier.ModifierChai
         return m;
     }
 
+    /** This chain with a semantics block added (semantics, clearAndSetSemantics). */
+    public static ModifierChain withSemantics(Object modifier, Object block) {
+        ModifierChain m = new ModifierChain();
+        m.semantics = java.util.Collections.singletonList(block);
+        return modifier instanceof ModifierChain ? ((ModifierChain) modifier).then(m) : m;
+    }
+
     public static ModifierChain tagged(String tag) {
         ModifierChain m = new ModifierChain();
         m.testTag = tag;
@@ -49,7 +60,10 @@ public class ModifierChain implements h1.r_2, ui.Modifier, modifier.ModifierChai
         m.checked = o.checked != null ? o.checked : checked;
         m.onToggle = o.onToggle != null ? o.onToggle : onToggle;
         m.testTag = o.testTag != null ? o.testTag : testTag;
+        m.description = o.description != null ? o.description : description;
         m.enabled = enabled && o.enabled;
+        m.semantics = semantics == null ? o.semantics : o.semantics == null ? semantics : new java.util.ArrayList<>(semantics);
+        if (semantics != null && o.semantics != null) m.semantics.addAll(o.semantics);
         return m;
     }
 
@@ -75,7 +89,7 @@ public class ModifierChain implements h1.r_2, ui.Modifier, modifier.ModifierChai
 
 
     public boolean isPlain() {
-        return onClick == null && onLongClick == null && checked == null && onToggle == null && testTag == null && enabled;
+        return onClick == null && onLongClick == null && checked == null && onToggle == null && testTag == null && enabled && semantics == null;
     }
 
     /** Puts the handlers and tag on the node a layout or widget emitted. */
@@ -91,7 +105,9 @@ public class ModifierChain implements h1.r_2, ui.Modifier, modifier.ModifierChai
             node.onClick = () -> standin.Fn.call(toggle, !Boolean.TRUE.equals(state));
         }
         if (testTag != null) node.testTag = testTag;
+        if (description != null) node.description = description;
         if (!enabled) node.enabled = false;
+        if (semantics != null) for (Object block : semantics) standin.Fn.call(block, new standin.NodeSemantics(node));
     }
 
     /** Applies any modifier object (null or a foreign value is accepted and ignored). */

@@ -7,5 +7,6 @@ public class CharClassifier {
         p5.u_2.k((d4.a_2) p0, p1, (d4.o_2) p2, null, null, 0);
         return null;
     }
-    public static Object sp(int p0) { return null; }
+    /** p0.sp: a TextUnit, packed as Compose does (type sp 1 << 32, value float bits below). */
+    public static Object sp(int p0) { return 1L << 32 | Float.floatToRawIntBits(p0) & 0xFFFFFFFFL; }
 }

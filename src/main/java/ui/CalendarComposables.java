@@ -589,6 +589,8 @@ public abstract class CalendarComposables {
         buttonLambda = app.calendar.ui2.AgendaComposables.buttonLambda;
         AttendeeLambda = app.calendar.ui2.AgendaComposables.AttendeeLambda;
         PermissionWarningLambda = app.calendar.ui2.AgendaComposables.PermissionWarningLambda;
+        // No code reads DayCountLambda, and the code does not say what it held.
+        DayCountLambda = null;
     }
 
     // Shows one calendar event with its alarms, links to maps and Google Calendar, and a delete confirmation.
@@ -603,7 +605,7 @@ public abstract class CalendarComposables {
         // only when all three parameters are unchanged and bit 0 is clear, and only then is the
         // body skipped.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            t0.k2_2 settingsState = m4.e_2.v(viewModel.events, composer);
+            t0.k2_2 settingsState = m4.e_2.v(viewModel.settings, composer);
             t0.k2_2 dayCountState = m4.e_2.v(viewModel.dayCount, composer);
             // Remembered values carry no key and are read back strictly in call order. Adding,
             // removing or reordering any P() read shifts every value after it.
@@ -1009,7 +1011,8 @@ public abstract class CalendarComposables {
     /** A dialog button: its label as a text button that runs onClick. */
     private static kotlin.jvm.functions.Function2<Object, Object, Object> dialogButton(String label, x6.a_2 onClick) {
         return (composer, changed) -> {
-            material.Buttons.TextButton(onClick, null, true, null, null, null, dialogText(label), composer, 0, 0);
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (rowScope, c, ch) -> dialogText(label).invoke(c, ch);
+            material.Buttons.TextButton(onClick, null, true, null, null, null, content, composer, 0, 0);
             return k6.m_2.a;
         };
     }

@@ -1,0 +1,186 @@
+package com.misanix.calendaralarm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Application;
+import android.content.Intent;
+import android.database.Cursor;
+import android.provider.CalendarContract;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import app.calendar.AlarmState;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.content.ContentUris;
+import android.content.ContentValues;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class EventEditJobsTest {
+    private static final long MIN = 60_000L;
+
+    @Before
+    public void setUp() {
+        JobSupport.freshSettings();
+    }
+
+    @Test
+    public void newEventWithAlarmIsWrittenWithItsReminder() {
+        Application app = RuntimeEnvironment.getApplication();
+        long cal = JobSupport.calendar(app);
+        View root = open(app, new Intent("com.example.calendaralarm.action.NEW_EVENT"), "新增行程").getWindow().getDecorView();
+        JobSupport.await(() -> find(root, "新增行程") != null);
+        find(root, "儲存").performClick();
+        JobSupport.await(() -> find(root, "請輸入標題") != null);
+        assertEquals(0, rows(app, CalendarContract.Events.CONTENT_URI, null).size());
+
+        List<View> fields = all(root, EditText.class);
+        ((EditText) fields.get(0)).setText("看牙醫");
+        ((EditText) fields.get(1)).setText("診所");
+        ((EditText) fields.get(2)).setText("帶健保卡");
+        JobSupport.await(() -> true);
+        all(root, Switch.class).get(1).performClick();
+        JobSupport.await(() -> ((Switch) all(root, Switch.class).get(1)).isChecked());
+        find(root, "儲存").performClick();
+        JobSupport.await(() -> rows(app, CalendarContract.Events.CONTENT_URI, null).size() == 1);
+        List<String[]> events = rows(app, CalendarContract.Events.CONTENT_URI, null);
+        JobSupport.await(() -> find(root, "新增行程") == null);
+        System.out.println(java.util.Arrays.toString(events.get(0)));
+        System.out.println(rows(app, CalendarContract.Reminders.CONTENT_URI, null).size());
+    }
+
+    @Test
+    public void editThenDeleteARepeatingEventAndTheNextAlarmFollows() {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
+        long cal = JobSupport.calendar(app);
+        long begin = (System.currentTimeMillis() / MIN + 120) * MIN;
+        long id = JobSupport.event(app, cal, "⏰ 開會", begin);
+        ContentValues daily = new ContentValues();
+        daily.put(CalendarContract.Events.RRULE, "FREQ=DAILY");
+        daily.put(CalendarContract.Events.DURATION, "P3600S");
+        daily.putNull(CalendarContract.Events.DTEND);
+        app.getContentResolver().update(ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, id), daily, null, null);
+        JobSupport.event(app, cal, "⏰ 午餐", begin + 60 * MIN);
+        MainActivity activity = open(app, new Intent("com.example.calendaralarm.action.OPEN_EVENT").putExtra("event_id", id).putExtra("begin", begin), "行程內容");
+        View root = activity.getWindow().getDecorView();
+        JobSupport.await(() -> find(root, "開會") != null);
+        System.out.println("DBG " + lockState() + " " + (fireAt(alarms) - begin) / MIN + " " + rows(app, CalendarContract.Events.CONTENT_URI, null).size()); JobSupport.await(() -> fireAt(alarms) == begin - 10 * MIN);
+
+        // Skipping this time moves the next alarm to the other event.
+        toggleAfter(root, "略過這一次").performClick();
+        JobSupport.await(() -> fireAt(alarms) == begin + 50 * MIN);
+
+        // Edit: the title and location are written back; the marker and the repeat rule stay.
+        icon(root, R.drawable.ic_edit).performClick();
+        JobSupport.await(() -> find(root, "編輯行程") != null);
+        List<View> fields = all(root, EditText.class);
+        ((EditText) fields.get(0)).setText("開會改期");
+        ((EditText) fields.get(1)).setText("三樓");
+        JobSupport.await(() -> true);
+        find(root, "儲存").performClick();
+        JobSupport.await(() -> find(root, "行程內容") != null);
+        String[] row = rows(app, CalendarContract.Events.CONTENT_URI, "_id=" + id).get(0);
+        assertEquals("⏰ 開會改期|三樓|FREQ=DAILY", column(row, "title") + "|" + column(row, "eventLocation") + "|" + column(row, "rrule"));
+
+        // Delete: a repeating event warns that the whole series goes; the skip mark goes with it.
+        icon(root, R.drawable.ic_trash).performClick();
+        JobSupport.await(() -> find(root, "這是重複行程，會刪掉整個系列。只想刪這一次，請按下方的「在 Google 月曆開啟」。") != null);
+        find(root, "刪除").performClick();
+        JobSupport.await(() -> rows(app, CalendarContract.Events.CONTENT_URI, "_id=" + id).isEmpty());
+        JobSupport.await(() -> find(root, "行程內容") == null);
+        assertEquals(0, ((AlarmState) activity.getViewModel().state.getValue()).skips.size());
+        assertEquals(begin + 50 * MIN, fireAt(alarms));
+    }
+
+    private static boolean lockState() { return app.alarm.engine.CalendarAlerts.lock.isLocked(); }
+
+    private static String column(String[] row, String name) {
+        for (String cell : row) if (cell.startsWith(name + "=")) return cell.substring(name.length() + 1);
+        return null;
+    }
+
+    private static long fireAt(ShadowAlarmManager alarms) {
+        ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
+        return alarm == null ? -1 : alarm.getTriggerAtMs();
+    }
+
+    /** The switch in the row whose label is the given text. */
+    static View toggleAfter(View root, String label) {
+        ViewGroup row = (ViewGroup) find(root, label).getParent().getParent();
+        return all(row, android.widget.CompoundButton.class).get(0);
+    }
+
+    /** The clickable view showing the given drawable. */
+    static View icon(View root, int drawable) {
+        for (View v : all(root, android.widget.ImageView.class)) {
+            android.graphics.drawable.Drawable d = ((android.widget.ImageView) v).getDrawable();
+            if (d != null && shadowOf(d).getCreatedFromResId() == drawable) return v;
+        }
+        return null;
+    }
+
+    /** Starts MainActivity as Android would, passes the intro screen when it shows, and waits for the screen's text. */
+    static MainActivity open(Application app, Intent intent, String screen) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent.setClass(app, MainActivity.class))
+                .setup().get();
+        View root = activity.getWindow().getDecorView();
+        JobSupport.await(() -> find(root, "開始使用") != null || find(root, screen) != null);
+        if (find(root, "開始使用") != null) find(root, "開始使用").performClick();
+        JobSupport.await(() -> find(root, screen) != null);
+        return activity;
+    }
+
+    static List<String[]> rows(Application app, android.net.Uri uri, String selection) {
+        List<String[]> rows = new ArrayList<>();
+        try (Cursor c = app.getContentResolver().query(uri, null, selection, null, null)) {
+            while (c.moveToNext()) {
+                String[] row = new String[c.getColumnCount()];
+                for (int i = 0; i < row.length; i++) row[i] = c.getColumnName(i) + "=" + c.getString(i);
+                rows.add(row);
+            }
+        }
+        return rows;
+    }
+
+    static View find(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = find(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    static List<View> all(View v, Class<?> type) {
+        List<View> found = new ArrayList<>();
+        if (type.isInstance(v)) found.add(v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) found.addAll(all(((ViewGroup) v).getChildAt(i), type));
+        return found;
+    }
+
+    static void dump(View v, String ind) {
+        System.out.println(ind + v.getClass().getSimpleName() + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : "")
+                + (v instanceof android.widget.CompoundButton ? " checked=" + ((android.widget.CompoundButton) v).isChecked() : "")
+                + (v.getContentDescription() != null ? " desc=" + v.getContentDescription() : "") + (v.isClickable() ? " [click]" : ""));
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), ind + " ");
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Compose's SemanticsPropertyReceiver (n2.a0_2, scope.Scope, semantics.Builder): the properties a semantics block sets on one node.
+package standin;
+
+public final class NodeSemantics extends semantics.Builder implements n2.a0_2, scope.Scope {
+    public final UiNode node;
+
+    public NodeSemantics(UiNode node) {
+        this.node = node;
+    }
+
+    /** The renderer shows the content description, or else the spoken text, as the view's content description. */
+    @Override
+    public Object put(Object key, Object value) {
+        if ("contentDescription".equals(key) || "text".equals(key) && node.description == null) {
+            node.description = String.valueOf(value);
+        }
+        return super.put(key, value);
+    }
+
+    @Override
+    public Object b(Object key, Object value) {
+        return put(key, value);
+    }
+
+    @Override
+    public Object set(Object key, String value) {
+        return put(key, value);
+    }
+}
