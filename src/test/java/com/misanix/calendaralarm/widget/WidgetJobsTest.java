@@ -26,19 +26,17 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
 /** Jobs 14-16: the three home-screen widgets, as the launcher places and updates them. */
 @RunWith(RobolectricTestRunner.class)
-// The manifest's application class (CalendarAlarmApp) is not in the build yet; the widgets need only a context.
-@Config(application = Application.class)
 public class WidgetJobsTest {
     private Application app;
     private ShadowAppWidgetManager widgets;
@@ -46,9 +44,15 @@ public class WidgetJobsTest {
 
     @Before
     public void setUp() {
+        JobSupport.freshSettings();
         app = RuntimeEnvironment.getApplication();
         calendarId = JobSupport.calendar(app);
         widgets = shadowOf(AppWidgetManager.getInstance(app));
+    }
+
+    @After
+    public void forgetSettings() {
+        JobSupport.freshSettings();
     }
 
     private static long millis(LocalDateTime time) {
