@@ -87,9 +87,9 @@ public class WidgetJobsTest {
         click(find(widgets.getViewFor(id), "看牙醫"));
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals("com.misanix.calendaralarm.MainActivity", opened.getComponent().getClassName());
+        assertEquals("com.example.calendaralarm.action.OPEN_EVENT", opened.getAction());
 
-        // Enabling the widget sets the midnight WIDGET_REFRESH alarm; when it fires, the widget shows new events.
-        new AgendaWidgetReceiver().onEnabled(app);
+        // Placing the first widget enabled it, which set the midnight WIDGET_REFRESH alarm; when it fires, the widget shows new events.
         ShadowAlarmManager.ScheduledAlarm refresh = shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm();
         assertEquals("com.misanix.calendaralarm.action.WIDGET_REFRESH", shadowOf(refresh.operation).getSavedIntent().getAction());
         JobSupport.event(app, calendarId, "繳電話費", millis(LocalDate.now().plusDays(2).atTime(9, 0)));
