@@ -72,6 +72,11 @@ public class WidgetJobsTest {
         return null;
     }
 
+    /** The month widget shows the event: by its title, or as a dot where a small widget has no lane for titles. */
+    private boolean dinnerShown(int id) {
+        return find(widgets.getViewFor(id), "家庭聚餐") != null || find(widgets.getViewFor(id), "\u25cf") != null;
+    }
+
     /** Clicks the view or the nearest clickable view holding it. */
     private static void click(View view) {
         while (!view.hasOnClickListeners()) view = (View) view.getParent();
@@ -102,20 +107,24 @@ public class WidgetJobsTest {
         LocalDate day = LocalDate.now().withDayOfMonth(15);
         JobSupport.event(app, calendarId, "家庭聚餐", millis(day.atTime(18, 0)));
         int id = widgets.createWidget(MonthWidgetReceiver.class, R.layout.glance_column);
-        JobSupport.await(() -> find(widgets.getViewFor(id), "家庭聚餐") != null);
+        JobSupport.await(() -> dinnerShown(id));
 
         click(find(widgets.getViewFor(id), "15"));
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals("com.misanix.calendaralarm.MainActivity", opened.getComponent().getClassName());
         assertEquals(day.toEpochDay(), opened.getLongExtra("epoch_day", -1));
 
-        // The arrows move the shown month; the event's month comes back with the other arrow.
+        // The arrows move the shown month; away from this month, 今天 brings it back.
         click(find(widgets.getViewFor(id), "下個月"));
-        JobSupport.await(() -> find(widgets.getViewFor(id), "家庭聚餐") == null);
+        JobSupport.await(() -> !dinnerShown(id));
+        click(find(widgets.getViewFor(id), "今天"));
+        JobSupport.await(() -> dinnerShown(id));
         click(find(widgets.getViewFor(id), "上個月"));
-        JobSupport.await(() -> find(widgets.getViewFor(id), "家庭聚餐") != null);
+        JobSupport.await(() -> !dinnerShown(id));
+        click(find(widgets.getViewFor(id), "下個月"));
+        JobSupport.await(() -> dinnerShown(id));
 
-        // Resized to each of its four sizes (180 dp wide), the widget shows the grid with the event again.
+        // Resized to each of its four sizes (180 dp wide), the widget shows the grid with the event (its title at the tallest).
         for (int height : new int[] {260, 400, 560, 740}) {
             Bundle options = new Bundle();
             options.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 180);
@@ -123,7 +132,8 @@ public class WidgetJobsTest {
             AppWidgetManager.getInstance(app).updateAppWidgetOptions(id, options);
             new MonthWidgetReceiver().onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_OPTIONS_CHANGED)
                     .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id).putExtra(AppWidgetManager.EXTRA_APPWIDGET_OPTIONS, options));
-            JobSupport.await(() -> find(widgets.getViewFor(id), "家庭聚餐") != null && find(widgets.getViewFor(id), "15") != null);
+            JobSupport.await(() -> find(widgets.getViewFor(id), "15") != null
+                    && (height < 740 ? dinnerShown(id) : find(widgets.getViewFor(id), "家庭聚餐") != null));
         }
     }
 
