@@ -3,7 +3,7 @@ package actions;
 
 import kotlin.jvm.functions.Function0;
 
-public final class LambdaHolder implements Function0 {
+public final class LambdaHolder implements functions.AlarmSettingsModel {
     public final int kind;
     public Function0 action;
 

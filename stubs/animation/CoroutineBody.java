@@ -4,7 +4,7 @@ package animation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public class CoroutineBody implements Function2 {
+public class CoroutineBody implements functions.ComposableFunction {
     public CoroutineBody(animation.ListModel p0, Object p1) {
     }
 

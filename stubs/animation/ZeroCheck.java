@@ -4,7 +4,7 @@ package animation;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class ZeroCheck implements Function2<Object, Object, Object> {
+public final class ZeroCheck implements functions.ComposableFunction {
     public ZeroCheck(int arity, Continuation completion) {
     }
 

@@ -5,7 +5,7 @@ import input.MotionScale;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ScopeReader implements Function0<Object> {
+public final class ScopeReader implements functions.AlarmSettingsModel {
     public final int kind;
     public CoroutineScope scope;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class TripleBlock implements Function2<Object, Object, Object> {
+public final class TripleBlock implements functions.ComposableFunction {
     public TripleBlock(Object first, Object second, Object third, Continuation completion, int kind) {
     }
 

@@ -4,7 +4,7 @@ package c6;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class a_2 implements Function3, Function2 {
+public class a_2 implements x6.q_2, functions.ComposableFunction {
     public final int kind;
     public Object e;
 

@@ -6,7 +6,7 @@ import android.view.textclassifier.TextClassifier;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class ClassifierCreator implements Function2<Object, Object, Object> {
+public final class ClassifierCreator implements functions.ComposableFunction {
     private final ClassifierHolder holder;
 
     public ClassifierCreator(ClassifierHolder holder, Continuation completion, int kind) {

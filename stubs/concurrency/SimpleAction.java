@@ -4,7 +4,7 @@ package concurrency;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class SimpleAction implements Function1<Object, Object> {
+public final class SimpleAction implements functions.Action1Invoke {
     public final int kind;
 
     public SimpleAction(int kind) {

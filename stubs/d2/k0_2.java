@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import kotlin.jvm.functions.Function0;
 
-public final class k0_2 implements Function0<Object> {
+public final class k0_2 implements functions.AlarmSettingsModel {
     public final int kind;
     public final Object target;
 

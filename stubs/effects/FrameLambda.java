@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableValue;
 
-public final class FrameLambda implements Function1<Object, Object> {
+public final class FrameLambda implements functions.Action1Invoke {
     public final int kind;
     public MutableValue state;
     public FrameTicker ticker;

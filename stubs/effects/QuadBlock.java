@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class QuadBlock implements Function2<Object, Object, Object> {
+public final class QuadBlock implements functions.ComposableFunction {
     private final Object first;
     private final Object second;
     private final Object third;

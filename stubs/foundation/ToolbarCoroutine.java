@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public class ToolbarCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public class ToolbarCoroutine extends SuspendLambda implements functions.ComposableFunction {
     public ToolbarCoroutine(ToolbarController controller, interaction.ToolbarItem item, Continuation completion, int kind) {
         super(2, completion);
     }

@@ -3,7 +3,7 @@ package frames;
 
 import kotlin.jvm.functions.Function1;
 
-public final class FrameAction implements Function1<Object, Object> {
+public final class FrameAction implements functions.Action1Invoke {
     public final int kind;
     public Function1 onFrame;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class TapGestureBlock implements Function2<Object, Object, Object> {
+public final class TapGestureBlock implements functions.ComposableFunction {
     public final CoroutineScope scope;
     public final Function3 onPress;
     public final Function1 onTap;

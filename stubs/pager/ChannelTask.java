@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.channels.ChannelsKt;
 import kotlinx.coroutines.channels.ReceiveChannel;
 
-public final class ChannelTask implements Function2<Object, Object, Object> {
+public final class ChannelTask implements functions.ComposableFunction {
     private final ReceiveChannel requests;
 
     public ChannelTask(Object requests, Continuation completion, int kind) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-public final class SettleAction implements Function1<Object, Object> {
+public final class SettleAction implements functions.Action1Invoke {
     private final SwipeNode.State state;
     private final float target;
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public class r2_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public class r2_2 extends SuspendLambda implements functions.ComposableFunction {
     public r2_2(t2_2 node, long velocity, Continuation completion, int kind) {
         super(2, completion);
     }

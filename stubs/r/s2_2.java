@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public class s2_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public class s2_2 extends SuspendLambda implements functions.ComposableFunction {
     public s2_2(t2_2 node, float x, float y, Continuation completion) {
         super(2, completion);
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ReceiverCallback implements Function1<Object, Object> {
+public final class ReceiverCallback implements functions.Action1Invoke {
     public final int kind;
     public CoroutineScope scope;
     public CallbackTarget target;

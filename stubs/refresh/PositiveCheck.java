@@ -4,7 +4,7 @@ package refresh;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class PositiveCheck implements Function2<Object, Object, Object> {
+public final class PositiveCheck implements functions.ComposableFunction {
     public PositiveCheck(int arity, Continuation completion, int kind) {
     }
 

@@ -4,7 +4,7 @@ package scoped;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class ScopedCall implements Function2<Object, Object, Object> {
+public final class ScopedCall implements functions.ComposableFunction {
     private final Function2 body;
 
     public ScopedCall(Function2 body, Continuation completion, int kind) {

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public class SheetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public class SheetCoroutine extends SuspendLambda implements functions.ComposableFunction {
     private final SheetState sheetState;
     private final int kind;
 

@@ -21,6 +21,7 @@ public final class Fn {
             if (fn instanceof kotlin.jvm.functions.Function0 && args.length == 0) return ((kotlin.jvm.functions.Function0) fn).invoke();
             if (fn instanceof kotlin.jvm.functions.Function1 && args.length == 1) return ((kotlin.jvm.functions.Function1) fn).invoke(args[0]);
             if (fn instanceof kotlin.jvm.functions.Function2 && args.length == 2) return ((kotlin.jvm.functions.Function2) fn).invoke(args[0], args[1]);
+            if (fn instanceof kotlin.jvm.functions.Function3 && args.length == 3) return ((kotlin.jvm.functions.Function3) fn).invoke(args[0], args[1], args[2]);
             throw new IllegalArgumentException("not a function of " + args.length + ": " + fn.getClass());
         }
         try {

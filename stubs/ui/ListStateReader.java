@@ -4,7 +4,7 @@ package ui;
 import kotlin.jvm.functions.Function0;
 import lazylist.ListState;
 
-public final class ListStateReader implements Function0<Object> {
+public final class ListStateReader implements functions.AlarmSettingsModel {
     public final int kind;
     public ListState listState;
 

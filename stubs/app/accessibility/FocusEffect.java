@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public class FocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public class FocusEffect extends SuspendLambda implements functions.ComposableFunction {
     public FocusEffect(app.canvas.PointerState state, Continuation completion, int kind) {
         super(2, completion);
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ActivityCallback implements Function1 {
+public final class ActivityCallback implements functions.Action1Invoke {
     public final int kind;
     /** Holds the current onResult function. */
     public State state;

@@ -1,7 +1,7 @@
 // Stand-in for a Compose UI toolkit type (app.canvas.StoreCallback).
 package app.canvas;
 
-public class StoreCallback implements kotlin.jvm.functions.Function1 {
+public class StoreCallback implements functions.Action1Invoke {
     public Object delegate;
     public StoreCallback(int p0) {
     }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public class h0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public class h0_2 extends SuspendLambda implements functions.ComposableFunction {
     public h0_2(Object p0, n1.a_2 p1, Continuation p2, int p3) {
         super(2, p2);
     }

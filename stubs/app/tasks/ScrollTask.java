@@ -7,7 +7,7 @@ import app.sync.LockHandle;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class ScrollTask implements Function2 {
+public final class ScrollTask implements functions.ComposableFunction {
     private final LazyListState listState;
     private final int index;
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** The view model's load of one month, launched by the today button in the month view (kind 6). */
-public final class j_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class j_2 extends SuspendLambda implements functions.ComposableFunction {
     public final CalendarViewModel viewModel;
     public final YearMonth month;
     public final int kind;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import suspension.SuspendBase;
 
 /** 鬧鐘畫面開啟時等待響鈴服務送出響鈴中的鬧鐘；傳回第一個不為空的響鈴清單。 */
-public final class AlarmQueryBlock extends SuspendBase implements Function2<Object, Object, Object> {
+public final class AlarmQueryBlock extends SuspendBase implements functions.ComposableFunction {
     private final int kind;
     private int label;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import suspension.SuspendBase;
 
 /** 判斷響鈴清單的條件：kind 0 為已全部停止（清單為空），kind 1 為有鬧鐘在響。 */
-public final class AlarmWaitBlock extends SuspendBase implements Function2<Object, Object, Object> {
+public final class AlarmWaitBlock extends SuspendBase implements functions.ComposableFunction {
     private final int kind;
 
     public AlarmWaitBlock(int arity, Continuation completion, int kind) {

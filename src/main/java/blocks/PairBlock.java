@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * 兩個值的暫停區塊，kind 決定內容：kind 0 以第一個值（文字分類器）執行第二個值的區塊，kind 4 以檢視模型
  * 儲存行程要求。
  */
-public final class PairBlock implements Function2<Object, Object, Object> {
+public final class PairBlock implements functions.ComposableFunction {
     private final Object first;
     private final Object second;
     private final int kind;

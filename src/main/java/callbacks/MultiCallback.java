@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Semantics of an all-day tile; it captures the instance and the selection test. Which
  * properties it sets is not shown by its one caller, so it sets none.
  */
-public final class MultiCallback implements Function1 {
+public final class MultiCallback implements functions.Action1Invoke {
     public final int kind;
     public EventInstance instance;
     public Function1 isSelected;

@@ -9,7 +9,7 @@ import java.util.List;
  * Kind 5 is the upcoming-alarms list: one EventDetailsContent row per planned alarm, in the order
  * given (its time in zone, title, status, and the skip or restore button).
  */
-public final class ScreenContentLambda implements functions.Action1 {
+public final class ScreenContentLambda implements functions.Action1Invoke {
     public final int kind;
     public runtime.StateValue alarms;
     public ZoneId zone;

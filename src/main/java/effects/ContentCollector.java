@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * by a destination's toString; keys that left the stack have their state dropped, and marked then
  * holds the keys of the current stack.
  */
-public final class ContentCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ContentCollector extends SuspendLambda implements functions.ComposableFunction {
     public final Set marked;
     public final runtime.State eventsState;
     public final saveable.StateHolder stateHolder;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.MutableValue;
 
 /** 在背景讀取設定中鈴聲的名稱；未選鈴聲或讀不到名稱時為系統預設。 */
-public final class StateLoadBlock implements Function2<Object, Object, Object> {
+public final class StateLoadBlock implements functions.ComposableFunction {
     private static final String DEFAULT_NAME = "\u7cfb\u7d71\u9810\u8a2d\u9b27\u9418\u9234\u8072";
     private final MutableValue settingsState;
     private final Context context;

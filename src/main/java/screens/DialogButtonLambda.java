@@ -3,7 +3,7 @@ package screens;
 import theme.AppColors;
 
 /** Kind 5: the time picker dialog's dismiss button, a "取消" text button that runs first. */
-public final class DialogButtonLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DialogButtonLambda implements functions.ComposableFunction {
     public final int kind;
     public Object first;
 

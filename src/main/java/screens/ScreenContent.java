@@ -12,7 +12,7 @@ import theme.AppTheme;
  * alarms or full-screen alerts are off, the current view's content, then a bar with one item per
  * view mode; the selected one is dateState and picking another switches the view model to it.
  */
-public final class ScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ScreenContent implements functions.ComposableFunction {
     public ViewMode dateState;
     public functions.ContentLambda content;
     public CalendarViewModel viewModel;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public class TimestampHandlerLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public class TimestampHandlerLambda extends SuspendLambda implements functions.ComposableFunction {
     public TimestampHandlerLambda(nodes.NodeHost host, long timestamp, modifier.ModifierElement element,
             nodes.TimestampArgs args, Continuation completion) {
         super(2, completion);

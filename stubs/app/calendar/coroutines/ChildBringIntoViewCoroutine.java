@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public class ChildBringIntoViewCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public class ChildBringIntoViewCoroutine extends SuspendLambda implements functions.ComposableFunction {
     private final Object node;
     private final NodeCoordinator child;
     private final BoundsProvider bounds;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job;
 
 import suspension.SuspendBase;
 
-public final class GlanceTaskCoroutine extends SuspendBase implements Function2<Object, Object, Object> {
+public final class GlanceTaskCoroutine extends SuspendBase implements functions.ComposableFunction {
     public final Job lastJob;
     public final JobHolder holder;
     public final int kind;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public class ParentBringIntoViewCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public class ParentBringIntoViewCoroutine extends SuspendLambda implements functions.ComposableFunction {
     private final Object node;
     private final Object target;
 

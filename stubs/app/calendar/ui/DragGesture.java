@@ -3,7 +3,7 @@ package app.calendar.ui;
 
 import kotlin.jvm.functions.Function2;
 
-public final class DragGesture implements Function2<Object, Object, Object> {
+public final class DragGesture implements functions.ComposableFunction {
     public DragGesture(Object scope, DragTarget target, scroll.ItemScroller scroller, kotlin.coroutines.Continuation completion) {
     }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.ContentSource;
 
-public class PressHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+public class PressHandler extends SuspendLambda implements x6.q_2 {
     private final CoroutineScope scope;
     private final ContentSource pressState;
     private final InteractionSource interactionSource;

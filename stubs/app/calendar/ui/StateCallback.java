@@ -3,7 +3,7 @@ package app.calendar.ui;
 
 import kotlin.jvm.functions.Function1;
 
-public final class StateCallback implements Function1<Object, Object> {
+public final class StateCallback implements functions.Action1Invoke {
     public final int kind;
     public runtime.PanelState state;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
-public class TapGestureBlock implements Function2<Object, Object, Object> {
+public class TapGestureBlock implements functions.ComposableFunction {
     private final PointerScope pointerScope;
     private final Function3 onPress;
     private final Function1 onTap;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public class ToggleJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public class ToggleJob extends SuspendLambda implements functions.ComposableFunction {
     /** The bring-into-view requester. */
     public final Object requester;
     public final v2.w_2 value;

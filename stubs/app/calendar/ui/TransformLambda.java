@@ -6,7 +6,7 @@ import core.Done;
 import kotlin.jvm.functions.Function1;
 import layout.Coordinates;
 
-public final class TransformLambda implements Function1 {
+public final class TransformLambda implements functions.Action1Invoke {
     public final int kind;
     public Coordinates coordinates;
 

@@ -63,7 +63,7 @@ import java.util.Map;
  * One Function1 chosen by type; the five Object fields hold captured values whose meaning differs
  * per type.
  */
-public final class ComposeLambda implements Function1 {
+public final class ComposeLambda implements functions.Action1Invoke {
 
 	@Override
 	public final Object invoke(Object arg) {

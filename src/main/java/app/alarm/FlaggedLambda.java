@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
  * argument as the target.
  */
 public final class FlaggedLambda
-        implements Function1 {
+        implements functions.Action1Invoke {
 
     public final int kind;
     public Object value;

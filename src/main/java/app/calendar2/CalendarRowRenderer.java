@@ -23,7 +23,7 @@ import core.Done;
  * Draws rows 0 through the largest key in eventsByRow. Missing rows draw nothing but push the next
  * drawn row down.
  */
-public final class CalendarRowRenderer implements ComposableSlot {
+public final class CalendarRowRenderer implements x6.q_2 {
     public MutableRect top;
     public LinkedHashMap eventsByRow;
     public int rowHeight;

@@ -42,7 +42,7 @@ import util.BundleUtils;
  * Kind 0 draws one column per date. Any other kind draws a divider, then either the plain month
  * grid or a box that also receives source.
  */
-public final class MonthGridRenderer implements ComposableSlot {
+public final class MonthGridRenderer implements x6.q_2 {
     public CalendarUiState state;
     public List dates;
     public List eventsByDay;

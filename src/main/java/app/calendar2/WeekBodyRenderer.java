@@ -11,7 +11,7 @@ import core.Done;
  * One day column: the day number, then a plain event list when cells is 0, or otherwise this
  * column's event bars.
  */
-public final class WeekBodyRenderer implements ComposableSlot {
+public final class WeekBodyRenderer implements x6.q_2 {
     public CalendarUiState source;
     public LocalDate date;
     public MutableRect width;

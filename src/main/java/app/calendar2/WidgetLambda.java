@@ -28,7 +28,7 @@ import units.Dimension;
  * Composable body chosen by kind. Kind 0 draws the title and subtitle texts. Any other kind draws
  * the color bar, a gap, and a row holding a kind 0 body.
  */
-public final class WidgetLambda implements ComposableSlot {
+public final class WidgetLambda implements x6.q_2 {
     public final int kind;
     public Event item;
     public EventInstance event;

@@ -14,7 +14,7 @@ import core.Done;
  * Slot lambda that passes its captured fields and the given inner content on to
  * CardDefaults.frame.
  */
-public final class ActionContent implements ComposableSlot {
+public final class ActionContent implements x6.q_2 {
     public String text;
     public boolean enabled;
     public boolean singleLine;

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Kind 1 is the month widget's box of a non-empty week: the week grid with the event rows drawn
  * over it (the items are the rows' placements).
  */
-public final class ComposableBlock implements ComposableSlot {
+public final class ComposableBlock implements x6.q_2 {
     public final int kind;
     public CalendarUiState state;
     public List days;

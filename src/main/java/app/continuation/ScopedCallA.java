@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function2;
  * four Object fields back with its own casts, so for the chosen case they must hold those types or
  * invoke throws ClassCastException. Any caseIndex outside 0 to 6 runs the default branch.
  */
-public final class ScopedCallA implements Function2 {
+public final class ScopedCallA implements functions.ComposableFunction {
 
     public Object first;
     public Object second;

@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
  * Dispatches on caseIndex and reads six Object fields back with per-case casts. Any value outside
  * 0 to 2 runs the default branch.
  */
-public final class ScopedCallB implements Function2 {
+public final class ScopedCallB implements functions.ComposableFunction {
 
     public Object first;
     public Object second;

@@ -43,7 +43,7 @@ import z.y_2;
  * per-case casts. Which field holds the lambda differs from case to case, so the fields must be
  * filled to match the chosen case. Any caseIndex above 15 runs the default branch.
  */
-public final class ScopedCallC implements Function2 {
+public final class ScopedCallC implements functions.ComposableFunction {
 
     public Object subject;
     public Object owner;

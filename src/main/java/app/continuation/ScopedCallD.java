@@ -35,7 +35,7 @@ import z.y_2;
  * Dispatches on caseIndex using only owner and target with per-case casts. Any value above 10 runs
  * the default branch.
  */
-public final class ScopedCallD implements Function2 {
+public final class ScopedCallD implements functions.ComposableFunction {
 
 
     public Object owner;

@@ -45,7 +45,7 @@ import textfield.FieldStyle;
 import util.BundleUtils;
 
 // Three suspend lambda bodies share this class; label picks the body.
-public final class BringIntoViewCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BringIntoViewCoroutine extends SuspendLambda implements functions.ComposableFunction {
     /**
      * The body is selected as follows: 0 is bring-into-view, 1 picks a default calendar, and 2
      * formats a date into a text field. What each field holds depends on the label.

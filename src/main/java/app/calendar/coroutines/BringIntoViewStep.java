@@ -93,7 +93,7 @@ import tracing.TraceBuilder;
 import util.BundleUtils;
 
 // Several lambda bodies share this class: label picks the body, owner, request and scope hold its captures.
-public final class BringIntoViewStep implements Function0 {
+public final class BringIntoViewStep implements functions.AlarmSettingsModel {
     /**
      * Selects which body invoke runs. owner, request and scope must already hold the types that
      * body casts them to, or invoke throws ClassCastException.

@@ -17,7 +17,7 @@ import java.time.LocalDate;
  * captures (view model, date) and kind survive in the first commit; what it does with them is not
  * recovered, so it completes without effect.
  */
-public final class SuspendActionRunner extends SuspendBase implements Function2<Object, Object, Object> {
+public final class SuspendActionRunner extends SuspendBase implements functions.ComposableFunction {
     public final CalendarViewModel viewModel;
     public final LocalDate date;
     public final int kind;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Deletes the event of a bundle on a background thread, then updates settings and alerts,
  * refreshes and runs the follow-up action (the body is actionSuspendLambdaOne).
  */
-public final class ActionSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ActionSuspendLambda extends SuspendLambda implements functions.ComposableFunction {
     private final CalendarViewModel viewModel;
     private final EventBundle bundle;
     private final AgendaActions then;

@@ -58,7 +58,7 @@ import java.util.List;
  * argument is a Composer except in case 10, where it is a Float; the second is read as changed
  * flags only by cases that need them.
  */
-public final class ComposableContentLambda implements Function2 {
+public final class ComposableContentLambda implements functions.ComposableFunction {
     public Object holder;
     public Object state;
     public Object handler;

@@ -23,7 +23,7 @@ import java.lang.invoke.VarHandle;
  * Runs when the inner text field's coordinates change. It records them, then refreshes handles,
  * toolbar and the input method's layout data.
  */
-public final class CursorUpdateHandler implements Function1 {
+public final class CursorUpdateHandler implements functions.Action1Invoke {
     public EditorState state;
     public boolean enabled;
     public WindowInfo windowInfo;

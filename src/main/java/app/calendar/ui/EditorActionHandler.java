@@ -19,7 +19,7 @@ import strings.CharSequenceUtils;
  * Dispatches on kind, and each case casts the argument to its own type, so a caller must pass the
  * type its kind expects or a ClassCastException follows.
  */
-public final class EditorActionHandler implements Function1 {
+public final class EditorActionHandler implements functions.Action1Invoke {
     public final int kind;
     public ContentSource stateHolder;
 

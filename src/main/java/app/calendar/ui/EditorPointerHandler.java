@@ -24,7 +24,7 @@ import util.Holder;
  * SelectionManager and OffsetMapping. Other kinds expect VisibilityState, ContentSource and two
  * AnimationValues.
  */
-public final class EditorPointerHandler implements Function1 {
+public final class EditorPointerHandler implements functions.Action1Invoke {
     public boolean enabled;
     public Object state;
     public Object holder;

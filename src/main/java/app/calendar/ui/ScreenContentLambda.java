@@ -12,7 +12,7 @@ import app.calendar.EventInstance;
  * month widget's day without lanes) draws a dot per event of the day in items; kind 6 (the month
  * widget's header) names the weekday of each date in items.
  */
-public final class ScreenContentLambda implements functions.ContentLambda {
+public final class ScreenContentLambda implements x6.q_2 {
     public final int kind;
     public b1.h_2 first;
     /** Kind 4 (the list widget's header row) is given the widget's Context here; its body is not in the code. */

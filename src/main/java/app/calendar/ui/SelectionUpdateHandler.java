@@ -16,7 +16,7 @@ import text.TextRange;
  * The EditorState constructor always uses kind 1; the int constructor leaves state null until a
  * caller assigns it.
  */
-public final class SelectionUpdateHandler implements Function1 {
+public final class SelectionUpdateHandler implements functions.Action1Invoke {
     public final int kind;
     public EditorState state;
 

@@ -4,7 +4,7 @@ import app.canvas.c6_2;
 import kotlin.jvm.functions.Function3;
 
 /** A text button's label: shows value as the button's text. */
-public final class ButtonLabelLambda implements Function3 {
+public final class ButtonLabelLambda implements x6.q_2 {
     public final int kind;
     public String value;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Click on an all-day tile in the timeline: hands the tile's instance to the open callback. */
-public final class ClickAction implements Function0 {
+public final class ClickAction implements functions.AlarmSettingsModel {
     public final int kind;
     public Function1 onClick;
     public EventInstance instance;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * kind picks the composable to call. Each branch casts the untyped fields differently, so they
  * must hold that branch's types or invoke throws ClassCastException.
  */
-public final class ComposeActionLambda implements Function2 {
+public final class ComposeActionLambda implements functions.ComposableFunction {
     public Object extra;
     public Object label;
     public Object modifier;

@@ -17,7 +17,7 @@ import theme.AppTypography;
  * state's String in the secondary text colour, and any other kind reads two c3.k_2 arguments and
  * writes a pivot into state.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements functions.ComposableFunction {
     public final int kind;
     public t0.v0_2 state;
 

@@ -4,7 +4,7 @@ import app.calendar.EventInstance;
 import java.time.LocalDate;
 import kotlin.jvm.functions.Function1;
 
-public final class DateFilterFunction implements Function1 {
+public final class DateFilterFunction implements functions.Action1Invoke {
     public LocalDate date;
     public final int kind;
 

@@ -14,7 +14,7 @@ import app.calendar.EventColor;
  * nullable EventColor with its list in context. The int constructor leaves value, context and flag
  * at defaults, so callers set them before invoke.
  */
-public final class DateLabelWriter implements Function1 {
+public final class DateLabelWriter implements functions.Action1Invoke {
     public final int kind;
     public Object value;
     public Object context;

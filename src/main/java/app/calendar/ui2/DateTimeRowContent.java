@@ -23,7 +23,7 @@ import app.calendar.EventColor;
  * otherwise extra is a CalendarInfo, optionState a nullable list and actionState the selected
  * colour key. Other types fail at the casts.
  */
-public final class DateTimeRowContent implements Function3 {
+public final class DateTimeRowContent implements x6.q_2 {
     public final int kind;
     public final boolean flag;
     public final t0.v0_2 actionState;

@@ -9,7 +9,7 @@ import app.calendar.layout.DayLayout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class DialogContentLambda2 implements Function2 {
+public final class DialogContentLambda2 implements functions.ComposableFunction {
     public Object action;
     public Object count;
     public Object callbacks;

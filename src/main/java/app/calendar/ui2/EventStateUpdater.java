@@ -4,7 +4,7 @@ import app.calendar.EventInstance;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class EventStateUpdater implements Function0 {
+public final class EventStateUpdater implements functions.AlarmSettingsModel {
     public CalendarViewModel viewModel;
     public EventInstance eventDetail;
     public final int kind;

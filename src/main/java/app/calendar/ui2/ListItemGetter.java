@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ListItemGetter implements Function1 {
+public final class ListItemGetter implements functions.Action1Invoke {
     public List events;
     public final int kind;
 

@@ -6,7 +6,7 @@ import app.calendar.Settings;
  * Kind 0 is the view-mode menu of the calendar header: one entry per view, labelled as the header
  * labels it; choosing one closes the menu and switches the view (DismissAndNavigateAction).
  */
-public final class MenuContentLambda implements functions.ContentLambda {
+public final class MenuContentLambda implements x6.q_2 {
     private static final ViewMode[] MODES = {ViewMode.MONTH, ViewMode.WEEKS, ViewMode.DAYS, ViewMode.AGENDA};
     private static final int[] ACTIONS = {4, 5, 3, 1};
 

@@ -13,7 +13,7 @@ import m4.SizeModifier;
  * modifier; 4 splits it into the padding, size and click part that moves to a wrapping box and the
  * rest that stays on the element. Only these two kinds are used.
  */
-public final class ModifierFoldFunction implements Function2 {
+public final class ModifierFoldFunction implements functions.ComposableFunction {
     public final int kind;
 
     public ModifierFoldFunction(int kind) {

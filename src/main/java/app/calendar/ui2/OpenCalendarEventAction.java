@@ -10,7 +10,7 @@ import app.calendar.EventDetail;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class OpenCalendarEventAction implements Function0 {
+public final class OpenCalendarEventAction implements functions.AlarmSettingsModel {
     public long endTime;
     public CalendarViewModel viewModel;
     public Context context;

@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class QueryCalendarEventsSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class QueryCalendarEventsSuspend extends SuspendLambda implements functions.ComposableFunction {
     public final String query;
     public final CalendarViewModel viewModel;
     public final long begin;

@@ -24,7 +24,7 @@ import functions.AlarmSettingsModel;
 import functions.ComposableSlot;
 import kotlin.jvm.functions.Function1;
 
-public final class ReminderListComposeLambda implements ComposableSlot {
+public final class ReminderListComposeLambda implements x6.q_2 {
     public final int kind;
     public int index;
     public Object items;

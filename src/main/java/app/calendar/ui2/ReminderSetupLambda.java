@@ -22,7 +22,7 @@ import java.util.List;
  * One class serves several composable bodies: kind picks the branch, and each branch casts the
  * public fields to the types it expects, so callers must set them before invoke.
  */
-public final class ReminderSetupLambda implements Function3 {
+public final class ReminderSetupLambda implements x6.q_2 {
     public Object first;
     public Object second;
     public Object third;

@@ -19,7 +19,7 @@ import theme.AppColors;
  * Slot content for a dropdown field. It receives the inner field and passes it to menuBox together
  * with a label lambda and a container lambda built from the stored fields.
  */
-public final class ScheduleSection implements ComposableSlot {
+public final class ScheduleSection implements x6.q_2 {
     public String value;
     public boolean readOnly;
     public CornerShape shape;

@@ -42,7 +42,7 @@ import ui.ModifierFactory;
  * Kind 0 renders the view-mode choices, kind 1 the display settings rows, and any other kind the
  * calendar list. What dataState and settingsState hold differs per kind.
  */
-public final class ScreenContentLambda implements ComposableSlot {
+public final class ScreenContentLambda implements x6.q_2 {
     public final int kind;
     public CalendarViewModel screen;
     public ContentSource dataState;

@@ -39,7 +39,7 @@ import ui.ModifierFactory;
  * Kind 0 shows the search summary line. Any other kind shows the about section and the license
  * row.
  */
-public final class ScreenFooterLambda implements ComposableSlot {
+public final class ScreenFooterLambda implements x6.q_2 {
     public final int kind;
     public ContentSource state;
 

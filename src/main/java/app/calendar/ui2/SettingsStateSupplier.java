@@ -8,7 +8,7 @@ import runtime.TimeOffset;
  * Each kind wraps one FormSnapshot field in new mutable state, so the form starts from the
  * snapshot. Kinds above 7 return a TimeOffset built from offset, not a state.
  */
-public final class SettingsStateSupplier implements Function0 {
+public final class SettingsStateSupplier implements functions.AlarmSettingsModel {
     public final int kind;
     public final FormSnapshot settings;
 

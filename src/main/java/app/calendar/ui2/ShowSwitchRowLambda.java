@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ShowSwitchRowLambda implements Function2 {
+public final class ShowSwitchRowLambda implements functions.ComposableFunction {
     public boolean enabled;
     public String title;
     public Object value;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * an event's color bar, 12 and 13 the empty and loading bodies. Each is an empty content block
  * (composer, changed): the box or bar around it draws everything.
  */
-public final class StaticContent implements Function2<Object, Object, Object> {
+public final class StaticContent implements functions.ComposableFunction {
     public final int kind;
 
     public StaticContent(int kind) {

@@ -5,7 +5,7 @@ import theme.AppTokens;
 import theme.AppTypography;
 
 /** Kind 1 is the info dialog's description line under its title. */
-public final class TextContent implements functions.ContentLambda {
+public final class TextContent implements x6.q_2 {
     public final int kind;
     public String text;
 

@@ -5,7 +5,7 @@ import n2.NotificationBuilder;
 import n2.Notifications;
 import kotlin.jvm.functions.Function1;
 
-public final class TextFormatFunction implements Function1 {
+public final class TextFormatFunction implements functions.Action1Invoke {
     public final int kind;
     public String title;
     public String subtitle;

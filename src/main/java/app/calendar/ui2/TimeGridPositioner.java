@@ -6,7 +6,7 @@ import theme.AppColors;
 import units.Density;
 import units.IntOffset;
 
-public final class TimeGridPositioner implements Function1 {
+public final class TimeGridPositioner implements functions.Action1Invoke {
     public float startX;
     public float columnWidth;
     public int column;

@@ -34,7 +34,7 @@ import ui.ModifierCompanion;
  * Draws the all-day row: a label in the time column, one tile per layout slot positioned by
  * column, row and span, then a "+n" label for each column with hidden events.
  */
-public final class TimelineContent implements ComposableSlot {
+public final class TimelineContent implements x6.q_2 {
     public float timeColumnWidth;
     public ArrayList days;
     public DayLayout dayLayout;

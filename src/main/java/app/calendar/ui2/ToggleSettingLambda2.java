@@ -3,7 +3,7 @@ package app.calendar.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ToggleSettingLambda2 implements Function2 {
+public final class ToggleSettingLambda2 implements functions.ComposableFunction {
     public long timeMillis;
     public int padding;
     public String title;

@@ -18,7 +18,7 @@ import kotlin.Unit;
  * week's event spans (second), its row as fitted to the lanes (third, a ref to the fitted rows; a
  * null row draws no bars), the sizes (fourth) and the lane count (fifth, an int ref).
  */
-public final class WidgetGridContent implements ComposableSlot {
+public final class WidgetGridContent implements x6.q_2 {
     public final int kind;
     public Object first;
     public Object second;

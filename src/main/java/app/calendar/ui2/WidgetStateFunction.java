@@ -58,7 +58,7 @@ import kotlin.jvm.functions.Function1;
  * Holds many unrelated one-argument functions selected by kind. Every new WidgetStateFunction(n)
  * call depends on the case numbering below.
  */
-public final class WidgetStateFunction implements Function1 {
+public final class WidgetStateFunction implements functions.Action1Invoke {
     public final int kind;
 
     public WidgetStateFunction(int i) {

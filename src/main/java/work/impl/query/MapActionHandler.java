@@ -6,7 +6,7 @@ import core.Done;
 
 import java.util.HashMap;
 
-public final class MapActionHandler implements Function1 {
+public final class MapActionHandler implements functions.Action1Invoke {
     public final int mode;
     public RestoreHandler handler;
 
