@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function7;
 
-public class h_2 implements x6.p_2, x6.q_2, x6.r_2, Function5<Object, Object, Object, Object, Object, Object>, Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
+public class h_2 implements functions.ComposableFunction, x6.q_2, x6.r_2, Function5<Object, Object, Object, Object, Object, Object>, Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
     public final int key;
     /** The block: a kotlin FunctionN whose last two arguments are the composer and the changed flags. */
     public Object block;
