@@ -1,13 +1,16 @@
 package com.misanix.calendaralarm.alarm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.media.RingtoneManager;
@@ -18,8 +21,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.calendar.SettingKeys;
+
 import com.misanix.calendaralarm.JobSupport;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -45,9 +51,10 @@ public class RingJobsTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        JobSupport.freshSettings();
         // The device's alarm sound.
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM)),
-                new ShadowMediaPlayer.MediaInfo());
+                new ShadowMediaPlayer.MediaInfo(600_000, 0));
     }
 
     /** An alarmed event due now: the FIRE alarm set at boot goes off, and the ring service it starts runs as Android would. */
@@ -74,6 +81,28 @@ public class RingJobsTest {
         }
     }
 
+    /** The view showing the text, or its nearest clickable ancestor. */
+    private static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private void assertStopped() {
+        assertNull(service.mediaPlayer);
+        assertTrue(((List<?>) RingService.ringingState.getValue()).isEmpty());
+        assertTrue(shadowOf(service).isForegroundStopped());
+        assertTrue(shadowOf(service).isStoppedBySelf());
+    }
+
     @Test
     public void fireRingsInTheForegroundAndTheRingingScreenListsTheEvent() {
         fire("⏰ 看牙醫");
@@ -90,5 +119,85 @@ public class RingJobsTest {
         List<String> shown = new ArrayList<>();
         texts(activity.getWindow().getDecorView(), shown);
         assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.contains("看牙醫")));
+        assertFalse(activity.isFinishing());
+        // Tapping the event stops the ring and opens it in the app.
+        find(activity.getWindow().getDecorView(), "看牙醫").performClick();
+        Intent open = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.example.calendaralarm.action.OPEN_EVENT", open.getAction());
+        assertTrue(open.getLongExtra("event_id", 0) > 0);
+        assertEquals("com.example.calendaralarm.action.RING_DISMISS", shadowOf(app).getNextStartedService().getAction());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void dismissOnTheRingingScreenStopsTheRingAndTheRungEventIsNotPlannedAgain() {
+        fire("⏰ 看牙醫");
+        ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
+        JobSupport.await(() -> alarms.getScheduledAlarms().isEmpty());
+        AlarmActivity activity = Robolectric.buildActivity(AlarmActivity.class).setup().get();
+        find(activity.getWindow().getDecorView(), "關閉").performClick();
+        assertTrue(activity.isFinishing());
+        ring.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertStopped();
+    }
+
+    @Test
+    public void snoozeFromTheNotificationStopsAndSetsTheAlarmAfterTheSnoozeMinutes() {
+        fire("⏰ 看牙醫");
+        Notification.Action snooze = shadowOf(service).getLastForegroundNotification().actions[0];
+        assertEquals("5 分後再響", snooze.title.toString());
+        AlarmActivity screen = Robolectric.buildActivity(AlarmActivity.class).setup().get();
+        long before = System.currentTimeMillis();
+        ring.withIntent(shadowOf(snooze.actionIntent).getSavedIntent()).startCommand(0, 2);
+        ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
+        JobSupport.await(() -> alarms.peekNextScheduledAlarm() != null
+                && alarms.peekNextScheduledAlarm().getTriggerAtMs() >= before + 5 * MIN);
+        assertTrue(alarms.peekNextScheduledAlarm().getTriggerAtMs() <= System.currentTimeMillis() + 5 * MIN);
+        JobSupport.await(() -> shadowOf(service).isStoppedBySelf());
+        assertStopped();
+        JobSupport.await(screen::isFinishing);
+    }
+
+    @Test
+    public void unansweredRingStopsAfterTheRingMinutesAndPostsAMissedAlarm() {
+        fire("⏰ 看牙醫");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
+        assertStopped();
+        Notification missed = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
+        assertEquals("alarm_missed", missed.getChannelId());
+        assertEquals("錯過的鬧鐘：看牙醫", missed.extras.getString(Notification.EXTRA_TITLE));
+    }
+
+    @Test
+    public void aTriggerMissedWhileTheDeviceWasOffIsReportedWhenFoundLate() {
+        long now = System.currentTimeMillis();
+        // The alarm the app last set, an hour ago, never went off.
+        JobSupport.editSettings(app, prefs -> prefs.set(SettingKeys.STORED_ENTRY, now - 60 * MIN));
+        JobSupport.event(app, JobSupport.calendar(app), "⏰ 晨會", now - 45 * MIN);
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
+        NotificationManager nm = app.getSystemService(NotificationManager.class);
+        JobSupport.await(() -> !shadowOf(nm).getAllNotifications().isEmpty());
+        Notification missed = shadowOf(nm).getAllNotifications().get(0);
+        assertEquals("alarm_missed", missed.getChannelId());
+        assertEquals("錯過的鬧鐘：晨會", missed.extras.getString(Notification.EXTRA_TITLE));
+        assertNull(shadowOf(app).peekNextStartedService());
+    }
+
+    @Test
+    public void aSnoozedTestAlarmIsSentAgainAsATestAlarm() {
+        // The test alarm the upcoming-alarms screen sets, as it goes off.
+        app.sendBroadcast(new Intent(app, AlarmReceiver.class).setAction("com.misanix.calendaralarm.action.TEST"));
+        JobSupport.await(() -> shadowOf(app).peekNextStartedService() != null);
+        ring = Robolectric.buildService(RingService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        service = ring.get();
+        Notification n = shadowOf(service).getLastForegroundNotification();
+        assertEquals("測試鬧鐘", n.extras.getString(Notification.EXTRA_TITLE));
+        long before = System.currentTimeMillis();
+        ring.withIntent(shadowOf(n.actions[0].actionIntent).getSavedIntent()).startCommand(0, 2);
+        assertStopped();
+        ShadowAlarmManager.ScheduledAlarm again = shadowOf(app.getSystemService(AlarmManager.class)).peekNextScheduledAlarm();
+        assertEquals("com.misanix.calendaralarm.action.TEST", shadowOf(again.operation).getSavedIntent().getAction());
+        assertTrue(again.getTriggerAtMs() >= before + 5 * MIN && again.getTriggerAtMs() <= System.currentTimeMillis() + 5 * MIN);
     }
 }
