@@ -8,6 +8,7 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -25,19 +26,17 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
 /** Jobs 14-16: the three home-screen widgets, as the launcher places and updates them. */
 @RunWith(RobolectricTestRunner.class)
-// The manifest's application class (CalendarAlarmApp) is not in the build yet; the widgets need only a context.
-@Config(application = Application.class)
 public class WidgetJobsTest {
     private Application app;
     private ShadowAppWidgetManager widgets;
@@ -45,9 +44,15 @@ public class WidgetJobsTest {
 
     @Before
     public void setUp() {
+        JobSupport.freshSettings();
         app = RuntimeEnvironment.getApplication();
         calendarId = JobSupport.calendar(app);
         widgets = shadowOf(AppWidgetManager.getInstance(app));
+    }
+
+    @After
+    public void forgetSettings() {
+        JobSupport.freshSettings();
     }
 
     private static long millis(LocalDateTime time) {
@@ -67,6 +72,11 @@ public class WidgetJobsTest {
         return null;
     }
 
+    /** The month widget shows the event: by its title, or as a dot where a small widget has no lane for titles. */
+    private boolean dinnerShown(int id) {
+        return find(widgets.getViewFor(id), "家庭聚餐") != null || find(widgets.getViewFor(id), "\u25cf") != null;
+    }
+
     /** Clicks the view or the nearest clickable view holding it. */
     private static void click(View view) {
         while (!view.hasOnClickListeners()) view = (View) view.getParent();
@@ -82,9 +92,9 @@ public class WidgetJobsTest {
         click(find(widgets.getViewFor(id), "看牙醫"));
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals("com.misanix.calendaralarm.MainActivity", opened.getComponent().getClassName());
+        assertEquals("com.example.calendaralarm.action.OPEN_EVENT", opened.getAction());
 
-        // Enabling the widget sets the midnight WIDGET_REFRESH alarm; when it fires, the widget shows new events.
-        new AgendaWidgetReceiver().onEnabled(app);
+        // Placing the first widget enabled it, which set the midnight WIDGET_REFRESH alarm; when it fires, the widget shows new events.
         ShadowAlarmManager.ScheduledAlarm refresh = shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm();
         assertEquals("com.misanix.calendaralarm.action.WIDGET_REFRESH", shadowOf(refresh.operation).getSavedIntent().getAction());
         JobSupport.event(app, calendarId, "繳電話費", millis(LocalDate.now().plusDays(2).atTime(9, 0)));
@@ -97,12 +107,34 @@ public class WidgetJobsTest {
         LocalDate day = LocalDate.now().withDayOfMonth(15);
         JobSupport.event(app, calendarId, "家庭聚餐", millis(day.atTime(18, 0)));
         int id = widgets.createWidget(MonthWidgetReceiver.class, R.layout.glance_column);
-        JobSupport.await(() -> find(widgets.getViewFor(id), "家庭聚餐") != null);
+        JobSupport.await(() -> dinnerShown(id));
 
         click(find(widgets.getViewFor(id), "15"));
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals("com.misanix.calendaralarm.MainActivity", opened.getComponent().getClassName());
         assertEquals(day.toEpochDay(), opened.getLongExtra("epoch_day", -1));
+
+        // The arrows move the shown month; away from this month, 今天 brings it back.
+        click(find(widgets.getViewFor(id), "下個月"));
+        JobSupport.await(() -> !dinnerShown(id));
+        click(find(widgets.getViewFor(id), "今天"));
+        JobSupport.await(() -> dinnerShown(id));
+        click(find(widgets.getViewFor(id), "上個月"));
+        JobSupport.await(() -> !dinnerShown(id));
+        click(find(widgets.getViewFor(id), "下個月"));
+        JobSupport.await(() -> dinnerShown(id));
+
+        // Resized to each of its four sizes (180 dp wide), the widget shows the grid with the event (its title at the tallest).
+        for (int height : new int[] {260, 400, 560, 740}) {
+            Bundle options = new Bundle();
+            options.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 180);
+            options.putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, height);
+            AppWidgetManager.getInstance(app).updateAppWidgetOptions(id, options);
+            new MonthWidgetReceiver().onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_OPTIONS_CHANGED)
+                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id).putExtra(AppWidgetManager.EXTRA_APPWIDGET_OPTIONS, options));
+            JobSupport.await(() -> find(widgets.getViewFor(id), "15") != null
+                    && (height < 740 ? dinnerShown(id) : find(widgets.getViewFor(id), "家庭聚餐") != null));
+        }
     }
 
     @Test
