@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 
@@ -43,10 +44,14 @@ public class MainScreenJobsTest {
         JobSupport.freshSettings();
     }
 
-    private MainActivity open() {
+    private ActivityController<MainActivity> launch() {
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(app, MainActivity.class.getName());
-        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(MainActivity.class, intent).setup();
+    }
+
+    private MainActivity open() {
+        return launch().get();
     }
 
     private static void texts(View view, List<String> out) {
@@ -202,6 +207,9 @@ public class MainScreenJobsTest {
         click(activity, "讀寫日曆", "開啟");
         assertEquals(Arrays.asList(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR),
                 Arrays.asList(shadowOf(activity).getLastRequestedPermission().requestedPermissions));
+        click(activity, "通知", "開啟");
+        assertEquals(Arrays.asList(Manifest.permission.POST_NOTIFICATIONS),
+                Arrays.asList(shadowOf(activity).getLastRequestedPermission().requestedPermissions));
         click(activity, "全螢幕通知", "開啟");
         assertEquals(Settings.ACTION_MANAGE_APP_USE_FULL_SCREEN_INTENT, shadowOf(app).getNextStartedActivity().getAction());
         click(activity, "鬧鐘與提醒", "開啟");
@@ -212,7 +220,9 @@ public class MainScreenJobsTest {
 
     @Test
     public void grantingCalendarAndNotificationsThenStartShowsTheCalendar() {
-        MainActivity activity = open();
+        ShadowAlarmManager.setCanScheduleExactAlarms(false);
+        ActivityController<MainActivity> controller = launch();
+        MainActivity activity = controller.get();
         JobSupport.await(() -> find(activity.getWindow().getDecorView(), "讀寫日曆") != null);
         click(activity, "讀寫日曆", "開啟");
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
@@ -224,5 +234,12 @@ public class MainScreenJobsTest {
         String month = LocalDate.now().getMonthValue() + "月";
         JobSupport.await(() -> texts(activity).contains(month));
         assertFalse(texts(activity).contains("讀寫日曆"));
+        // Exact alarms are still off: the banner leads to the permission list, which shows a grant made
+        // in the system settings once the app is back.
+        click(activity, "去設定", null);
+        JobSupport.await(() -> texts(activity).contains("鬧鐘與提醒"));
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        controller.pause().resume();
+        JobSupport.await(() -> !texts(activity).contains("鬧鐘與提醒"));
     }
 }
