@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (a2.i0_2).
+// Stand-in for Compose's SuspendingPointerInputFilter helpers: a(modifier, key, handler) is Modifier.pointerInput, which here returns the modifier unchanged.
 package a2;
 
 public class i0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (a2.y_2).
+// Stand-in for Compose's DrawResult: what a CacheDrawScope's onDrawWithContent returns (a marker holding the draw block).
 package a2;
 
 public interface y_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (anim.AnimationUtils).
+// Stand-in for kotlinx's CoroutineScope(context) factory under a readable name: wrap(context) makes a scope over a coroutine context.
 package anim;
 
 public class AnimationUtils {

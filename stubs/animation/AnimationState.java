@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (animation.AnimationState).
+// Stand-in for Compose's AnimationState: an animated float held in a snapshot state, with its running flag.
 package animation;
 
 public class AnimationState {

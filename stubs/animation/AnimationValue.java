@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (animation.AnimationValue).
+// Stand-in for Compose's Animatable as the editor's popup reads it: value is the animated value's state (scale or alpha).
 package animation;
 
 public class AnimationValue {

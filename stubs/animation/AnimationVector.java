@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (animation.AnimationVector).
+// Stand-in for Compose's AnimationVector: the vector form a TypeConverter turns an animated value into.
 package animation;
 
 public interface AnimationVector {

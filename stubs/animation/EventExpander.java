@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (animation.EventExpander).
+// Stand-in for the saved-state registry's performSave under a readable name: expand(bundle) writes no saveable values here.
 package animation;
 
 public class EventExpander {

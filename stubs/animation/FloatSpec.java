@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (animation.FloatSpec).
+// Stand-in for Compose's animated State as the painter's colour animation: value() gives the current animated colour.
 package animation;
 
 public interface FloatSpec {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (animation.FloatSpringDefaults).
+// Stand-in for Compose's Float.VectorConverter: the TypeConverter from a float to a one-value AnimationVector.
 package animation;
 
 public class FloatSpringDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (animation.Holder).
+// Stand-in for a Compose transition content holder: mapper turns a transition state into the value its item block shows.
 package animation;
 
 public class Holder {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (animation.ItemState).
+// Stand-in for a Compose animated-content item: a key state and the value passed, through the holder's mapper, to the item block.
 package animation;
 
 public class ItemState {

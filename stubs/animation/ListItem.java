@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (animation.ListItem).
+// Stand-in for Compose's Transition animation entry (TransitionAnimationState): one animation a Transition lists while it is in composition.
 package animation;
 
 public class ListItem {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (animation.ListModel).
+// Stand-in for Compose's Transition: its child transitions and animations, added and removed by DisposableEffects.
 package animation;
 
 public class ListModel {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (animation.ResultHolder).
+// Stand-in for Compose's DisposableEffectResult as an empty one: an effect result whose dispose does nothing.
 package animation;
 
 public class ResultHolder {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (animation.StateHolder).
+// Stand-in for Compose's InfiniteTransition animation entry: one animation of an infinite transition, with its progress state.
 package animation;
 
 public class StateHolder {

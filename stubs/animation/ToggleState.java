@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (animation.ToggleState).
+// Stand-in for Compose's InfiniteTransition: its list of animations and the running state set while any is added.
 package animation;
 
 public class ToggleState {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (animation.TypeConverter).
+// Stand-in for Compose's TwoWayConverter (TypeConverter): convertToVector turns an animated value into an AnimationVector.
 package animation;
 
 public class TypeConverter {

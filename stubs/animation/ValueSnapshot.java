@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (animation.ValueSnapshot).
+// Stand-in for Compose's Transition.DeferredAnimation data: the transition animation entry it currently drives.
 package animation;
 
 public class ValueSnapshot {

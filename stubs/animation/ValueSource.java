@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (animation.ValueSource).
+// Stand-in for Compose's Transition.DeferredAnimation: current is the state holding its data (a ValueSnapshot) or null.
 package animation;
 
 public class ValueSource {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (animation.VisibilityState).
+// Stand-in for Compose's MutableTransitionState as the popup's visibility: target is the visible/hidden target state.
 package animation;
 
 public class VisibilityState {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (b3.IconSpec).
+// Stand-in for Compose's ImageVector (an icon) as an action icon takes it (a marker type).
 package b3;
 
 public interface IconSpec {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (b3.l_2).
+// Stand-in for Compose's TextDecoration under its short name: d is the decoration (strike-through) a skipped alarm's title gets.
 package b3;
 
 public class l_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (box.BoxMeasure).
+// Stand-in for Compose's rememberBoxMeasurePolicy/boxMeasurePolicy: gives the stand-in layout policy for a Box.
 package box;
 
 public class BoxMeasure {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (box.Boxes).
+// Stand-in for Compose's Box composable under a readable name: Box emits a "box" node and runs its content.
 package box;
 
 public class Boxes {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (c3.c_2).
+// Stand-in for Compose's Density under its short name: fontScale i, toDp n0, Dp.toPx L and TextUnit.toPx I (one dp and one sp are one pixel).
 package c3;
 
 public interface c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (c3.j_2).
+// Stand-in for a Compose unit value class (IntSize/IntOffset) under its short name: a(packed) boxes the packed value.
 package c3;
 
 public class j_2 {

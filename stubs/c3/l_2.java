@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (c3.l_2).
+// Stand-in for a Compose unit value class (IntSize) under its short name: a(packed) boxes the packed long.
 package c3;
 
 public class l_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (c3.o_2).
+// Stand-in for Compose's TextUnit under its short name: d(unit) reads the packed float, a(packed) makes a text size.
 package c3;
 
 public class o_2 {

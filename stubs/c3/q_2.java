@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (c3.q_2).
+// Stand-in for Compose's Velocity value class under its short name: a is the packed x/y velocity handed to a fling coroutine.
 package c3;
 
 public class q_2 {

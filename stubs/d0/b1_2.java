@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (d0.b1_2).
+// Stand-in for Compose foundation's KeyboardOptions under its short name: capitalization, IME action and the mask of set fields.
 package d0;
 
 public class b1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (d0.m_2).
+// Stand-in for Compose foundation's BasicTextField under its short name: a(...) emits a "textfield" node with its value and change handler.
 package d0;
 
 public class m_2 {

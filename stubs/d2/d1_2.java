@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (d2.d1_2).
+// Stand-in for Compose's Placeable.PlacementScope under its short name: h place and k placeRelative (no effect; the renderer lays out views).
 package d2;
 
 public class d1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (d2.e1_2).
+// Stand-in for Compose's Placeable under its short name: measured width d and height e, and parentData j().
 package d2;
 
 public class e1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (d2.p0_2).
+// Stand-in for Compose's Measurable under its short name: e(constraints) measures it into a Placeable.
 package d2;
 
 public interface p0_2 {

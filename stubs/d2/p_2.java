@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (d2.p_2).
+// Stand-in for Compose's IntrinsicMeasureScope under its short name: getLayoutDirection().
 package d2;
 
 public interface p_2 {

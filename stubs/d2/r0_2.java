@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (d2.r0_2).
+// Stand-in for Compose's MeasureResult under its short name: what a measure policy's layout call returns.
 package d2;
 
 public interface r0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (d2.s0_2).
+// Stand-in for Compose's MeasureScope under its short name: L (Dp to px) and Y, layout(width, height, lines, placement).
 package d2;
 
 public interface s0_2 extends d2.p_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (d2.u_2).
+// Stand-in for Compose's LayoutCoordinates under its short name: M isAttached, Q size, q parent coordinates.
 package d2;
 
 public interface u_2 {

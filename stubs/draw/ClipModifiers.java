@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (draw.ClipModifiers).
+// Stand-in for Compose's Modifier.clip(shape) under a readable name: returns the modifier unchanged.
 package draw;
 
 public class ClipModifiers {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (draw.Clipping).
+// Stand-in for Compose's Modifier.clip(shape) under another readable name: returns the modifier unchanged.
 package draw;
 
 public class Clipping {

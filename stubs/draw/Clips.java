@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (draw.Clips).
+// Stand-in for Compose's Modifier.clip(shape) under a third readable name: returns the modifier unchanged.
 package draw;
 
 public class Clips {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (drawing.DensityProvider).
+// Stand-in for Compose's Density as a DrawScope's context: toPixels(dp) converts a size to pixels.
 package drawing;
 
 public interface DensityProvider extends drawing.DrawUtils {

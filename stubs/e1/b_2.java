@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (e1.b_2).
+// Stand-in for Compose's SaverScope under its short name: e is the canBeSaved check applied to saved items.
 package e1;
 
 public class b_2 {

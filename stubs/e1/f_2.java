@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (e1.f_2).
+// Stand-in for Compose's SaveableStateRegistry canBeSaved check under its short name: c(value) tells whether a value can be saved.
 package e1;
 
 public interface f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (e1.j_2).
+// Stand-in for Compose's Saver under its short name: e(scope, value) saves, d(saved) restores.
 package e1;
 
 public interface j_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (elements.AlignedModifier).
+// Stand-in for a Glance-style box emittable as the node updater sets it: its modifier and content alignment.
 package elements;
 
 public class AlignedModifier {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (elements.Alignment).
+// Stand-in for Glance's Alignment: the CENTER constant a Box is aligned with.
 package elements;
 
 public class Alignment {

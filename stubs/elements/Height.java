@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (elements.Height).
+// Stand-in for Glance's HeightModifier: value is the height dimension the node updater unwraps.
 package elements;
 
 public class Height {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (elements.ModifierKt).
+// Stand-in for Glance's cornerRadius/clip modifier helper: clipRounded returns the chain unchanged.
 package elements;
 
 public class ModifierKt {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (elements.ModifierWrapper).
+// Stand-in for a Glance emittable holding only a modifier, as the node updater sets it.
 package elements;
 
 public class ModifierWrapper {

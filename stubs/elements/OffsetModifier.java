@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (elements.OffsetModifier).
+// Stand-in for a Glance-style offset emittable as the node updater sets it: its modifier and x/y dimensions.
 package elements;
 
 public class OffsetModifier {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (elements.SizeElement).
+// Stand-in for Compose's SizeElement (Modifier.size) built from a Dp: a modifier element the chain splitter keeps on the outer side.
 package elements;
 
 public class SizeElement extends ui.ModifierChain {

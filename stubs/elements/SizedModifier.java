@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (elements.SizedModifier).
+// Stand-in for a Glance-style sized emittable as the node updater sets it: its modifier and width/height dimensions.
 package elements;
 
 public class SizedModifier {

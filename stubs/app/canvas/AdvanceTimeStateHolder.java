@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.canvas.AdvanceTimeStateHolder).
+// Stand-in for a material3 Surface-style container under a renamed type: show(...) emits a widget node with the modifier and runs its content block.
 package app.canvas;
 
 public class AdvanceTimeStateHolder {

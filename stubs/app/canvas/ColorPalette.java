@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.canvas.ColorPalette).
+// Stand-in for material3's ColorScheme under a renamed type: the palette read from a composition local and given to field colours and the scaffold.
 package app.canvas;
 
 public interface ColorPalette {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.canvas.Dispatcher).
+// Stand-in for material3's DrawerState under a renamed type: the navigation drawer's state the screen closes on back (implemented by q0.d3_2).
 package app.canvas;
 
 public interface Dispatcher {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.canvas.FieldContainer).
+// Stand-in for a merged lambda class of material3's text-field decoration: the container block (enabled, error, colours, background) passed to the field frame.
 package app.canvas;
 
 public class FieldContainer {

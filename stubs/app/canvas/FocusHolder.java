@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.canvas.FocusHolder).
+// Stand-in for a popup/dropdown state as a key handler reads it: isShowing() tells whether the menu is open.
 package app.canvas;
 
 public interface FocusHolder {

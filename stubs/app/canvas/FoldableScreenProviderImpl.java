@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.canvas.FoldableScreenProviderImpl).
+// Stand-in for a Compose default scroll offset constant: OFFSET, the pixel offset used when a list scrolls to an item.
 package app.canvas;
 
 public class FoldableScreenProviderImpl {

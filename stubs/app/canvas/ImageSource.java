@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.canvas.ImageSource).
+// Stand-in for Compose's ImageVector/painter source as the icon composable takes it (a marker type).
 package app.canvas;
 
 public interface ImageSource {

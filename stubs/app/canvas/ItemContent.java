@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.canvas.ItemContent).
+// Stand-in for a merged lambda class of the time picker list: an item content block holding the list layout and enabled flag.
 package app.canvas;
 
 public class ItemContent {

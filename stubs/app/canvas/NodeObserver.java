@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.canvas.NodeObserver).
+// Stand-in for Compose's ObserverModifierNode callback: a lambda class that re-reads its node when an observed state changes.
 package app.canvas;
 
 public class NodeObserver {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.canvas.ObjectHolder).
+// Stand-in for Kotlin's Function1 as joinToString's transform: invoke(item) gives the text for one item.
 package app.canvas;
 
 public interface ObjectHolder {

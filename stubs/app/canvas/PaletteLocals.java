@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.canvas.PaletteLocals).
+// Stand-in for material3's LocalColorScheme: the composition local holding the current colour palette.
 package app.canvas;
 
 public class PaletteLocals {

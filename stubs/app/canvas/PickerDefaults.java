@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.canvas.PickerDefaults).
+// Stand-in for material3's picker defaults: style, the text field style the picker's text input uses.
 package app.canvas;
 
 public class PickerDefaults {

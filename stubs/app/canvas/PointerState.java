@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.canvas.PointerState).
+// Stand-in for a focus/pointer state (a FocusRequester-like handle) that a focus effect coroutine acts on (a marker type).
 package app.canvas;
 
 public interface PointerState {

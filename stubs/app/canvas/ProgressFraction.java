@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.canvas.ProgressFraction).
+// Stand-in for a pull/scroll progress holder: progress is the scroll value a fraction 0..1 is computed from.
 package app.canvas;
 
 public class ProgressFraction {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.canvas.ScaffoldLayout).
+// Stand-in for material3's Scaffold under a renamed type: scaffold(...) emits a widget node holding its slot contents.
 package app.canvas;
 
 public class ScaffoldLayout {

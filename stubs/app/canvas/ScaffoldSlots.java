@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.canvas.ScaffoldSlots).
+// Stand-in for a material3 scaffold slot block (the detail content) passed to ScaffoldLayout (a marker type).
 package app.canvas;
 
 public interface ScaffoldSlots {

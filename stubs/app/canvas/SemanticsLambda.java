@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.canvas.SemanticsLambda).
+// Stand-in for a merged lambda class of Compose semantics: kind N of a remembered click/semantics block given to Modifier.clickable.
 package app.canvas;
 
 public class SemanticsLambda {

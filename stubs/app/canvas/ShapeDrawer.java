@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.canvas.ShapeDrawer).
+// Stand-in for a composable draw callback: draw(index, modifier, colour, composer, changed) paints one shape.
 package app.canvas;
 
 public interface ShapeDrawer {

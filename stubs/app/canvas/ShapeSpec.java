@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.canvas.ShapeSpec).
+// Stand-in for Compose's Shape as a card or text field frame takes it (a marker type).
 package app.canvas;
 
 public interface ShapeSpec {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.canvas.SheetState): a sheet's visibility; hide closes it at once (no animation).
+// Stand-in for material3's SheetState (modal bottom sheet): isVisible() and hide().
 package app.canvas;
 
 public interface SheetState {

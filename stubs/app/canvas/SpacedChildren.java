@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.canvas.SpacedChildren).
+// Stand-in for a merged lambda class of a layout's placement block: the measured children and the spacer that MeasureScope.layout places.
 package app.canvas;
 
 public class SpacedChildren {

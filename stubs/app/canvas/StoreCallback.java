@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.canvas.StoreCallback).
+// Stand-in for a merged lambda class of the datastore delegate: the produceMigrations block, which returns what delegate gives for the context.
 package app.canvas;
 
 public class StoreCallback implements functions.Action1Invoke {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.canvas.StyleColors).
+// Stand-in for material3's text-field colours as a pair: the error and the normal colour (packed longs).
 package app.canvas;
 
 public class StyleColors {

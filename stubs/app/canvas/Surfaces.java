@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.canvas.Surfaces).
+// Stand-in for material3's TextFieldDefaults container (Surface): the text field's border and fill box, which draws nothing here.
 package app.canvas;
 
 public class Surfaces {

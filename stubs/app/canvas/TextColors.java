@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.canvas.TextColors).
+// Stand-in for a text colour holder captured by a picker label: color is the colour the text is shown in.
 package app.canvas;
 
 public class TextColors {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.canvas.TextInput).
+// Stand-in for material3's TextField under a renamed type: field(...) emits a "textfield" node with the value, enabled flag and change handler.
 package app.canvas;
 
 public class TextInput {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.canvas.TextKt).
+// Stand-in for material3's Text (TextKt) under its readable names: Text/showText/text emit a text node with the string and modifier.
 package app.canvas;
 
 public class TextKt {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.canvas.TextOffsetHolder).
+// Stand-in for material3's date picker formatter (DatePickerFormatter) as the date picker content takes it (a marker type).
 package app.canvas;
 
 public interface TextOffsetHolder {

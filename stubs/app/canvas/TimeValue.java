@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.canvas.TimeValue).
+// Stand-in for material3's TimePickerState as the time selector reads it: hour, minute and the 24-hour flag.
 package app.canvas;
 
 public interface TimeValue {

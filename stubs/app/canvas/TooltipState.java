@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.canvas.TooltipState).
+// Stand-in for material3's TooltipState: job is the running show/dismiss job a dispose cancels.
 package app.canvas;
 
 public class TooltipState {

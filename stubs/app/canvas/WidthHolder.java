@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.canvas.WidthHolder).
+// Stand-in for a fixed colour source (a ColorProducer's held value): width is the packed colour it gives.
 package app.canvas;
 
 public class WidthHolder {

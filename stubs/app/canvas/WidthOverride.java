@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.canvas.WidthOverride).
+// Stand-in for a locally provided colour (LocalContentColor-style): value is the packed colour, 16 meaning unspecified.
 package app.canvas;
 
 public class WidthOverride {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.canvas.e7_2).
+// Stand-in for a material3 text-field decoration box under its short name: b(...) emits a widget node running the content and trailing blocks.
 package app.canvas;
 
 public class e7_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.canvas.g6_2).
+// Stand-in for material3's TimePickerColors under its short name: the time picker's colours (a marker type).
 package app.canvas;
 
 public interface g6_2 {

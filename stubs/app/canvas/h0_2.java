@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.canvas.h0_2): the coroutine a pointer handler launches on its node's
+// Stand-in for a merged suspend lambda of Compose gestures under its short name: a pointer-offset coroutine launched in a node's scope (completes at once here).
 // scope with the pointer offset; the stand-in host sends no pointer offsets, so the launched body completes at once.
 package app.canvas;
 

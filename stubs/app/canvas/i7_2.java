@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.canvas.i7_2).
+// Stand-in for material3's Typography under its short name: the theme's text styles passed to MaterialTheme (q3_2.b).
 package app.canvas;
 
 public interface i7_2 {

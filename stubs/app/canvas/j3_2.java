@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.canvas.j3_2).
+// Stand-in for kotlinx's CompletionHandler under its short name: g(cause) runs when a job completes or fails.
 package app.canvas;
 
 public interface j3_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.canvas.k0_2).
+// Stand-in for a Modifier.Node's coroutineScope under its short name: s0() is the node's CoroutineScope.
 package app.canvas;
 
 public interface k0_2 {

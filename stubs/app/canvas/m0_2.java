@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.canvas.m0_2).
+// Stand-in for material3's ColorScheme under its short name: the theme's colours passed to MaterialTheme (q3_2.b).
 package app.canvas;
 
 public interface m0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.canvas.o2_2).
+// Stand-in for material3's DatePicker pieces under a short name: b the date picker (an ISO date text field), l the weekday header, f the year/month selector node.
 package app.canvas;
 
 public class o2_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.canvas.q3_2).
+// Stand-in for material3's MaterialTheme under its short name: b(colors, shapes, typography, content) emits a widget node running the content.
 package app.canvas;
 
 public class q3_2 {

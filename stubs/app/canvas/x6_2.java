@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.canvas.x6_2).
+// Stand-in for material3's TimePicker pieces under a short name: i/k the picker and clock face, j the time as an HH:mm field, u rememberTimePickerState.
 package app.canvas;
 
 public class x6_2 {

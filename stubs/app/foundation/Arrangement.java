@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.foundation.Arrangement).
+// Stand-in for Compose's size/layout modifiers under a readable name: spaced (Modifier.size) and layoutBox return the modifier unchanged.
 package app.foundation;
 
 public class Arrangement {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.foundation.BoxLayout).
+// Stand-in for Compose's Modifier.border helper under a readable name: border returns the modifier unchanged (no drawing here).
 package app.foundation;
 
 public class BoxLayout {

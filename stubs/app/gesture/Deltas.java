@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.gesture.Deltas).
+// Stand-in for a drag-gesture threshold helper: isNearZero(delta) tells a drag amount under half a pixel.
 package app.gesture;
 
 public class Deltas {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.gesture.DragDelta).
+// Stand-in for a drag gesture's pointer delta (an Offset wrapper): offset and plus(other) to sum the drags.
 package app.gesture;
 
 public class DragDelta {

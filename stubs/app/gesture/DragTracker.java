@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.gesture.DragTracker).
+// Stand-in for Compose's drag pointer tracking (AwaitPointerEventScope): events and nextDelta; the host sends no pointer events.
 package app.gesture;
 
 public class DragTracker {

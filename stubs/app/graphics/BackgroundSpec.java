@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.graphics.BackgroundSpec).
+// Stand-in for a Compose background (Color/Brush) spec captured by a card or text field frame (a marker type).
 package app.graphics;
 
 public interface BackgroundSpec {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.graphics.DrawCanvas).
+// Stand-in for Compose's graphics Canvas: drawLine(start, end, paint) with packed Offsets.
 package app.graphics;
 
 public interface DrawCanvas {

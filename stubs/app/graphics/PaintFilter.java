@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.graphics.PaintFilter).
+// Stand-in for Compose's ColorFilter: the colour filter a paint holds (a marker type).
 package app.graphics;
 
 public interface PaintFilter {

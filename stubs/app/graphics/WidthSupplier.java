@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.graphics.WidthSupplier).
+// Stand-in for Compose's ColorProducer under a readable name: width() gives a packed colour (16 is unspecified).
 package app.graphics;
 
 public interface WidthSupplier {

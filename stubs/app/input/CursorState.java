@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.input.CursorState).
+// Stand-in for Compose's text field cursor animation state: alpha is the blinking cursor's alpha value.
 package app.input;
 
 public class CursorState {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.input.InputSession).
+// Stand-in for a merged lambda class of Compose's text input service: the text input session whose value, options, callbacks and focus/layout/keyboard are set on start.
 package app.input;
 
 public class InputSession {

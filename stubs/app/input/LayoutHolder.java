@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.input.LayoutHolder).
+// Stand-in for a text field's layout node holder: node is the field's layout node state (focus and layout).
 package app.input;
 
 public class LayoutHolder {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.input.LayoutNodeState).
+// Stand-in for a text field's modifier node as its input session reads it: the focus state and text layout state.
 package app.input;
 
 public class LayoutNodeState {

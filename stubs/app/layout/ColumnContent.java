@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.layout.ColumnContent): Glance's ColumnScope.defaultWeight.
+// Stand-in for Glance's ColumnScope.defaultWeight under a readable name: weighted(modifier) returns the chain unchanged.
 package app.layout;
 
 public class ColumnContent {

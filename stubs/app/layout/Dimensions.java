@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.layout.Dimensions): Glance's padding modifiers.
+// Stand-in for Glance's padding modifiers (GlanceModifier.padding in its forms) and a one-decimal formatter; paddings return the chain unchanged.
 package app.layout;
 
 import app.widget.WidgetModifier;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.layout.Elements).
+// Stand-in for Glance's Row and Text under a readable name: row emits a "row" node running its content, text a text node.
 package app.layout;
 
 public class Elements {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.layout.Layouts): Glance's Box, colour provider and size modifiers.
+// Stand-in for Glance's Box, ColorProvider and size modifiers (fillMaxSize/Width/Height, height): box emits a "box" node, sizes return the chain.
 package app.layout;
 
 import app.widget.WidgetModifier;

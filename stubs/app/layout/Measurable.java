@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.layout.Measurable).
+// Stand-in for Compose's Measurable: measure(constraints) gives a Placeable.
 package app.layout;
 
 public interface Measurable {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.layout.MeasureResult).
+// Stand-in for Compose's MeasureResult: what a measure policy's layout(width, height, ...) returns.
 package app.layout;
 
 public interface MeasureResult {

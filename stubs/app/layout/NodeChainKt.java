@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.layout.NodeChainKt).
+// Stand-in for Compose's CompositionLocalConsumerModifierNode.currentValueOf under a readable name: gives the chain back as the value.
 package app.layout;
 
 public class NodeChainKt {

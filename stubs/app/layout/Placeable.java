@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.layout.Placeable).
+// Stand-in for Compose's Placeable: a measured child ready to be placed (a marker type).
 package app.layout;
 
 public interface Placeable {

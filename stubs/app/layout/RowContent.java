@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.layout.RowContent): Glance's RowScope.defaultWeight.
+// Stand-in for Glance's RowScope.defaultWeight under a readable name: weighted() gives an empty modifier chain.
 package app.layout;
 
 public class RowContent {

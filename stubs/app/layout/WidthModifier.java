@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.layout.WidthModifier).
+// Stand-in for Glance's WidthModifier: a modifier element carrying a Dimension (no effect here).
 package app.layout;
 
 public class WidthModifier extends ui.ModifierChain {

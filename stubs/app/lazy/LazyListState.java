@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.lazy.LazyListState).
+// Stand-in for Compose foundation's LazyListState as a scroll task uses it: scrollToItem(index).
 package app.lazy;
 
 public interface LazyListState {

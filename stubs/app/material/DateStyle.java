@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.material.DateStyle).
+// Stand-in for material3's DatePickerColors/style as the date picker content takes it (a marker type).
 package app.material;
 
 public interface DateStyle {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.modifier.MeasureNode).
+// Stand-in for Compose's LayoutModifierNode measure holder: a node's measure policy and its last measure result.
 package app.modifier;
 
 public class MeasureNode {

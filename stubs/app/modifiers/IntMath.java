@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.modifiers.IntMath): Glance's background and clip modifiers.
+// Stand-in for Glance's background and cornerRadius/clip modifiers under a readable name: both return the chain unchanged.
 package app.modifiers;
 
 import app.widget.WidgetModifier;

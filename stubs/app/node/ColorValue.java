@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.node.ColorValue).
+// Stand-in for ComposeUiNode's constructor under a readable name (f2.e_2): the factory a layout uses to open its node.
 package app.node;
 
 public interface ColorValue extends f2.e_2 {

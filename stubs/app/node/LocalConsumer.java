@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.node.LocalConsumer).
+// Stand-in for Compose's CompositionLocalConsumerModifierNode: a modifier node that reads composition locals (a marker).
 package app.node;
 
 public interface LocalConsumer {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.node.ModifierNode).
+// Stand-in for Compose's Modifier.Node: the base of a modifier node, with onAttach.
 package app.node;
 
 public abstract class ModifierNode {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.node.NodeChainKt).
+// Stand-in for Compose's modifier-node helpers: findLocal is currentValueOf (the local's default here), observeReads is ObserverModifierNode.observeReads (no-op).
 package app.node;
 
 public class NodeChainKt {

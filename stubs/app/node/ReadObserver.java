@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.node.ReadObserver).
+// Stand-in for Compose's ObserverModifierNode: onReadsChanged runs when observed state changes.
 package app.node;
 
 public interface ReadObserver {

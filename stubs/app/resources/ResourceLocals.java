@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.resources.ResourceLocals).
+// Stand-in for a Compose resources composition local (LocalResources-style): a ProvidableLocal with a null default.
 package app.resources;
 
 public class ResourceLocals {

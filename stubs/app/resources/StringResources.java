@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.resources.StringResources).
+// Stand-in for Compose's stringResource(id): the string from the host's context.
 package app.resources;
 
 public class StringResources {

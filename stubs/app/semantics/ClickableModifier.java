@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.semantics.ClickableModifier).
+// Stand-in for Compose's clickable/semantics modifier helpers under a readable name: both return the modifier unchanged.
 package app.semantics;
 
 public class ClickableModifier {

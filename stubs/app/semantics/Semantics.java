@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.semantics.Semantics): Glance's semantics modifier.
+// Stand-in for Glance's GlanceModifier.semantics: the toolkit keeps no semantics tree, so the chain is returned unchanged.
 package app.semantics;
 
 import app.widget.WidgetModifier;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.text.LineMetrics).
+// Stand-in for Compose's MultiParagraph line queries: lineForOffset, lineTop and lineBottom.
 package app.text;
 
 public interface LineMetrics {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.text.TextInput).
+// Stand-in for Compose's text field input text (an AnnotatedString/TextFieldCharSequence): chars is the text.
 package app.text;
 
 public class TextInput {

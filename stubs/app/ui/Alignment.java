@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.ui.Alignment).
+// Stand-in for Compose's Alignment: the Center constant a box policy is built for.
 package app.ui;
 
 public class Alignment {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.ui.CharClassifier).
+// Stand-in for Glance's icon button and the sp unit under a readable name: drawChip emits a square icon button, sp(n) packs a TextUnit.
 package app.ui;
 
 public class CharClassifier {

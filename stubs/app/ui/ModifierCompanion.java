@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (app.ui.ModifierCompanion).
+// Stand-in for Compose's Modifier companion (the empty Modifier) under a readable name: base is an empty modifier chain.
 package app.ui;
 
 public class ModifierCompanion extends ui.ModifierChain {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (androidx.compose.foundation.gestures.BringIntoViewRequestPriorityQueue).
+// Stand-in for Compose foundation's BringIntoViewRequestPriorityQueue: the scroll container's pending bring-into-view requests, held in a MutableVector.
 package androidx.compose.foundation.gestures;
 
 public class BringIntoViewRequestPriorityQueue {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (androidx.compose.foundation.gestures.BringIntoViewSpec).
+// Stand-in for Compose foundation's BringIntoViewSpec: how far a scroll container scrolls to show a requested rect (a marker type here).
 package androidx.compose.foundation.gestures;
 
 public interface BringIntoViewSpec {

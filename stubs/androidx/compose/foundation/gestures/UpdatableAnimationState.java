@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (androidx.compose.foundation.gestures.UpdatableAnimationState).
+// Stand-in for Compose foundation's UpdatableAnimationState: the running bring-into-view scroll animation, holding its current value.
 package androidx.compose.foundation.gestures;
 
 public class UpdatableAnimationState {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (androidx.compose.foundation.lazy.LazyListIntervalContent).
+// Stand-in for Compose foundation's LazyListIntervalContent: the items a LazyListScope block declared (a marker type here).
 package androidx.compose.foundation.lazy;
 
 public interface LazyListIntervalContent {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (androidx.compose.foundation.lazy.LazyListItemProviderImpl).
+// Stand-in for Compose foundation's LazyListItemProviderImpl: a lazy list's item provider, the four fields (state, content, item scope, key map) it is built from.
 package androidx.compose.foundation.lazy;
 
 public class LazyListItemProviderImpl {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (androidx.compose.ui.geometry.Rect).
+// Stand-in for Compose's geometry Rect: a rectangle with contains, translate and its top-left offset (packed long).
 package androidx.compose.ui.geometry;
 
 public interface Rect {

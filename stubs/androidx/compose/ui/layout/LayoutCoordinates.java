@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (androidx.compose.ui.layout.LayoutCoordinates).
+// Stand-in for Compose's LayoutCoordinates: a placed node's position handle, passed to onPlaced (a marker type here).
 package androidx.compose.ui.layout;
 
 public interface LayoutCoordinates {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (androidx.compose.ui.node.DelegatableNodeKt).
+// Stand-in for Compose's DelegatableNode helpers: requireLayoutCoordinates(node) gives the node's coordinator.
 package androidx.compose.ui.node;
 
 public class DelegatableNodeKt {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (androidx.compose.ui.text.TextRange).
+// Stand-in for Compose's TextRange: its Zero constant, the empty selection at offset 0.
 package androidx.compose.ui.text;
 
 public class TextRange {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap).
+// Stand-in for Compose foundation's NearestRangeKeyIndexMap: a lazy list's key-to-index map over the nearest item range (built, not read, here).
 package androidx.compose.foundation.lazy.layout;
 
 public class NearestRangeKeyIndexMap {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (androidx.compose.ui.text.input.TextFieldValue).
+// Stand-in for Compose's TextFieldValue: a text field's text with its selection range and composition.
 package androidx.compose.ui.text.input;
 
 public class TextFieldValue {
