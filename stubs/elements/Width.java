@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (elements.Width).
+// Stand-in for Glance's WidthModifier: value is the width dimension the node updater unwraps.
 package elements;
 
 public class Width {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (f2.c2_2).
+// Stand-in for Compose's TraversableNode under its short name: a modifier node found by traverse-key search (a marker).
 package f2;
 
 public interface c2_2 {

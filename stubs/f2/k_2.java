@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (f2.k_2).
+// Stand-in for Compose's node helpers under a short name: h currentValueOf(local) (the default here), k/l invalidateDraw (no-ops).
 package f2;
 
 public class k_2 {

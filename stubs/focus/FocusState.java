@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (focus.FocusState).
+// Stand-in for Compose's FocusState: isFocused() as an onFocusChanged callback reads it.
 package focus;
 
 public interface FocusState {

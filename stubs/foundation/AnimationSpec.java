@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (foundation.AnimationSpec).
+// Stand-in for a material3 surface shape/spec parameter passed to the surface-style container (a marker type).
 package foundation;
 
 public interface AnimationSpec {

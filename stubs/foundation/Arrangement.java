@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (foundation.Arrangement).
+// Stand-in for Compose's Modifier companion/fill default as a readable constant: DEFAULT is the base modifier built on.
 package foundation;
 
 public class Arrangement {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (foundation.ArrangementKey).
+// Stand-in for Compose's Arrangement.Top (the default vertical arrangement) as a readable constant: DEFAULT.
 package foundation;
 
 public class ArrangementKey {

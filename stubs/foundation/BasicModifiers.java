@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (foundation.BasicModifiers).
+// Stand-in for Compose foundation's background and clickable modifiers: background returns the chain, clickable adds a click element.
 package foundation;
 
 public class BasicModifiers {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (foundation.ClickableKt).
+// Stand-in for Compose foundation's Modifier.background(color, shape) under a readable name: returns the modifier unchanged.
 package foundation;
 
 public class ClickableKt {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (foundation.ColumnPolicies).
+// Stand-in for Compose's columnMeasurePolicy(arrangement, alignment): gives the stand-in layout policy for a Column.
 package foundation;
 
 public class ColumnPolicies {

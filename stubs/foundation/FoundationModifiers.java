@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (foundation.FoundationModifiers).
+// Stand-in for Compose foundation's background, rememberScrollState and verticalScroll: the modifiers return the chain unchanged.
 package foundation;
 
 public class FoundationModifiers {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (foundation.ToolbarController).
+// Stand-in for Compose foundation's text toolbar (selection context menu) controller: no floating toolbar is shown here.
 package foundation;
 
 public class ToolbarController {

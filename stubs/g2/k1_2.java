@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (g2.k1_2).
+// Stand-in for Compose's SoftwareKeyboardController.hide under its short name: b() hides the keyboard.
 package g2;
 
 public interface k1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (geometry.StateValue).
+// Stand-in for a Compose snapshot state value held by a suspend call between resumptions (a marker type).
 package geometry;
 
 public interface StateValue {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (gesture.Clickables).
+// Stand-in for Compose foundation's Modifier.clickable(enabled, label, role, onClick): adds a click element to the chain.
 package gesture;
 
 public class Clickables {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (gestures.GestureDefaults).
+// Stand-in for Compose's tap-gesture NoPressGesture default: NO_PRESS, the onPress that does nothing.
 package gestures;
 
 public class GestureDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (gestures.Orientation).
+// Stand-in for Compose foundation's Orientation: the Vertical constant.
 package gestures;
 
 public class Orientation {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (gestures.PressCallback).
+// Stand-in for Compose's tap-gesture onPress callback type (a marker type).
 package gestures;
 
 public interface PressCallback {

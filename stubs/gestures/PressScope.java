@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (gestures.PressScope).
+// Stand-in for Compose's PressGestureScopeImpl: the press scope a tap-gesture detector is built with.
 package gestures;
 
 public class PressScope {

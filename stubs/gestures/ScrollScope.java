@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (gestures.ScrollScope).
+// Stand-in for Compose foundation's ScrollScope (scrolling logic holder): logic is the scroll logic a scroll handler uses.
 package gestures;
 
 public class ScrollScope {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (graphics.BaseColors).
+// Stand-in for Compose's Color.Transparent under a readable name: transparent, packed as 0.
 package graphics;
 
 public class BaseColors {

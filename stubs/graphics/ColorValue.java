@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (graphics.ColorValue).
+// Stand-in for Compose's Color value class boxed: a colour built from its packed long.
 package graphics;
 
 public class ColorValue {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (graphics.Dimens).
+// Stand-in for a Compose padding value as a readable constant: PADDING, used when building a screen's modifier.
 package graphics;
 
 public class Dimens {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (graphics.Dp).
+// Stand-in for Compose's Dp value class boxed: a size in dp built from a float.
 package graphics;
 
 public class Dp {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (graphics.Drawable).
+// Stand-in for a Compose background modifier node as a draw lambda reads it: brush is what it fills with.
 package graphics;
 
 public class Drawable {

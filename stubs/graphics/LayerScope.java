@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (graphics.LayerScope).
+// Stand-in for Compose's GraphicsLayerScope: alpha, scaleX, scaleY and transformOrigin setters.
 package graphics;
 
 public interface LayerScope {

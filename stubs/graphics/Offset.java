@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (graphics.Offset).
+// Stand-in for Compose's GraphicsLayerScope under another readable name: alpha, scaleX and scaleY setters.
 package graphics;
 
 public interface Offset {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (graphics.Paint).
+// Stand-in for Compose's Color as an animated paint value: value is the packed colour, BASE a default.
 package graphics;
 
 public class Paint {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (graphics.Shape).
+// Stand-in for Compose's Shape: a(size, layoutDirection, density) creates the outline.
 package graphics;
 
 public interface Shape {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (graphics.Shapes).
+// Stand-in for Compose's RectangleShape under a readable name: rectangle.
 package graphics;
 
 public class Shapes {

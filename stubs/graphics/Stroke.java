@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (graphics.Stroke).
+// Stand-in for Compose's BorderStroke as a surface-style container takes it (a marker type).
 package graphics;
 
 public interface Stroke {

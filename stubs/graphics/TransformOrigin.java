@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (graphics.TransformOrigin).
+// Stand-in for Compose's TransformOrigin value class: packedValue is the packed pivot.
 package graphics;
 
 public class TransformOrigin {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (h1.e_2).
+// Stand-in for Compose's Alignment under its short name: a box content alignment (a marker type).
 package h1;
 
 public interface e_2 {

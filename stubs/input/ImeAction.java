@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (input.ImeAction).
+// Stand-in for Compose's ImeAction value class: value is the action code (Done, Next, ...).
 package input;
 
 public class ImeAction {

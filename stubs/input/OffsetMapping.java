@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (input.OffsetMapping).
+// Stand-in for Compose's OffsetMapping: transformedToOriginal maps a shown offset back to the text's.
 package input;
 
 public interface OffsetMapping {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (input.PendingSlot).
+// Stand-in for a text-key processor's pending dead-key slot: value is the pending accent character, if any.
 package input;
 
 public class PendingSlot {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (input.TextInputState).
+// Stand-in for a merged lambda class of Compose's text key handling: the key command's state (offset, selection, layout, session) built per key event.
 package input;
 
 public class TextInputState {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (input.ViewWrapper).
+// Stand-in for Compose's InputMethodManager wrapper: view is the host View whose context gives the input method service.
 package input;
 
 public class ViewWrapper {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (insets.InsetsConstants).
+// Stand-in for Compose's window-insets animation constant: LEVEL, read when the insets callbacks are detached.
 package insets;
 
 public class InsetsConstants {

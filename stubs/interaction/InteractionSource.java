@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (interaction.InteractionSource).
+// Stand-in for Compose foundation's InteractionSource: the source press interactions are emitted to (a marker type).
 package interaction;
 
 public interface InteractionSource {

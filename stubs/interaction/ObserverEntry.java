@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (interaction.ObserverEntry).
+// Stand-in for Compose's PressInteraction.Cancel/Release: the interaction that ends a press, built from the press.
 package interaction;
 
 public class ObserverEntry {

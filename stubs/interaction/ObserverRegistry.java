@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (interaction.ObserverRegistry).
+// Stand-in for Compose foundation's MutableInteractionSource: emit(interaction) is tryEmit.
 package interaction;
 
 public interface ObserverRegistry {

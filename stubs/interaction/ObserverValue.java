@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (interaction.ObserverValue).
+// Stand-in for Compose's PressInteraction.Press: a press held until it is released or cancelled.
 package interaction;
 
 public class ObserverValue {

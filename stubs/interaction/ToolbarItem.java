@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (interaction.ToolbarItem).
+// Stand-in for a text toolbar (context menu) item held by the toolbar controller (a marker type).
 package interaction;
 
 public interface ToolbarItem {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (layout.Arrangement).
+// Stand-in for Compose's Arrangement object: INSTANCE and top (Arrangement.Top).
 package layout;
 
 public class Arrangement {

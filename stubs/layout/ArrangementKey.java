@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (layout.ArrangementKey).
+// Stand-in for Compose's Arrangement.Top as a readable constant: top.
 package layout;
 
 public class ArrangementKey {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (layout.Arrangements).
+// Stand-in for Compose's arrangement constants: top and columnTop (Arrangement.Top), rowStart (Arrangement.Start).
 package layout;
 
 public class Arrangements {

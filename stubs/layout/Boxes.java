@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (layout.Boxes).
+// Stand-in for Compose's box measure policies (rememberBoxMeasurePolicy/maybeCachedBoxMeasurePolicy): give the stand-in layout policy.
 package layout;
 
 public class Boxes {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (layout.ColumnPolicy).
+// Stand-in for Compose's Column measure policy under another readable name: a MeasurePolicy (d2.q0_2).
 package layout;
 
 public interface ColumnPolicy extends d2.q0_2 {

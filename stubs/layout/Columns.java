@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (layout.Columns).
+// Stand-in for Compose's columnMeasurePolicy(arrangement, alignment) under three names: each gives the stand-in layout policy.
 package layout;
 
 public class Columns {

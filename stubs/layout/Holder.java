@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (layout.Holder).
+// Stand-in for a measured-size holder of a text/selection handle: the parked offset state and the measurer whose last size it reports.
 package layout;
 
 public class Holder {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (layout.HorizontalArrangement).
+// Stand-in for Compose's Arrangement.Horizontal: a row's horizontal arrangement (a marker type).
 package layout;
 
 public interface HorizontalArrangement {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (layout.InsetsCache).
+// Stand-in for Compose's WindowInsetsHolder: the per-view cache and the current safeDrawing insets (padding by them has no effect).
 package layout;
 
 public class InsetsCache {

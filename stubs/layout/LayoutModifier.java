@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (layout.LayoutModifier).
+// Stand-in for Compose's LayoutModifier: measure(scope, measurable, constraints).
 package layout;
 
 public interface LayoutModifier {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (layout.LayoutModifiers).
+// Stand-in for Compose's Modifier.onGloballyPositioned/onPlaced: returns the modifier unchanged (no positions here).
 package layout;
 
 public class LayoutModifiers {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (layout.LayoutScopes).
+// Stand-in for Compose's BoxScope instance and the current window insets (WindowInsets.safeDrawing holder).
 package layout;
 
 public class LayoutScopes {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (layout.MeasureResult).
+// Stand-in for Compose's MeasureResult under a readable name: what MeasureScope.layout returns.
 package layout;
 
 public interface MeasureResult {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (layout.MeasureRules).
+// Stand-in for Compose's Column MeasurePolicy under another readable name (the stand-in column policy).
 package layout;
 
 public interface MeasureRules {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (layout.PaddingModifier).
+// Stand-in for Compose's Box MeasurePolicy under the readable name layout.PaddingModifier (the stand-in box policy).
 package layout;
 
 public interface PaddingModifier {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (layout.PaddingSpec).
+// Stand-in for Compose's PaddingValues: a content padding (built by BoxLayout.paddingValues).
 package layout;
 
 public interface PaddingSpec {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (layout.RowArea).
+// Stand-in for Glance's RowScope: the receiver of a Row's content.
 package layout;
 
 public interface RowArea {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (layout.RowOptions).
+// Stand-in for a FlowRow option (overflow/max items) passed to the row layout (a marker type).
 package layout;
 
 public interface RowOptions {

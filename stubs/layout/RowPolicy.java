@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (layout.RowPolicy).
+// Stand-in for Compose's Row measure policy: a MeasurePolicy (d2.q0_2) a Row is built with.
 package layout;
 
 public interface RowPolicy extends d2.q0_2 {

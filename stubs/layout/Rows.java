@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (layout.Rows).
+// Stand-in for Compose's rowMeasurePolicy(arrangement, alignment): gives the stand-in layout policy.
 package layout;
 
 public class Rows {

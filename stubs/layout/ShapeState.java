@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (layout.ShapeState).
+// Stand-in for a Glance-style shape emittable as the node updater sets it: its shape and tint colour.
 package layout;
 
 public class ShapeState {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (layout.SizeModifiers).
+// Stand-in for Compose's size modifiers (fillMaxWidth, height, width): the modifiers need no effect here.
 package layout;
 
 public class SizeModifiers {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (layout.Spacing).
+// Stand-in for Glance's size modifier value: a spacing built from a Dimension (no effect here).
 package layout;
 
 public class Spacing {

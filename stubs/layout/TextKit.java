@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (layout.TextKit).
+// Stand-in for Glance's Text under a readable name: text(...) emits a text node.
 package layout;
 
 public class TextKit {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (layout.VerticalArrangement).
+// Stand-in for Compose's Arrangement.Vertical: a layout's vertical arrangement (a marker type).
 package layout;
 
 public interface VerticalArrangement {

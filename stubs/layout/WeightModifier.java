@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (layout.WeightModifier).
+// Stand-in for Compose's LayoutWeightElement (Modifier.weight): a weight and fill flag (no effect here).
 package layout;
 
 public class WeightModifier extends ui.ModifierChain {
