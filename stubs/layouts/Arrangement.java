@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (layouts.Arrangement).
+// Stand-in for Compose's Modifier.size(dp) under a readable name: returns the modifier unchanged.
 package layouts;
 
 public class Arrangement {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (lazy.FlowStates).
+// Stand-in for a lazy-list flow state holder no caller reads any more (an empty class kept for its name).
 package lazy;
 
 public class FlowStates {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (lazy.LazyListItemInfo).
+// Stand-in for Compose foundation's LazyListItemInfo: an item's offset and size in the last layout (and a snap flag).
 package lazy;
 
 public class LazyListItemInfo {

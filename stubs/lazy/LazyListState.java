@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (lazy.LazyListState).
+// Stand-in for Compose foundation's LazyListState: the last layout info in a snapshot state and the scroll delegate.
 package lazy;
 
 public class LazyListState {

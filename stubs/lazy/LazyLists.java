@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (lazy.LazyLists).
+// Stand-in for Compose foundation's LazyColumn: lazyColumn emits a "lazy" node holding every item its content declares.
 package lazy;
 
 public class LazyLists {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (m1.d_2).
+// Stand-in for Compose's focus modifiers under a short name: j Modifier.focusRequester, s Modifier.onFocusChanged (both return the chain).
 package m1;
 
 public class d_2 {

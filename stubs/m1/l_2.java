@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (m1.l_2).
+// Stand-in for Compose's FocusManager under its short name, as a D-pad key handler takes it (a marker type).
 package m1;
 
 public interface l_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (m1.o_2).
+// Stand-in for Compose's FocusOwner.moveFocus under its short name: g(direction, force) moves focus for a D-pad key.
 package m1;
 
 public interface o_2 {

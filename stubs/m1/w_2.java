@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (m1.w_2).
+// Stand-in for Compose's FocusState under its short name: a() is hasFocus/isFocused.
 package m1;
 
 public interface w_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (material.BarDefaults).
+// Stand-in for material3's NavigationBar item defaults: itemFlags, the default flags a bar item is built with.
 package material;
 
 public class BarDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (material.Buttons).
+// Stand-in for material3's TextButton: emits a "button" node with its click handler and enabled flag, running its label content.
 package material;
 
 public class Buttons {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (material.ColorScheme).
+// Stand-in for material3's ColorScheme under a readable name: surface, the colour switch colours are composited over.
 package material;
 
 public class ColorScheme {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (material.Icons).
+// Stand-in for material3's Icon: emits an "icon" node with the drawable resource and content description.
 package material;
 
 public class Icons {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (material.NavItemColors).
+// Stand-in for material3's NavigationBarItemColors: the selected, unselected and disabled icon/text colours and the indicator colour.
 package material;
 
 public class NavItemColors {

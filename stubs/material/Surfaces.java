@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (material.Surfaces).
+// Stand-in for material3's Surface: emits a widget node running its content.
 package material;
 
 public class Surfaces {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (material.Switches).
+// Stand-in for material3's Switch: emits a "switch" node with its checked state, change handler and enabled flag.
 package material;
 
 public class Switches {

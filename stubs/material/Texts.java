@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (material.Texts).
+// Stand-in for material3's Text under a readable name: text(...) emits a text node.
 package material;
 
 public class Texts {

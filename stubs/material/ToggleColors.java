@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (material.ToggleColors).
+// Stand-in for material3's SwitchColors: the sixteen thumb, track, border and icon colours (no effect here).
 package material;
 
 public class ToggleColors {

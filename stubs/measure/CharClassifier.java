@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (measure.CharClassifier).
+// Stand-in for Compose's Int.sp under a readable name: toUnits(n) packs a TextUnit.
 package measure;
 
 public class CharClassifier {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (measure.ClickableModifier).
+// Stand-in for a Compose pointer/semantics modifier helper under a readable name: wrap returns the modifier unchanged.
 package measure;
 
 public class ClickableModifier {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (measure.LayoutPolicy).
+// Stand-in for Compose's Box MeasurePolicy under the readable name measure.LayoutPolicy (a d2.q0_2).
 package measure;
 
 public interface LayoutPolicy extends d2.q0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (modifier.Base).
+// Stand-in for Compose's Modifier.Node: the base of a modifier node, with shouldAutoInvalidate, onAttach and onDetach.
 package modifier;
 
 public abstract class Base {

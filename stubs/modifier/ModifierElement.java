@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (modifier.ModifierElement).
+// Stand-in for Compose/Glance's Modifier.Element: one element of a modifier chain (a marker type).
 package modifier;
 
 public interface ModifierElement {

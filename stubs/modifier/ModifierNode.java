@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (modifier.ModifierNode).
+// Stand-in for Compose's Modifier.Node as the node chain walks it: kindSet, aggregateKindSet and child.
 package modifier;
 
 public class ModifierNode {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (modifiers.ClickableKt).
+// Stand-in for a Compose modifier builder (fill, background and padding together): build gives a new modifier chain.
 package modifiers;
 
 public class ClickableKt {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (modifiers.ModifierKey).
+// Stand-in for a composition local key a modifier node reads its element through (INSTANCE).
 package modifiers;
 
 public class ModifierKey {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (modifiers.ModifierOps).
+// Stand-in for Glance's background modifiers (colour and ColorProvider): withColor gives a chain, withColorSource returns it.
 package modifiers;
 
 public class ModifierOps {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (modifiers.Modifiers).
+// Stand-in for Compose's background(brush) and padding modifiers under a readable name: both return the chain unchanged.
 package modifiers;
 
 public class Modifiers {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (n.b0_2).
+// Stand-in for Compose's InfiniteTransition.TransitionAnimationState under its short name: initial/target values, animation and its transition's refresh flag.
 package n;
 
 public class b0_2 {

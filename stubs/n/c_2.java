@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (n.c_2).
+// Stand-in for Compose's Animatable under its short name: built from an initial value, a converter and a visibility threshold; c its AnimationState.
 package n;
 
 public class c_2 {

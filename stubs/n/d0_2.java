@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (n.d0_2).
+// Stand-in for a Compose animated content block under its short name: a(changed, composer) composes it.
 package n;
 
 public interface d0_2 {

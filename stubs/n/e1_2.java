@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (n.e1_2).
+// Stand-in for a Compose content block under its short name that takes a target: a(target, composer, changed).
 package n;
 
 public interface e1_2 {

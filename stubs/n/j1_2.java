@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (n.j1_2).
+// Stand-in for Compose's TwoWayConverter under its short name: the converter an Animatable is built with.
 package n;
 
 public interface j1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (n.k_2).
+// Stand-in for Compose's AnimationState under its short name: an Animatable's internal state.
 package n;
 
 public interface k_2 {
