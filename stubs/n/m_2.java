@@ -1,4 +1,4 @@
-// Stand-in for a Compose animation-package value under its short name (o0.h0_2.a), read beside a pair layout (a marker type).
+// Stand-in for Compose's SpringSpec (an AnimationSpec) under its short name: the selection magnifier's spring (o0.h0_2.a).
 package n;
 
 public interface m_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (n.n1_2).
+// Stand-in for Compose's VectorizedAnimationSpec under its short name: m value and n velocity at a play time, from initial, target and velocity vectors.
 package n;
 
 public interface n1_2 {

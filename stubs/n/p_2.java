@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (n.p_2).
+// Stand-in for Compose's AnimationVector under its short name: the vector form of an animated value.
 package n;
 
 public interface p_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (n.r0_2).
+// Stand-in for a merged lambda class of Compose animation under its short name: kind 2 provides the current value of the animation state in e.
 package n;
 
 public class r0_2 {

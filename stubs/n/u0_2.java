@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (n.u0_2).
+// Stand-in for Compose's TargetBasedAnimation under its short name: spec, converter, initial value, target value and initial velocity.
 package n;
 
 public class u0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (n1.a_2).
+// Stand-in for Compose's Offset value class boxed under its short name: a is the packed x/y floats.
 package n1;
 
 public class a_2 {

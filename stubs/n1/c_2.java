@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (n1.c_2).
+// Stand-in for Compose's RoundRect under its short name: left, top, right, bottom and the four packed corner radii.
 package n1;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (n1.d_2).
+// Stand-in for Compose's Size helpers under a short name: c(size) is Size.minDimension of a packed size.
 package n1;
 
 public class d_2 {

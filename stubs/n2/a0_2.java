@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (n2.a0_2).
+// Stand-in for Compose's SemanticsPropertyReceiver under its short name: b(key, value) sets a semantics property.
 package n2;
 
 public interface a0_2 {

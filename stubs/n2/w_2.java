@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (n2.w_2).
+// Stand-in for Compose's SemanticsProperties under its short name: t, one of its property keys.
 package n2;
 
 public class w_2 {

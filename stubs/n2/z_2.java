@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (n2.z_2).
+// Stand-in for Compose's SemanticsPropertyKey under its short name: a semantics property key.
 package n2;
 
 public interface z_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (node.ComposeUiNode).
+// Stand-in for ComposeUiNode's constructor under the readable name node.ComposeUiNode (an f2.e_2).
 package node;
 
 public interface ComposeUiNode extends f2.e_2 {

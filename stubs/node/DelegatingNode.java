@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (node.DelegatingNode).
+// Stand-in for Compose's DelegatingNode: a modifier node whose delegate chain the node walk follows.
 package node;
 
 public class DelegatingNode extends modifier.ModifierNode {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (node.DrawModifierNode).
+// Stand-in for Compose's DrawModifierNode as the node walk reads it: applyCoordinator.
 package node;
 
 public interface DrawModifierNode {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (node.NodeConstructor).
+// Stand-in for ComposeUiNode's constructor under the readable name node.NodeConstructor (an f2.e_2).
 package node;
 
 public interface NodeConstructor extends f2.e_2 {

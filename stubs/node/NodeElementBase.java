@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (node.NodeElementBase).
+// Stand-in for Compose's ModifierNodeElement: create() makes the node, update(node) refreshes it.
 package node;
 
 public abstract class NodeElementBase {

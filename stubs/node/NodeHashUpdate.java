@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (node.NodeHashUpdate).
+// Stand-in for ComposeUiNode's composite key hash callback under a readable name (an f2.c_2).
 package node;
 
 public interface NodeHashUpdate extends f2.c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (node.NodeSetter).
+// Stand-in for a ComposeUiNode setter (modifier, measure policy, local map, key hash) under the readable name node.NodeSetter (an f2.d_2).
 package node;
 
 public interface NodeSetter extends f2.d_2 {

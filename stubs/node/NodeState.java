@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (node.NodeState).
+// Stand-in for Compose's LayoutNode.LayoutState: the Idle constant.
 package node;
 
 public class NodeState {

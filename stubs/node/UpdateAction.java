@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (node.UpdateAction).
+// Stand-in for a ComposeUiNode update callback under the readable name node.UpdateAction (an f2.c_2).
 package node;
 
 public interface UpdateAction extends f2.c_2 {

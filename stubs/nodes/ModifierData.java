@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (nodes.ModifierData).
+// Stand-in for a Glance-style emittable as the node updater sets it: its alignment and a time in millis.
 package nodes;
 
 public class ModifierData {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (nodes.ModifierNode).
+// Stand-in for a Glance-style emittable as the node updater sets it: its modifier and a state value.
 package nodes;
 
 public class ModifierNode {

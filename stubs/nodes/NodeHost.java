@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (nodes.NodeHost).
+// Stand-in for a Compose modifier node as a handler reads it: getCoroutineScope() is the node's coroutine scope.
 package nodes;
 
 public interface NodeHost {

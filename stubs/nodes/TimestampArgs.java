@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (nodes.TimestampArgs).
+// Stand-in for a merged lambda class's captured arguments: the node host and the timestamp handed to a launched handler.
 package nodes;
 
 public class TimestampArgs {

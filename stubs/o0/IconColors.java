@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (o0.IconColors).
+// Stand-in for material3's IconButtonColors as an action icon takes them (a marker type).
 package o0;
 
 public interface IconColors {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (o0.a1_2).
+// Stand-in for a merged lambda class of Compose text selection under its short name: kind 0 holds the density (e) and a value (f) a magnifier layout uses.
 package o0;
 
 public class a1_2 {

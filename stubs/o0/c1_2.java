@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (o0.c1_2).
+// Stand-in for Compose foundation's TextSelectionColors under its short name: a is the handle colour.
 package o0;
 
 public class c1_2 {

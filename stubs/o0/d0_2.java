@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (o0.d0_2).
+// Stand-in for Compose foundation's SelectionHandleAnchor under its short name: the Middle constant.
 package o0;
 
 public class d0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (o0.e0_2).
+// Stand-in for Compose foundation's SelectionHandleInfo under its short name: handle, position, anchor and visibility.
 package o0;
 
 public class e0_2 {

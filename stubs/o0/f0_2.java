@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (o0.f0_2).
+// Stand-in for Compose foundation's SelectionHandleInfoKey under its short name: c, the semantics key for handle info.
 package o0;
 
 public class f0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (o0.h0_2).
+// Stand-in for Compose foundation's selection magnifier constants under a short name: a the spring, b the Offset converter, c the threshold.
 package o0;
 
 public class h0_2 {

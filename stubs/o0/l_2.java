@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (o0.l_2).
+// Stand-in for Compose foundation's OffsetProvider under its short name: a() gives the handle position.
 package o0;
 
 public interface l_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (o0.w_2).
+// Stand-in for Compose foundation's SelectionAdjustment under its short name: d, the adjustment a tap uses.
 package o0;
 
 public class w_2 {

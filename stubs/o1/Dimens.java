@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (o1.Dimens).
+// Stand-in for a material3 text-field border thickness as a readable constant: Spacing, the focused border thickness.
 package o1;
 
 public class Dimens {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (o1.a0_2).
+// Stand-in for Compose's Outline.Generic under its short name: c is the outline's path.
 package o1;
 
 public class a0_2 extends o1.v_2 {
