@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (o1.b0_2).
+// Stand-in for Compose's Outline.Rectangle under its short name: a rectangular outline (a marker type).
 package o1;
 
 public interface b0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (o1.b_2).
+// Stand-in for Compose's AndroidCanvas helpers under a short name: a(canvas) gives the native android.graphics.Canvas.
 package o1;
 
 public class b_2 {

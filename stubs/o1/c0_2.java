@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (o1.c0_2).
+// Stand-in for Compose's Outline.Rounded under its short name: c is the outline's RoundRect.
 package o1;
 
 public class c0_2 extends o1.v_2 {

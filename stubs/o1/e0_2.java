@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (o1.e0_2).
+// Stand-in for Compose's RectangleShape type under its short name: the rectangle shape (o1.v_2.b).
 package o1;
 
 public interface e0_2 {

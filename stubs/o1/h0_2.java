@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (o1.h0_2).
+// Stand-in for Compose's Shape under its short name, as a material3 button or card takes it (a marker type).
 package o1;
 
 public interface h0_2 {

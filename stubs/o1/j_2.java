@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (o1.j_2).
+// Stand-in for Compose's BlendModeColorFilter under its short name: colour, blend mode and native filter (a, b, c).
 package o1;
 
 public class j_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (o1.o_2).
+// Stand-in for Compose's graphics Canvas under its short name: i save and l restore.
 package o1;
 
 public interface o_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (o1.p_2).
+// Stand-in for Compose's Color companion under its short name: b Black, f/g Transparent/Unspecified, c(alpha, colour) copy with alpha.
 package o1;
 
 public class p_2 {

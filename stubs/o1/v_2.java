@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (o1.v_2).
+// Stand-in for Compose graphics helpers under a short name: RectangleShape b, Paint a, ImageBitmap f, TransformOrigin h, BlendMode u, toArgb x, toComposeRect z.
 package o1;
 
 public class v_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (o1.x_2).
+// Stand-in for Compose's ImageBitmapConfig value class under its short name: a is the config code a border cache compares.
 package o1;
 
 public class x_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (o1.z_2).
+// Stand-in for Compose's graphics Matrix value class under its short name: a is the float[] matrix.
 package o1;
 
 public class z_2 {

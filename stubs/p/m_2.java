@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (p.m_2).
+// Stand-in for Compose foundation's BorderCache under its short name: the cached image bitmap, canvas, draw scope and border path.
 package p;
 
 public class m_2 {

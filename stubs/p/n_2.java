@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (p.n_2).
+// Stand-in for a merged lambda class of Compose's border modifier under its short name: the captures of its drawRect block (d to g).
 package p;
 
 public class n_2 {

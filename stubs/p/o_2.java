@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (p.o_2).
+// Stand-in for a merged lambda class of Compose's border modifier under its short name: the captures of its drawRoundRect block (d to k).
 package p;
 
 public class o_2 {

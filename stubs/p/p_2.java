@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (p.p_2).
+// Stand-in for a merged lambda class of Compose's border modifier under its short name: kind 0 the captures of its drawBitmap block.
 package p;
 
 public class p_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (p.q_2).
+// Stand-in for Compose foundation's BorderModifierNode under its short name: cache t, width u, brush v and shape w.
 package p;
 
 public class q_2 {

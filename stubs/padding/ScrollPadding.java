@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (padding.ScrollPadding).
+// Stand-in for a Compose foundation scroll constant: minDistance, a Dp turned into pixels for a scroll threshold.
 package padding;
 
 public class ScrollPadding {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (panels.Placement).
+// Stand-in for a composable slot block of the settings panel: place(target, composer, changed) composes it.
 package panels;
 
 public interface Placement {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (pickers.EventLoadResult).
+// Stand-in for material3's DateRangePickerState restored by its Saver: selected start and end, range, display mode, selectable dates and locale.
 package pickers;
 
 public class EventLoadResult {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (pickers.ExpandContext).
+// Stand-in for a picker helper type no caller reads any more (an empty class kept for its name).
 package pickers;
 
 public class ExpandContext {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (pickers.Painter).
+// Stand-in for a material3 picker node that draws an animated colour: colorAnimation is its colour state.
 package pickers;
 
 public class Painter {

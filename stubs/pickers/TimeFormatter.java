@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (pickers.TimeFormatter).
+// Stand-in for material3's SelectableDates as a date-range picker state's Saver takes it (a marker type).
 package pickers;
 
 public interface TimeFormatter {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (pickers.TimePickerState).
+// Stand-in for material3's time picker clock-face colours as its draw block reads them: the selector and overlay colours.
 package pickers;
 
 public class TimePickerState {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (q.e_2).
+// Stand-in for a Compose size-token object under its short name: k and l, two sizes a divider/handle layout uses.
 package q;
 
 public class e_2 {

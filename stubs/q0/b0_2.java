@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (q0.b0_2).
+// Stand-in for material3's CheckboxColors under its short name: the twelve checkmark, box and border colours (cached on the colour scheme as X).
 package q0;
 
 public class b0_2 {

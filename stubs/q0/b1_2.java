@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (q0.b1_2).
+// Stand-in for material3's DatePickerFormatter under its short name, as the date input takes it (a marker type).
 package q0;
 
 public interface b1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (q0.c0_2).
+// Stand-in for material3's checkbox defaults under its short name: a, a default size/alpha value.
 package q0;
 
 public class c0_2 {

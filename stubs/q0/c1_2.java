@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (q0.c1_2).
+// Stand-in for Compose's DrawTransform under its short name: m translate(x, y) and h scale(x, y, pivot).
 package q0;
 
 public interface c1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (q0.h1_2).
+// Stand-in for material3's DatePickerDialog under its short name: a "dialog" node holding the picker, then the confirm and dismiss buttons.
 package q0;
 
 public class h1_2 {

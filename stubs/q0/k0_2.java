@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (q0.k0_2).
+// Stand-in for a Modifier.Node's coroutineScope under its short name: s0() is the node's CoroutineScope.
 package q0;
 
 public interface k0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (q0.k_2).
+// Stand-in for a clickable material3 container under its short name: d(onClick, modifier, ..., content) emits a widget node with the click and content.
 package q0;
 
 public class k_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (q0.m0_2).
+// Stand-in for material3's ColorScheme under its short name: X is its cached default CheckboxColors.
 package q0;
 
 public class m0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (q0.s2_2).
+// Stand-in for a pager state (PagerState) under its short name, captured by the calendar page content (a marker type).
 package q0;
 
 public interface s2_2 {

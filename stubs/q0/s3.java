@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (q0.s3).
+// Stand-in for material3's ButtonColors under its short name, passed to q0.q_2.b's button (a marker type).
 package q0;
 
 public interface s3 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (q0.x0_2).
+// Stand-in for material3's DateInput content under its short name: a(...) emits a widget node whose change handler takes the typed date.
 package q0;
 
 public class x0_2 {

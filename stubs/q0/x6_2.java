@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (q0.x6_2).
+// Stand-in for a clickable material3 chip/toggle under its short name: l(enabled, shape, onClick, colours, content) emits a widget node.
 package q0;
 
 public class x6_2 {
