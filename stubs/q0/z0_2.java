@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (q0.z0_2).
+// Stand-in for material3's DatePickerColors under its short name, as the date input takes them (a marker type).
 package q0;
 
 public interface z0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (q1.a_2).
+// Stand-in for Compose's CanvasDrawScope.DrawParams under its short name: density a, layout direction b, canvas c and size d.
 package q1;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (q1.b_2).
+// Stand-in for Compose's CanvasDrawScope under its short name: its draw params, draw context C(), centre P(), size d() and toPx x.
 package q1;
 
 public class b_2 implements q1.d_2 {

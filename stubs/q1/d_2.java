@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (q1.d_2).
+// Stand-in for Compose's DrawScope under its short name: draw context, centre, size, toPx, and drawRect/drawLine/drawPath (no drawing here).
 package q1;
 
 public interface d_2 {

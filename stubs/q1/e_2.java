@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (q1.e_2).
+// Stand-in for Compose's DrawStyle under its short name: the base of Fill and Stroke.
 package q1;
 
 public class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (q1.g_2).
+// Stand-in for Compose's Fill draw style under its short name: a is the Fill object.
 package q1;
 
 public class g_2 {

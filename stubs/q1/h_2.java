@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (q1.h_2).
+// Stand-in for Compose's Stroke draw style under its short name: width, miter, cap, join and the defaults mask.
 package q1;
 
 public class h_2 extends q1.e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (q2.f0_2).
+// Stand-in for Compose's SpanStyle under its short name: font size b, font weight c, style d, synthesis e and family f.
 package q2;
 
 public class f0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (q2.g_2).
+// Stand-in for Compose's AnnotatedString under its short name: e is its text.
 package q2;
 
 public class g_2 {

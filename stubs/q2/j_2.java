@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (q2.j_2).
+// Stand-in for Compose's TextMeasurer cache key (CacheTextLayoutInput) under its short name: built from a text layout input.
 package q2;
 
 public class j_2 {

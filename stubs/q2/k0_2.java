@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (q2.k0_2).
+// Stand-in for Compose's TextInclusionStrategy under its short name: b(textBounds, rect) tells whether a text rect is included.
 package q2;
 
 public interface k0_2 {

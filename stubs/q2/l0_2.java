@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (q2.l0_2).
+// Stand-in for Compose's TextLayoutInput under its short name: text, style, placeholders, lines, wrap, overflow, density, direction, resolver and constraints.
 package q2;
 
 public class l0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (q2.o0_2).
+// Stand-in for Compose's TextMeasurer under its short name: its font resolver, density, layout direction and cache.
 package q2;
 
 public class o0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (q2.p0_2).
+// Stand-in for Compose's TextRange under its short name: a packed start/end, with collapsed (d) and equality (c).
 package q2;
 
 public class p0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (q2.q0_2).
+// Stand-in for Compose's TextStyle under its short name: span style a and paragraph style b; a(...) builds one.
 package q2;
 
 public class q0_2 {

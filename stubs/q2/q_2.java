@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (q2.q_2).
+// Stand-in for Compose's MultiParagraph under its short name: its paragraph info a, height f and the offset within a paragraph d.
 package q2;
 
 public class q_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (r0.h0_2).
+// Stand-in for a material3 date picker calendar value under its short name, passed to a picker content block (a marker type).
 package r0;
 
 public interface h0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (resources.CharClassifier).
+// Stand-in for Compose's stringResource(id) under the readable name resources.CharClassifier: the string from the host's context.
 package resources;
 
 public class CharClassifier {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (resources.StringResources).
+// Stand-in for Compose's stringResource(id) under the readable name resources.StringResources: the string from the host's context.
 package resources;
 
 public class StringResources {

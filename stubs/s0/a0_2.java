@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (s0.a0_2).
+// Stand-in for material3's time picker tokens under their short name: separator s, and the period selector width w and height u.
 package s0;
 
 public class a0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (s0.c_2).
+// Stand-in for material3's checkbox tokens under their short name: colour tokens (a, b, c, e, f) read from the colour scheme.
 package s0;
 
 public class c_2 {

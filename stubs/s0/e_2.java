@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (s0.e_2).
+// Stand-in for material3's ColorSchemeKeyTokens under its short name: a colour token (a marker type).
 package s0;
 
 public interface e_2 {

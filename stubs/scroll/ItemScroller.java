@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (scroll.ItemScroller).
+// Stand-in for a list scroller (a LazyListState/ScrollableState) a drag gesture scrolls (a marker type).
 package scroll;
 
 public interface ItemScroller {

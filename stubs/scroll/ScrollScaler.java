@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (scroll.ScrollScaler).
+// Stand-in for Compose foundation's SnapLayoutInfoProvider: calculateOffsetDelta (calculateApproachOffset) and findSnapDistance (calculateSnapOffset).
 package scroll;
 
 public interface ScrollScaler {

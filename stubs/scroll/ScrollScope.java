@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (scroll.ScrollScope).
+// Stand-in for Compose foundation's ScrollScope as a snap provider holds it (a marker type).
 package scroll;
 
 public interface ScrollScope {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (scroll.SnapThreshold).
+// Stand-in for Compose foundation's snapping constant: minVelocity, the minimum fling velocity that moves to the next item.
 package scroll;
 
 public class SnapThreshold {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (selection.SelectionManager).
+// Stand-in for Compose foundation's TextFieldSelectionManager: deselect, showToolbar and hideToolbar.
 package selection;
 
 public interface SelectionManager {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (semantics.Keys).
+// Stand-in for semantics property keys under a readable name: TITLE (the text list) and ACTION.
 package semantics;
 
 public class Keys {

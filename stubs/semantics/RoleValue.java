@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (semantics.RoleValue).
+// Stand-in for Compose's Role value class: of(n) makes a role (Button is 0).
 package semantics;
 
 public class RoleValue {

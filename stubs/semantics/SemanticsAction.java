@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (semantics.SemanticsAction).
+// Stand-in for Compose's AccessibilityAction: a label and the action lambda.
 package semantics;
 
 public class SemanticsAction {

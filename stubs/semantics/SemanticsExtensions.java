@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (semantics.SemanticsExtensions).
+// Stand-in for Compose's SemanticsPropertiesKt delegated-property table: delegatedProperties.
 package semantics;
 
 public class SemanticsExtensions {

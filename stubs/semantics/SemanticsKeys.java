@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (semantics.SemanticsKeys).
+// Stand-in for Compose's SemanticsActions keys: ON_CLICK (OnClick).
 package semantics;
 
 public class SemanticsKeys {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (semantics.SemanticsProperties).
+// Stand-in for Compose's SemanticsProperties keys: LABEL (the content description/text key).
 package semantics;
 
 public class SemanticsProperties {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (semantics.SemanticsPropertyReceiver).
+// Stand-in for Compose's SemanticsPropertyReceiver: set(key, value).
 package semantics;
 
 public interface SemanticsPropertyReceiver {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (shape.RoundedShapes).
+// Stand-in for Compose foundation's RoundedCornerShape helpers: circle (CircleShape) and rounded(size).
 package shape;
 
 public class RoundedShapes {

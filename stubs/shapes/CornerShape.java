@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (shapes.CornerShape).
+// Stand-in for Compose foundation's CornerBasedShape (a rounded shape) as a text field or menu takes it (a marker type).
 package shapes;
 
 public interface CornerShape {

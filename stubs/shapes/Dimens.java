@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (shapes.Dimens).
+// Stand-in for a material3 default shape as a readable constant: defaultShape.
 package shapes;
 
 public class Dimens {

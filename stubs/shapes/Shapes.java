@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (shapes.Shapes).
+// Stand-in for Compose foundation's CircleShape under a readable name: circle.
 package shapes;
 
 public class Shapes {

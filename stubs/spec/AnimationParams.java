@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (spec.AnimationParams).
+// Stand-in for a text spec parameter object (a font/style value) a text renderer is given (a marker class).
 package spec;
 
 public class AnimationParams {
