@@ -1,4 +1,4 @@
-// Stand-in for a text spec parameter object (a font/style value) a text renderer is given (a marker class).
+// Stand-in for Glance's FontStyle under a readable name: the font style a Glance text style is given (a marker class).
 package spec;
 
 public class AnimationParams {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (spec.Duration).
+// Stand-in for Glance's FontWeight under a readable name: of(weight) makes one (700 is bold).
 package spec;
 
 public class Duration {

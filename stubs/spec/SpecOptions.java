@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (spec.SpecOptions).
+// Stand-in for Glance's TextStyle under a readable name: colour, font size, font weight, font style and the set-fields mask.
 package spec;
 
 public class SpecOptions {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (specs.Action).
+// Stand-in for a Glance action value an emittable's properties take (a marker type).
 package specs;
 
 public interface Action {

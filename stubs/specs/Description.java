@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (specs.Description).
+// Stand-in for a content description entry joined with ", " by the semantics merge (a marker type).
 package specs;
 
 public interface Description {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (specs.Properties).
+// Stand-in for a Glance-style emittable's properties as the node updater sets them: action, mode, range, scale and value spec.
 package specs;
 
 public class Properties {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (specs.PropertiesHolder).
+// Stand-in for a holder of a value spec that the node updater copies into an emittable's properties.
 package specs;
 
 public class PropertiesHolder {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (specs.Range).
+// Stand-in for a value range an emittable's properties take (a marker type).
 package specs;
 
 public interface Range {

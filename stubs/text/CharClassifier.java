@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (text.CharClassifier).
+// Stand-in for Kotlin's Char.isWhitespace and a lazy-list info entry helper under a readable name: isSpace and classify.
 package text;
 
 public class CharClassifier {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (text.DeadKeyState).
+// Stand-in for Compose foundation's DeadKeyCombiner state: code is the pending dead-key character.
 package text;
 
 public class DeadKeyState {

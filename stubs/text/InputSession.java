@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (text.InputSession).
+// Stand-in for a text field's current input session as the key handler reads it: layout is its text layout.
 package text;
 
 public class InputSession {

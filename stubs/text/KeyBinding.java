@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (text.KeyBinding).
+// Stand-in for Compose foundation's KeyCommand as a key mapping finds it: repeatable tells whether it repeats.
 package text;
 
 public class KeyBinding {

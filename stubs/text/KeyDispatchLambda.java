@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (text.KeyDispatchLambda).
+// Stand-in for a merged lambda class of Compose's text key handling: kind N runs a key binding on the text input state.
 package text;
 
 public class KeyDispatchLambda {

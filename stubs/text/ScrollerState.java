@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (text.ScrollerState).
+// Stand-in for Compose foundation's scroll state as a semantics merge reads it: the offset float state and the orientation state.
 package text;
 
 public class ScrollerState {

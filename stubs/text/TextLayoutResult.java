@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (text.TextLayoutResult).
+// Stand-in for Compose's TextLayoutResult: getOffsetForPosition(position).
 package text;
 
 public interface TextLayoutResult {

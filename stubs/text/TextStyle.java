@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (text.TextStyle).
+// Stand-in for Compose's TextStyle under a readable name (a q2.q0_2): copy(...) makes a changed style.
 package text;
 
 public class TextStyle extends q2.q0_2 implements text.TextStyleSpec {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (text.TextStyleSpec).
+// Stand-in for Compose's TextStyle as an interface under a readable name: copy(...) makes a changed style.
 package text;
 
 public interface TextStyleSpec {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (textstyle.Boldness).
+// Stand-in for Glance's FontWeight under a readable name: of(weight) makes one (500 medium, 700 bold).
 package textstyle;
 
 public class Boldness {

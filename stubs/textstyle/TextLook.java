@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (textstyle.TextLook).
+// Stand-in for Glance's TextStyle under a readable name: colour provider, font size, weight, style and the set-fields mask.
 package textstyle;
 
 public class TextLook {

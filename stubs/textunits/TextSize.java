@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (textunits.TextSize).
+// Stand-in for Glance's font size (a TextUnit) under a readable name: from(unit) makes one.
 package textunits;
 
 public class TextSize {

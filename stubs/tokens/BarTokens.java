@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (tokens.BarTokens).
+// Stand-in for material3's NavigationBarTokens: the active/inactive icon, label and indicator colour tokens.
 package tokens;
 
 public class BarTokens {

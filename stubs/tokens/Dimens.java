@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (tokens.Dimens).
+// Stand-in for material3's TimePickerTokens sizes: clock face, selector and track sizes, the period outline and inner circle.
 package tokens;
 
 public class Dimens {

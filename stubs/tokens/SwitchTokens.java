@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (tokens.SwitchTokens).
+// Stand-in for material3's SwitchTokens: the switch's colour tokens and disabled opacities.
 package tokens;
 
 public class SwitchTokens {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (transition.TransitionContent).
+// Stand-in for AnimatedContent's content block (AnimatedContentScope content) as the transition takes it (a marker type).
 package transition;
 
 public interface TransitionContent {

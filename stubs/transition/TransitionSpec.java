@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (transition.TransitionSpec).
+// Stand-in for AnimatedContent's transitionSpec (ContentTransform builder) (a marker type).
 package transition;
 
 public interface TransitionSpec {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (transition.TransitionState).
+// Stand-in for AnimatedContent's target state or Transition (a marker type).
 package transition;
 
 public interface TransitionState {

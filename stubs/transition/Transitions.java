@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (transition.Transitions).
+// Stand-in for Compose's AnimatedContent under a readable name: animate(...) emits a widget node running the content.
 package transition;
 
 public class Transitions {

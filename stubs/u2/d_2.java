@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (u2.d_2).
+// Stand-in for Compose's FontFamily.Resolver under its short name: the font resolver text measuring uses.
 package u2;
 
 public interface d_2 {

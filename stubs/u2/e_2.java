@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (u2.e_2).
+// Stand-in for Compose's font loader (PlatformFontLoader) under its short name: b(family, weight, style, synthesis) loads a font.
 package u2;
 
 public interface e_2 {

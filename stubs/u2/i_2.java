@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (u2.i_2).
+// Stand-in for Compose's FontStyle value class under its short name: a is the style code; a(x) makes one.
 package u2;
 
 public class i_2 {

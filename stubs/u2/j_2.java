@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (u2.j_2).
+// Stand-in for Compose's FontSynthesis value class under its short name: a is the code; a(x) boxes it.
 package u2;
 
 public class j_2 {

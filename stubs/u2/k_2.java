@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (u2.k_2).
+// Stand-in for Compose's FontWeight under its short name: f Normal and g another weight (Bold/Medium).
 package u2;
 
 public class k_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (u2.q_2).
+// Stand-in for Compose's FontFamily under its short name (a marker type).
 package u2;
 
 public interface q_2 {

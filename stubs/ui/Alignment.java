@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (ui.Alignment).
+// Stand-in for Compose's Alignment under a readable name, with its start and top-start constants.
 package ui;
 
 public class Alignment {

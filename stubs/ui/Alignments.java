@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (ui.Alignments).
+// Stand-in for Compose's Alignment constants (topStart, center, start, bottomCenter, vertical row alignments).
 package ui;
 
 public class Alignments {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (ui.ComposedModifier).
+// Stand-in for Compose's Composer.materialize(modifier): returns the modifier unchanged (no composed modifiers here).
 package ui;
 
 public class ComposedModifier {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (ui.EmptyModifier).
+// Stand-in for Compose/Glance's empty Modifier companion under a readable name: instance.
 package ui;
 
 public class EmptyModifier extends ui.ModifierChain {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (ui.ModifierCompanion).
+// Stand-in for Compose's Modifier companion (the empty Modifier) under a readable name: INSTANCE and instance.
 package ui;
 
 public class ModifierCompanion extends ui.ModifierChain {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (ui.ModifierFactory).
+// Stand-in for Compose's Composer.materialize(modifier) under a readable name: returns the modifier unchanged.
 package ui;
 
 public class ModifierFactory {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (ui.ModifierMaterializer).
+// Stand-in for Compose's Composer.materialize(modifier) under another readable name: returns the modifier unchanged.
 package ui;
 
 public class ModifierMaterializer {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (ui.Modifiers).
+// Stand-in for Compose's Composer.materialize(modifier) under a third readable name: returns the modifier as a chain.
 package ui;
 
 public class Modifiers {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (ui.UiNode).
+// Stand-in for a builder of a UI value (a node or modifier) whose build() gives the built object.
 package ui;
 
 public interface UiNode {
