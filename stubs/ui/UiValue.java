@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (ui.UiValue).
+// Stand-in for a scroll value paired with its Orientation (a scrollable's axis and offset), built by a background task.
 package ui;
 
 public class UiValue {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (ui.VerticalAlignment).
+// Stand-in for Compose's Alignment.Vertical under a readable name: a row's vertical alignment (a marker type).
 package ui;
 
 public interface VerticalAlignment {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (uinode.NodeChainKt).
+// Stand-in for Compose's ModifierLocalConsumer/currentValueOf on a node under a readable name: no local is provided, so null.
 package uinode;
 
 public class NodeChainKt {

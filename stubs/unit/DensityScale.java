@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (unit.DensityScale).
+// Stand-in for Compose's Density as read from its composition local: toTextSize(dp) is Dp.toSp.
 package unit;
 
 public interface DensityScale {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (units.ColorSource).
+// Stand-in for Glance's ColorProvider under a readable name: a colour source for text and backgrounds.
 package units;
 
 public interface ColorSource {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (units.ColorValue).
+// Stand-in for a boxed colour value the node updater unwraps into a tint (value).
 package units;
 
 public class ColorValue {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (units.Dimension).
+// Stand-in for Glance's Dimension.Dp under a readable name: a size in dp.
 package units;
 
 public class Dimension {

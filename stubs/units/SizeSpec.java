@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (units.SizeSpec).
+// Stand-in for Glance's font size under a readable name: of(textUnit) makes one.
 package units;
 
 public class SizeSpec {

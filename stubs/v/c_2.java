@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (v.c_2).
+// Stand-in for Compose's Arrangement.Vertical under its short name: a column's arrangement (v.h_2.c is Top).
 package v;
 
 public interface c_2 {

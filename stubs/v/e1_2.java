@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (v.e1_2).
+// Stand-in for Compose's PaddingValues under its short name: a content padding.
 package v;
 
 public interface e1_2 {

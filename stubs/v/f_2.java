@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (v.f_2).
+// Stand-in for Compose's Arrangement.HorizontalOrVertical under its short name: a spacedBy arrangement.
 package v;
 
 public interface f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (v.h1_2).
+// Stand-in for Compose's RowColumnParentData under its short name: c is its cross-axis alignment.
 package v;
 
 public class h1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (v.i0_2).
+// Stand-in for a foundation-layout content scope under its short name (FlowRow/BoxWithConstraints-style), the receiver of the month grid's content.
 package v;
 
 public interface i0_2 {

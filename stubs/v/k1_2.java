@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (v.k1_2).
+// Stand-in for Compose's RowScope instance under its short name: a() gives the weight modifier.
 package v;
 
 public class k1_2 {

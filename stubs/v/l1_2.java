@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (v.l1_2): the row scope instance handed to row content.
+// Stand-in for Compose's RowScopeInstance holder under its short name: a is the row scope passed to row content.
 package v;
 
 public class l1_2 {

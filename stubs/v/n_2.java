@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (v.n_2).
+// Stand-in for a box child alignment holder under its short name: a is the alignment a placement block uses.
 package v;
 
 public class n_2 {

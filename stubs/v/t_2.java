@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (v.t_2).
+// Stand-in for Compose's CrossAxisAlignment under its short name: i is the alignment it wraps.
 package v;
 
 public class t_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (v2.d0_2).
+// Stand-in for Compose's TransformedText under its short name: a text field's shown text and offset mapping.
 package v2;
 
 public interface d0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (v2.e0_2).
+// Stand-in for Compose's VisualTransformation companion under its short name: d is VisualTransformation.None.
 package v2;
 
 public class e0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (v2.f0_2).
+// Stand-in for Compose's VisualTransformation under its short name: how a text field shows its text.
 package v2;
 
 public interface f0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (v2.k_2).
+// Stand-in for Compose's ImeOptions under its short name: the IME options a text input session starts with.
 package v2;
 
 public interface k_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (v2.q_2).
+// Stand-in for Compose's OffsetMapping under its short name: o originalToTransformed, q transformedToOriginal, and two lengths k, p.
 package v2;
 
 public interface q_2 {

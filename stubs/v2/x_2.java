@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (v2.x_2).
+// Stand-in for Compose's TextInputService under its short name: the service a text input session is started on.
 package v2;
 
 public interface x_2 {

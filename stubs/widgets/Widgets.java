@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (widgets.Widgets).
+// Stand-in for Compose's painterResource and a focus header widget: painter gives the drawable id, showFocusHeader emits a clickable node.
 package widgets;
 
 public class Widgets {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (x.d_2).
+// Stand-in for Compose foundation's LazyItemScope under its short name: the receiver of a lazy item block.
 package x;
 
 public interface d_2 {

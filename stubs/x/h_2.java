@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (x.h_2).
+// Stand-in for Compose's FontFamily.Resolver.resolve under its short name: o(family, weight, style, synthesis) loads a typeface.
 package x;
 
 public interface h_2 {

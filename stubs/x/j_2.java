@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (x.j_2).
+// Stand-in for Compose's LazyLayoutItemProvider.Item under its short name: e(index, key, composer, changed) composes one item.
 package x;
 
 public interface j_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (x.o_2).
+// Stand-in for Compose foundation's LazyListLayoutInfo under its short name: k the visible items, n the total item count.
 package x;
 
 public class o_2 {

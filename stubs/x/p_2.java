@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (x.p_2).
+// Stand-in for Compose foundation's LazyListItemInfo under its short name: a is the item's index.
 package x;
 
 public class p_2 {

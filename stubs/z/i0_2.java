@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (z.i0_2).
+// Stand-in for Compose foundation's LazyLayoutPinnedItemList under its short name (a marker type).
 package z;
 
 public interface i0_2 {

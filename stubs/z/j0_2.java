@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (z.j0_2).
+// Stand-in for Compose foundation's lazy-layout prefetch scope under its short name: a(index) schedules a prefetch (none here).
 package z;
 
 public class j0_2 {

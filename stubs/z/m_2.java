@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (z.m_2).
+// Stand-in for Compose foundation's lazy-layout item helpers: b LazyLayoutPinnableItem (its content as is), d the item's content from the provider.
 package z;
 
 public class m_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (z.x0_2).
+// Stand-in for Compose foundation's lazy-layout content scope under its short name: b(...) composes with it.
 package z;
 
 public interface x0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (z.y_2).
+// Stand-in for Compose foundation's LazyLayoutItemProvider under its short name: Item e, itemCount a, getKey b, getIndex d.
 package z;
 
 public interface y_2 {
