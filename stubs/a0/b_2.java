@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda class of the foundation text package: kind 13 hides the software keyboard held in e; kind 12 makes the amount picker's unit state, starting at the first unit of the list in e; kinds 10 and 11 are the event editor's saved states for e (the bundle, the event): the reminders-changed flag, starting false, and the calendar id, starting at the event's calendar or -1 for none.
+// Stand-in for a merged lambda class of the foundation text package: kind 13 hides the software keyboard held in e; kind 12 makes the amount picker's unit state, starting at the first unit of the list in e; kinds 10 and 11 are the event editor's saved states for e (the bundle, the event): the reminders-changed flag, starting true for a new event (no bundle) so that its default reminders are written, and the calendar id, starting at the event's calendar or -1 for none.
 package a0;
 
 import app.calendar.EventDetail;
@@ -21,7 +21,7 @@ public final class b_2 implements x6.a_2 {
     public Object a() {
         switch (kind) {
             case 10:
-                return t0.q_2.y(Boolean.FALSE);
+                return t0.q_2.y(e == null);
             case 12:
                 return t0.q_2.y(((java.util.List) e).get(0));
             case 11:

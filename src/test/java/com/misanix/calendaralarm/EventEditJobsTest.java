@@ -24,6 +24,7 @@ import android.app.AlarmManager;
 import android.content.ContentUris;
 import android.content.ContentValues;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlarmManager;
@@ -41,49 +42,65 @@ public class EventEditJobsTest {
         JobSupport.freshSettings();
     }
 
+    /**
+     * Lets the alarm engine's last pass finish on this test's main looper: a pass left halfway would keep the
+     * engine's lock (one per process) from the next test.
+     */
+    @After
+    public void settle() {
+        int[] free = {0};
+        JobSupport.await(() -> (free[0] = app.alarm.engine.CalendarAlerts.lock.isLocked() ? 0 : free[0] + 1) > 5);
+    }
+
     @Test
-    public void newEventWithAlarmIsWrittenWithItsReminder() {
+    public void newEventsAreWrittenWithTheAlarmMarkerOrTheirReminder() {
         Application app = RuntimeEnvironment.getApplication();
-        long cal = JobSupport.calendar(app);
+        JobSupport.calendar(app);
         View root = open(app, new Intent("com.example.calendaralarm.action.NEW_EVENT"), "新增行程").getWindow().getDecorView();
-        JobSupport.await(() -> find(root, "新增行程") != null);
         find(root, "儲存").performClick();
         JobSupport.await(() -> find(root, "請輸入標題") != null);
         assertEquals(0, rows(app, CalendarContract.Events.CONTENT_URI, null).size());
 
-        List<View> fields = all(root, EditText.class);
-        ((EditText) fields.get(0)).setText("看牙醫");
-        ((EditText) fields.get(1)).setText("診所");
-        ((EditText) fields.get(2)).setText("帶健保卡");
-        JobSupport.await(() -> true);
-        all(root, Switch.class).get(1).performClick();
-        JobSupport.await(() -> ((Switch) all(root, Switch.class).get(1)).isChecked());
+        // Title, location and notes, alarm on: the title gets the marker, and no plain reminder is written.
+        type(root, "看牙醫", "診所", "帶健保卡");
+        toggleAfter(root, "響到你按掉為止").performClick();
+        JobSupport.await(() -> find(root, "開了鬧鐘，一般通知預設關閉；需要的話可以再加。") != null);
         find(root, "儲存").performClick();
-        JobSupport.await(() -> rows(app, CalendarContract.Events.CONTENT_URI, null).size() == 1);
-        List<String[]> events = rows(app, CalendarContract.Events.CONTENT_URI, null);
-        JobSupport.await(() -> find(root, "新增行程") == null);
-        System.out.println(java.util.Arrays.toString(events.get(0)));
-        System.out.println(rows(app, CalendarContract.Reminders.CONTENT_URI, null).size());
+        JobSupport.await(() -> find(root, "新增行程") == null && find(root, "看牙醫") != null);
+        String[] row = rows(app, CalendarContract.Events.CONTENT_URI, null).get(0);
+        assertEquals("⏰ 看牙醫|診所|帶健保卡", column(row, "title") + "|" + column(row, "eventLocation") + "|" + column(row, "description"));
+        assertEquals(0, rows(app, CalendarContract.Reminders.CONTENT_URI, null).size());
+
+        // The + button; alarm left off: the plain title and the default reminder (10 minutes).
+        described(root, "新增行程").performClick();
+        JobSupport.await(() -> find(root, "新增行程") != null);
+        type(root, "繳費");
+        find(root, "儲存").performClick();
+        JobSupport.await(() -> rows(app, CalendarContract.Events.CONTENT_URI, "title='繳費'").size() == 1);
+        String id = column(rows(app, CalendarContract.Events.CONTENT_URI, "title='繳費'").get(0), "_id");
+        JobSupport.await(() -> rows(app, CalendarContract.Reminders.CONTENT_URI, null).size() == 1);
+        row = rows(app, CalendarContract.Reminders.CONTENT_URI, null).get(0);
+        assertEquals(id + "|10", column(row, "event_id") + "|" + column(row, "minutes"));
     }
 
     @Test
     public void editThenDeleteARepeatingEventAndTheNextAlarmFollows() {
-        Application app = RuntimeEnvironment.getApplication();
+        Application application = RuntimeEnvironment.getApplication();
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
-        ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
-        long cal = JobSupport.calendar(app);
+        ShadowAlarmManager alarms = shadowOf(application.getSystemService(AlarmManager.class));
+        long cal = JobSupport.calendar(application);
         long begin = (System.currentTimeMillis() / MIN + 120) * MIN;
-        long id = JobSupport.event(app, cal, "⏰ 開會", begin);
+        long id = JobSupport.event(application, cal, "⏰ 開會", begin);
         ContentValues daily = new ContentValues();
         daily.put(CalendarContract.Events.RRULE, "FREQ=DAILY");
         daily.put(CalendarContract.Events.DURATION, "P3600S");
         daily.putNull(CalendarContract.Events.DTEND);
-        app.getContentResolver().update(ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, id), daily, null, null);
-        JobSupport.event(app, cal, "⏰ 午餐", begin + 60 * MIN);
-        MainActivity activity = open(app, new Intent("com.example.calendaralarm.action.OPEN_EVENT").putExtra("event_id", id).putExtra("begin", begin), "行程內容");
+        application.getContentResolver().update(ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, id), daily, null, null);
+        JobSupport.event(application, cal, "⏰ 午餐", begin + 60 * MIN);
+        MainActivity activity = open(application, new Intent("com.example.calendaralarm.action.OPEN_EVENT").putExtra("event_id", id).putExtra("begin", begin), "行程內容");
         View root = activity.getWindow().getDecorView();
         JobSupport.await(() -> find(root, "開會") != null);
-        System.out.println("DBG " + lockState() + " " + (fireAt(alarms) - begin) / MIN + " " + rows(app, CalendarContract.Events.CONTENT_URI, null).size()); JobSupport.await(() -> fireAt(alarms) == begin - 10 * MIN);
+        JobSupport.await(() -> fireAt(alarms) == begin - 10 * MIN);
 
         // Skipping this time moves the next alarm to the other event.
         toggleAfter(root, "略過這一次").performClick();
@@ -92,26 +109,22 @@ public class EventEditJobsTest {
         // Edit: the title and location are written back; the marker and the repeat rule stay.
         icon(root, R.drawable.ic_edit).performClick();
         JobSupport.await(() -> find(root, "編輯行程") != null);
-        List<View> fields = all(root, EditText.class);
-        ((EditText) fields.get(0)).setText("開會改期");
-        ((EditText) fields.get(1)).setText("三樓");
-        JobSupport.await(() -> true);
+        type(root, "開會改期", "三樓");
         find(root, "儲存").performClick();
         JobSupport.await(() -> find(root, "行程內容") != null);
-        String[] row = rows(app, CalendarContract.Events.CONTENT_URI, "_id=" + id).get(0);
+        String[] row = rows(application, CalendarContract.Events.CONTENT_URI, "_id=" + id).get(0);
         assertEquals("⏰ 開會改期|三樓|FREQ=DAILY", column(row, "title") + "|" + column(row, "eventLocation") + "|" + column(row, "rrule"));
 
         // Delete: a repeating event warns that the whole series goes; the skip mark goes with it.
+        JobSupport.await(() -> find(root, "開會改期") != null && icon(root, R.drawable.ic_trash) != null);
         icon(root, R.drawable.ic_trash).performClick();
         JobSupport.await(() -> find(root, "這是重複行程，會刪掉整個系列。只想刪這一次，請按下方的「在 Google 月曆開啟」。") != null);
         find(root, "刪除").performClick();
-        JobSupport.await(() -> rows(app, CalendarContract.Events.CONTENT_URI, "_id=" + id).isEmpty());
+        JobSupport.await(() -> rows(application, CalendarContract.Events.CONTENT_URI, "_id=" + id).isEmpty());
         JobSupport.await(() -> find(root, "行程內容") == null);
         assertEquals(0, ((AlarmState) activity.getViewModel().state.getValue()).skips.size());
         assertEquals(begin + 50 * MIN, fireAt(alarms));
     }
-
-    private static boolean lockState() { return app.alarm.engine.CalendarAlerts.lock.isLocked(); }
 
     private static String column(String[] row, String name) {
         for (String cell : row) if (cell.startsWith(name + "=")) return cell.substring(name.length() + 1);
@@ -121,6 +134,22 @@ public class EventEditJobsTest {
     private static long fireAt(ShadowAlarmManager alarms) {
         ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
         return alarm == null ? -1 : alarm.getTriggerAtMs();
+    }
+
+    /** Types into the editor's text fields in order: title, location, notes. */
+    static void type(View root, String... texts) {
+        List<View> fields = all(root, EditText.class);
+        for (int i = 0; i < texts.length; i++) ((EditText) fields.get(i)).setText(texts[i]);
+        JobSupport.await(() -> true);
+    }
+
+    static View described(View v, String description) {
+        if (description.contentEquals(String.valueOf(v.getContentDescription()))) return v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = described(((ViewGroup) v).getChildAt(i), description);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** The switch in the row whose label is the given text. */
@@ -175,12 +204,5 @@ public class EventEditJobsTest {
         if (type.isInstance(v)) found.add(v);
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) found.addAll(all(((ViewGroup) v).getChildAt(i), type));
         return found;
-    }
-
-    static void dump(View v, String ind) {
-        System.out.println(ind + v.getClass().getSimpleName() + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : "")
-                + (v instanceof android.widget.CompoundButton ? " checked=" + ((android.widget.CompoundButton) v).isChecked() : "")
-                + (v.getContentDescription() != null ? " desc=" + v.getContentDescription() : "") + (v.isClickable() ? " [click]" : ""));
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), ind + " ");
     }
 }
