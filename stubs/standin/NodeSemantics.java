@@ -1,23 +1,29 @@
-// Stand-in for Compose's SemanticsPropertyReceiver (n2.a0_2, scope.Scope, semantics.Builder): what a semantics block sets on one node.
+// Stand-in for Compose's SemanticsPropertyReceiver (n2.a0_2 and n2.NotificationBuilder, scope.Scope, semantics.Builder, semantics.SemanticsScope): the properties a semantics block sets on one node.
 package standin;
 
-public final class NodeSemantics extends semantics.Builder implements n2.a0_2, scope.Scope {
+public final class NodeSemantics extends semantics.SemanticsScope implements n2.NotificationBuilder {
     public final UiNode node;
 
     public NodeSemantics(UiNode node) {
         this.node = node;
     }
 
-    /** Other properties (roles, states, actions) have no view here. */
+    /** The renderer shows the content description, or else the spoken text, as the view's content description. */
     @Override
-    public Object b(Object key, Object value) {
-        return null;
+    public Object put(Object key, Object value) {
+        if ("contentDescription".equals(key) || "text".equals(key) && node.description == null) {
+            node.description = String.valueOf(value);
+        }
+        return super.put(key, value);
     }
 
-    /** The content description is the one property the renderer shows. */
+    @Override
+    public Object b(Object key, Object value) {
+        return put(key, value);
+    }
+
     @Override
     public Object set(Object key, String value) {
-        if ("contentDescription".equals(key)) node.description = value;
-        return null;
+        return put(key, value);
     }
 }
