@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (material.Buttons).
+// Stand-in for material3's TextButton (material.Buttons): a button node running its label content.
 package material;
 
 public class Buttons {
@@ -7,7 +7,7 @@ public class Buttons {
         ui.ModifierChain.apply(p1, node);
         node.onClick = standin.Emit.runnable(p0);
         node.enabled = (p9 & 4) != 0 || p2;
-        standin.Fn.call(p6, null, p7, 0);
+        standin.Emit.content(p6, p7);
         standin.NodeSink.close();
         return null;
     }

@@ -104,14 +104,18 @@ public abstract class CalendarComposables {
     public static final b1.h_2 footerLambda;
 
     static {
-        // The composable singletons of these screens are the ones AgendaComposables builds.
+        // The composable singletons of these screens are the ones AgendaComposables builds, but the title below.
         ActionsLambda = app.calendar.ui2.AgendaComposables.actionLambda;
         AttendeeHeaderLambda = app.calendar.ui2.AgendaComposables.AttendeeHeaderLambda;
         CalendarGroupLambda = app.calendar.ui2.AgendaComposables.CalendarGroupLambda;
         EmptyCalendarLambda = app.calendar.ui2.AgendaComposables.EmptyCalendarLambda;
         HeaderLambda = app.calendar.ui2.AgendaComposables.HeaderLambda;
         SubtitleLambda = app.calendar.ui2.AgendaComposables.SubtitleLambda;
-        footerLambda = app.calendar.ui2.AgendaComposables.footerLambda;
+        // The all-day alarm time dialog's title: the name of the settings row that opens it.
+        footerLambda = new b1.h_2(-1843716122, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            app.canvas.c6_2.b("\u4e00\u5929\u5f9e\u5e7e\u9ede\u958b\u59cb", null, AppColors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, (t0.p_2) composer, 0, 12582912, 131066);
+            return k6.m_2.a;
+        });
     }
 
     public static final void SettingsItemRow(String title, String subtitle, String extra, x6.a_2 onClick, t0.p_2 composer, int changed, int defaults) {
