@@ -10,7 +10,7 @@ public final class i_2 {
         scope.b.a(1, content);
     }
 
-    /** stickyHeader(key) { index -> content }: an interval of one */
+    /** stickyHeader(key) { index -> content }: its content also takes the item's index. */
     public static void r(i_2 scope, String key, Object content) {
         scope.b.a(1, new g_2(key, null, content));
     }
