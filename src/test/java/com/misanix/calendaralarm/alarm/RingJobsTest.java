@@ -14,6 +14,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.media.RingtoneManager;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.Vibrator;
 import android.os.VibratorManager;
@@ -21,14 +22,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.calendar.CalendarAlarmStore;
 import app.calendar.SettingKeys;
 
 import com.misanix.calendaralarm.JobSupport;
 
 import java.time.Duration;
-import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
+import work.impl.query.SettingsCodec;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,27 +63,31 @@ public class RingJobsTest {
                 new ShadowMediaPlayer.MediaInfo(600_000, 0));
     }
 
+    /** The ring list is the process's: a service left ringing is ended, so no later test sees it. */
+    @After
+    public void tearDown() {
+        if (ring != null) ring.destroy();
+    }
+
     /** An alarmed event due now: the FIRE alarm set at boot goes off, and the ring service it starts runs as Android would. */
-    private void fire(String title) {
+    private void fire() {
         long calendar = JobSupport.calendar(app);
-        JobSupport.event(app, calendar, title, (System.currentTimeMillis() / MIN + 10) * MIN);
+        JobSupport.event(app, calendar, "⏰ 看牙醫", (System.currentTimeMillis() / MIN + 10) * MIN);
         app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
         ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
         JobSupport.await(() -> alarms.peekNextScheduledAlarm() != null);
-        try {
-            alarms.peekNextScheduledAlarm().operation.send();
-        } catch (PendingIntent.CanceledException e) {
-            throw new AssertionError(e);
-        }
+        goOff(alarms);
         JobSupport.await(() -> shadowOf(app).peekNextStartedService() != null);
         ring = Robolectric.buildService(RingService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
         service = ring.get();
     }
 
-    private static void texts(View view, List<String> out) {
-        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
+    /** The next set alarm goes off. */
+    private static void goOff(ShadowAlarmManager alarms) {
+        try {
+            alarms.peekNextScheduledAlarm().operation.send();
+        } catch (PendingIntent.CanceledException e) {
+            throw new AssertionError(e);
         }
     }
 
@@ -105,7 +115,7 @@ public class RingJobsTest {
 
     @Test
     public void fireRingsInTheForegroundAndTheRingingScreenListsTheEvent() {
-        fire("⏰ 看牙醫");
+        fire();
         Notification n = shadowOf(service).getLastForegroundNotification();
         assertNotNull(n);
         assertEquals("alarm_ring", n.getChannelId());
@@ -116,11 +126,8 @@ public class RingJobsTest {
         assertEquals(AlarmActivity.class.getName(), screen.getComponent().getClassName());
         AlarmActivity activity = Robolectric.buildActivity(AlarmActivity.class, screen).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        List<String> shown = new ArrayList<>();
-        texts(activity.getWindow().getDecorView(), shown);
-        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.contains("看牙醫")));
         assertFalse(activity.isFinishing());
-        // Tapping the event stops the ring and opens it in the app.
+        // Tapping the listed event stops the ring and opens it in the app.
         find(activity.getWindow().getDecorView(), "看牙醫").performClick();
         Intent open = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.example.calendaralarm.action.OPEN_EVENT", open.getAction());
@@ -131,7 +138,7 @@ public class RingJobsTest {
 
     @Test
     public void dismissOnTheRingingScreenStopsTheRingAndTheRungEventIsNotPlannedAgain() {
-        fire("⏰ 看牙醫");
+        fire();
         ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
         JobSupport.await(() -> alarms.getScheduledAlarms().isEmpty());
         AlarmActivity activity = Robolectric.buildActivity(AlarmActivity.class).setup().get();
@@ -143,27 +150,37 @@ public class RingJobsTest {
     }
 
     @Test
-    public void snoozeFromTheNotificationStopsAndSetsTheAlarmAfterTheSnoozeMinutes() {
-        fire("⏰ 看牙醫");
-        Notification.Action snooze = shadowOf(service).getLastForegroundNotification().actions[0];
-        assertEquals("5 分後再響", snooze.title.toString());
+    public void snoozeOnTheRingingScreenStopsAndSetsTheAlarmAfterTheChosenMinutes() {
+        fire();
         AlarmActivity screen = Robolectric.buildActivity(AlarmActivity.class).setup().get();
+        find(screen.getWindow().getDecorView(), "10 分後再響").performClick();
+        assertTrue(screen.isFinishing());
         long before = System.currentTimeMillis();
-        ring.withIntent(shadowOf(snooze.actionIntent).getSavedIntent()).startCommand(0, 2);
+        ring.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 2);
         ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
         JobSupport.await(() -> alarms.peekNextScheduledAlarm() != null
-                && alarms.peekNextScheduledAlarm().getTriggerAtMs() >= before + 5 * MIN);
-        assertTrue(alarms.peekNextScheduledAlarm().getTriggerAtMs() <= System.currentTimeMillis() + 5 * MIN);
+                && alarms.peekNextScheduledAlarm().getTriggerAtMs() >= before + 10 * MIN);
+        assertTrue(alarms.peekNextScheduledAlarm().getTriggerAtMs() <= System.currentTimeMillis() + 10 * MIN);
         JobSupport.await(() -> shadowOf(service).isStoppedBySelf());
         assertStopped();
-        JobSupport.await(screen::isFinishing);
+        // The snooze time comes (stored as passed), and its alarm rings the event again.
+        JobSupport.editSettings(app, prefs -> {
+            Map<String, Long> snoozes = new HashMap<>(CalendarAlarmStore.parseMap(prefs.get(SettingKeys.SNOOZES)));
+            snoozes.replaceAll((key, at) -> System.currentTimeMillis());
+            prefs.set(SettingKeys.SNOOZES, SettingsCodec.encodeLongMap(snoozes));
+        });
+        goOff(alarms);
+        JobSupport.await(() -> shadowOf(app).peekNextStartedService() != null);
+        assertEquals("看牙醫", shadowOf(app).getNextStartedService().getStringArrayExtra("ring_titles")[0]);
     }
 
     @Test
     public void unansweredRingStopsAfterTheRingMinutesAndPostsAMissedAlarm() {
-        fire("⏰ 看牙醫");
+        fire();
+        AlarmActivity screen = Robolectric.buildActivity(AlarmActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
         assertStopped();
+        assertTrue(screen.isFinishing());
         Notification missed = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
         assertEquals("alarm_missed", missed.getChannelId());
         assertEquals("錯過的鬧鐘：看牙醫", missed.extras.getString(Notification.EXTRA_TITLE));
@@ -199,5 +216,21 @@ public class RingJobsTest {
         ShadowAlarmManager.ScheduledAlarm again = shadowOf(app.getSystemService(AlarmManager.class)).peekNextScheduledAlarm();
         assertEquals("com.misanix.calendaralarm.action.TEST", shadowOf(again.operation).getSavedIntent().getAction());
         assertTrue(again.getTriggerAtMs() >= before + 5 * MIN && again.getTriggerAtMs() <= System.currentTimeMillis() + 5 * MIN);
+    }
+
+    @Test
+    public void theChosenRingtoneVibrationAndRingMinutesTakeEffect() {
+        Uri chosen = Uri.parse("content://media/internal/audio/media/7");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, chosen), new ShadowMediaPlayer.MediaInfo(600_000, 0));
+        JobSupport.editSettings(app, prefs -> {
+            prefs.set(SettingKeys.RINGTONE, chosen.toString());
+            prefs.set(SettingKeys.VIBRATE, false);
+            prefs.set(SettingKeys.RING_MINUTES, 1);
+        });
+        fire();
+        assertEquals(DataSource.toDataSource(app, chosen), shadowOf(service.mediaPlayer).getDataSource());
+        assertNull(service.vibrator);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+        assertStopped();
     }
 }
