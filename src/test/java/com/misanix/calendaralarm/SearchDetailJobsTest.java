@@ -48,8 +48,12 @@ public class SearchDetailJobsTest {
 
     /** Starts MainActivity from the launcher and passes the intro; returns its decor view. */
     private View open() {
-        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity.class);
-        View root = Robolectric.buildActivity(MainActivity.class, intent).setup().get().getWindow().getDecorView();
+        return open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+    }
+
+    private View open(Intent intent) {
+        View root = Robolectric.buildActivity(MainActivity.class, intent.setClass(app, MainActivity.class)).setup().get()
+                .getWindow().getDecorView();
         JobSupport.await(() -> find(root, "開始使用") != null);
         find(root, "開始使用").performClick();
         JobSupport.await(() -> find(root, "開始使用") == null);
@@ -164,5 +168,14 @@ public class SearchDetailJobsTest {
         shadowOf(app).checkActivities(true);
         find(root, "台北車站").performClick();
         JobSupport.await(() -> find(root, "找不到可以開啟地圖的 App") != null);
+    }
+
+    @Test
+    public void anEventDeletedElsewhereSaysSo() {
+        long cal = JobSupport.calendar(app);
+        long id = JobSupport.event(app, cal, "看牙醫", at(LocalDate.now().plusDays(1), 9));
+        app.getContentResolver().delete(ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, id), null, null);
+        View root = open(new Intent("com.example.calendaralarm.action.OPEN_EVENT").putExtra("event_id", id).putExtra("begin", 0L));
+        JobSupport.await(() -> find(root, "找不到這筆行程，可能已在其他裝置刪除。") != null);
     }
 }
