@@ -1,5 +1,0 @@
-// Stand-in for a Compose UI toolkit type (pickers.ExpandContext).
-package pickers;
-
-public class ExpandContext {
-}
