@@ -71,13 +71,21 @@ public class EventEditJobsTest {
         assertEquals("⏰ 看牙醫|診所|帶健保卡", column(row, "title") + "|" + column(row, "eventLocation") + "|" + column(row, "description"));
         assertEquals(0, rows(app, CalendarContract.Reminders.CONTENT_URI, null).size());
 
-        // The + button; alarm left off: the plain title and the default reminder (10 minutes).
+        // The + button, weekly, alarm left off: the plain title, the start's weekday rule and the default reminder.
         described(root, "新增行程").performClick();
         JobSupport.await(() -> find(root, "新增行程") != null);
         type(root, "繳費");
+        find(root, "不重複").performClick();
+        JobSupport.await(() -> find(root, "每週") != null);
+        find(root, "每週").performClick();
+        JobSupport.await(() -> find(root, "每週") != null && find(root, "每天") == null);
         find(root, "儲存").performClick();
-        JobSupport.await(() -> rows(app, CalendarContract.Events.CONTENT_URI, "title='繳費'").size() == 1);
-        String id = column(rows(app, CalendarContract.Events.CONTENT_URI, "title='繳費'").get(0), "_id");
+        JobSupport.await(() -> rows(app, CalendarContract.Events.CONTENT_URI, "title=?", "繳費").size() == 1);
+        row = rows(app, CalendarContract.Events.CONTENT_URI, "title=?", "繳費").get(0);
+        String id = column(row, "_id");
+        String day = java.time.Instant.ofEpochMilli(Long.parseLong(column(row, "dtstart"))).atZone(java.time.ZoneId.systemDefault())
+                .getDayOfWeek().name().substring(0, 2);
+        assertEquals("FREQ=WEEKLY;BYDAY=" + day + "|P3600S", column(row, "rrule") + "|" + column(row, "duration"));
         JobSupport.await(() -> rows(app, CalendarContract.Reminders.CONTENT_URI, null).size() == 1);
         row = rows(app, CalendarContract.Reminders.CONTENT_URI, null).get(0);
         assertEquals(id + "|10", column(row, "event_id") + "|" + column(row, "minutes"));
@@ -112,7 +120,7 @@ public class EventEditJobsTest {
         type(root, "開會改期", "三樓");
         find(root, "儲存").performClick();
         JobSupport.await(() -> find(root, "行程內容") != null);
-        String[] row = rows(application, CalendarContract.Events.CONTENT_URI, "_id=" + id).get(0);
+        String[] row = rows(application, CalendarContract.Events.CONTENT_URI, "_id=?", String.valueOf(id)).get(0);
         assertEquals("⏰ 開會改期|三樓|FREQ=DAILY", column(row, "title") + "|" + column(row, "eventLocation") + "|" + column(row, "rrule"));
 
         // Delete: a repeating event warns that the whole series goes; the skip mark goes with it.
@@ -120,7 +128,7 @@ public class EventEditJobsTest {
         icon(root, R.drawable.ic_trash).performClick();
         JobSupport.await(() -> find(root, "這是重複行程，會刪掉整個系列。只想刪這一次，請按下方的「在 Google 月曆開啟」。") != null);
         find(root, "刪除").performClick();
-        JobSupport.await(() -> rows(application, CalendarContract.Events.CONTENT_URI, "_id=" + id).isEmpty());
+        JobSupport.await(() -> rows(application, CalendarContract.Events.CONTENT_URI, "_id=?", String.valueOf(id)).isEmpty());
         JobSupport.await(() -> find(root, "行程內容") == null);
         assertEquals(0, ((AlarmState) activity.getViewModel().state.getValue()).skips.size());
         assertEquals(begin + 50 * MIN, fireAt(alarms));
@@ -140,7 +148,7 @@ public class EventEditJobsTest {
     static void type(View root, String... texts) {
         List<View> fields = all(root, EditText.class);
         for (int i = 0; i < texts.length; i++) ((EditText) fields.get(i)).setText(texts[i]);
-        JobSupport.await(() -> true);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     static View described(View v, String description) {
@@ -178,9 +186,9 @@ public class EventEditJobsTest {
         return activity;
     }
 
-    static List<String[]> rows(Application app, android.net.Uri uri, String selection) {
+    static List<String[]> rows(Application app, android.net.Uri uri, String selection, String... args) {
         List<String[]> rows = new ArrayList<>();
-        try (Cursor c = app.getContentResolver().query(uri, null, selection, null, null)) {
+        try (Cursor c = app.getContentResolver().query(uri, null, selection, args, null)) {
             while (c.moveToNext()) {
                 String[] row = new String[c.getColumnCount()];
                 for (int i = 0; i < row.length; i++) row[i] = c.getColumnName(i) + "=" + c.getString(i);
@@ -204,5 +212,12 @@ public class EventEditJobsTest {
         if (type.isInstance(v)) found.add(v);
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) found.addAll(all(((ViewGroup) v).getChildAt(i), type));
         return found;
+    }
+
+    static void dump(View v, String ind) {
+        System.out.println(ind + v.getClass().getSimpleName() + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : "")
+                + (v instanceof android.widget.CompoundButton ? " checked=" + ((android.widget.CompoundButton) v).isChecked() : "")
+                + (v.getContentDescription() != null ? " desc=" + v.getContentDescription() : "") + (v.isClickable() ? " [click]" : ""));
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), ind + " ");
     }
 }
