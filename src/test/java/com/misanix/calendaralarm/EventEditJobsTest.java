@@ -89,6 +89,16 @@ public class EventEditJobsTest {
         JobSupport.await(() -> rows(app, CalendarContract.Reminders.CONTENT_URI, null).size() == 1);
         row = rows(app, CalendarContract.Reminders.CONTENT_URI, null).get(0);
         assertEquals(id + "|10", column(row, "event_id") + "|" + column(row, "minutes"));
+
+        // Tapping an hour in the days view opens the editor at that hour, for the default hour's length.
+        JobSupport.await(() -> find(root, "月") != null);
+        find(root, "月").performClick();
+        JobSupport.await(() -> find(root, "3 天") != null);
+        find(root, "3 天").performClick();
+        JobSupport.await(() -> find(root, "10:00") != null);
+        find(root, "10:00").performClick();
+        JobSupport.await(() -> described(root, "開始時間，10:00") != null);
+        assertNotNull(described(root, "結束時間，11:00"));
     }
 
     @Test
@@ -212,12 +222,5 @@ public class EventEditJobsTest {
         if (type.isInstance(v)) found.add(v);
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) found.addAll(all(((ViewGroup) v).getChildAt(i), type));
         return found;
-    }
-
-    static void dump(View v, String ind) {
-        System.out.println(ind + v.getClass().getSimpleName() + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : "")
-                + (v instanceof android.widget.CompoundButton ? " checked=" + ((android.widget.CompoundButton) v).isChecked() : "")
-                + (v.getContentDescription() != null ? " desc=" + v.getContentDescription() : "") + (v.isClickable() ? " [click]" : ""));
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), ind + " ");
     }
 }
