@@ -133,8 +133,18 @@ public class EventEditJobsTest {
         String[] row = rows(application, CalendarContract.Events.CONTENT_URI, "_id=?", String.valueOf(id)).get(0);
         assertEquals("⏰ 開會改期|三樓|FREQ=DAILY", column(row, "title") + "|" + column(row, "eventLocation") + "|" + column(row, "rrule"));
 
-        // Delete: a repeating event warns that the whole series goes; the skip mark goes with it.
+        // Delete without write access fails with a message and keeps the event and its skip mark.
         JobSupport.await(() -> find(root, "開會改期") != null && icon(root, R.drawable.ic_trash) != null);
+        shadowOf(application).denyPermissions(android.Manifest.permission.WRITE_CALENDAR);
+        icon(root, R.drawable.ic_trash).performClick();
+        JobSupport.await(() -> find(root, "刪除") != null);
+        find(root, "刪除").performClick();
+        JobSupport.await(() -> find(root, "刪除失敗：這筆行程可能是唯讀的") != null);
+        assertEquals(1, rows(application, CalendarContract.Events.CONTENT_URI, "_id=?", String.valueOf(id)).size());
+        assertEquals(1, ((AlarmState) activity.getViewModel().state.getValue()).skips.size());
+
+        // Delete: a repeating event warns that the whole series goes; the skip mark goes with it.
+        shadowOf(application).grantPermissions(android.Manifest.permission.WRITE_CALENDAR);
         icon(root, R.drawable.ic_trash).performClick();
         JobSupport.await(() -> find(root, "這是重複行程，會刪掉整個系列。只想刪這一次，請按下方的「在 Google 月曆開啟」。") != null);
         find(root, "刪除").performClick();
