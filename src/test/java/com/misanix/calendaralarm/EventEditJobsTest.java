@@ -71,16 +71,34 @@ public class EventEditJobsTest {
         assertEquals("⏰ 看牙醫|診所|帶健保卡", column(row, "title") + "|" + column(row, "eventLocation") + "|" + column(row, "description"));
         assertEquals(0, rows(app, CalendarContract.Reminders.CONTENT_URI, null).size());
 
-        // The + button; alarm left off: the plain title and the default reminder (10 minutes).
+        // The + button, weekly, alarm left off: the plain title, the start's weekday rule and the default reminder.
         described(root, "新增行程").performClick();
         JobSupport.await(() -> find(root, "新增行程") != null);
         type(root, "繳費");
+        find(root, "不重複").performClick();
+        JobSupport.await(() -> find(root, "每週") != null);
+        find(root, "每週").performClick();
+        JobSupport.await(() -> find(root, "每週") != null && find(root, "每天") == null);
         find(root, "儲存").performClick();
-        JobSupport.await(() -> rows(app, CalendarContract.Events.CONTENT_URI, "title='繳費'").size() == 1);
-        String id = column(rows(app, CalendarContract.Events.CONTENT_URI, "title='繳費'").get(0), "_id");
+        JobSupport.await(() -> rows(app, CalendarContract.Events.CONTENT_URI, "title=?", "繳費").size() == 1);
+        row = rows(app, CalendarContract.Events.CONTENT_URI, "title=?", "繳費").get(0);
+        String id = column(row, "_id");
+        String day = java.time.Instant.ofEpochMilli(Long.parseLong(column(row, "dtstart"))).atZone(java.time.ZoneId.systemDefault())
+                .getDayOfWeek().name().substring(0, 2);
+        assertEquals("FREQ=WEEKLY;BYDAY=" + day + "|P3600S", column(row, "rrule") + "|" + column(row, "duration"));
         JobSupport.await(() -> rows(app, CalendarContract.Reminders.CONTENT_URI, null).size() == 1);
         row = rows(app, CalendarContract.Reminders.CONTENT_URI, null).get(0);
         assertEquals(id + "|10", column(row, "event_id") + "|" + column(row, "minutes"));
+
+        // Tapping an hour in the days view opens the editor at that hour, for the default hour's length.
+        JobSupport.await(() -> find(root, "月") != null);
+        find(root, "月").performClick();
+        JobSupport.await(() -> find(root, "3 天") != null);
+        find(root, "3 天").performClick();
+        JobSupport.await(() -> find(root, "10:00") != null);
+        find(root, "10:00").performClick();
+        JobSupport.await(() -> described(root, "開始時間，10:00") != null);
+        assertNotNull(described(root, "結束時間，11:00"));
     }
 
     @Test
@@ -112,15 +130,25 @@ public class EventEditJobsTest {
         type(root, "開會改期", "三樓");
         find(root, "儲存").performClick();
         JobSupport.await(() -> find(root, "行程內容") != null);
-        String[] row = rows(application, CalendarContract.Events.CONTENT_URI, "_id=" + id).get(0);
+        String[] row = rows(application, CalendarContract.Events.CONTENT_URI, "_id=?", String.valueOf(id)).get(0);
         assertEquals("⏰ 開會改期|三樓|FREQ=DAILY", column(row, "title") + "|" + column(row, "eventLocation") + "|" + column(row, "rrule"));
 
-        // Delete: a repeating event warns that the whole series goes; the skip mark goes with it.
+        // Delete without write access fails with a message and keeps the event and its skip mark.
         JobSupport.await(() -> find(root, "開會改期") != null && icon(root, R.drawable.ic_trash) != null);
+        shadowOf(application).denyPermissions(android.Manifest.permission.WRITE_CALENDAR);
+        icon(root, R.drawable.ic_trash).performClick();
+        JobSupport.await(() -> find(root, "刪除") != null);
+        find(root, "刪除").performClick();
+        JobSupport.await(() -> find(root, "刪除失敗：這筆行程可能是唯讀的") != null);
+        assertEquals(1, rows(application, CalendarContract.Events.CONTENT_URI, "_id=?", String.valueOf(id)).size());
+        assertEquals(1, ((AlarmState) activity.getViewModel().state.getValue()).skips.size());
+
+        // Delete: a repeating event warns that the whole series goes; the skip mark goes with it.
+        shadowOf(application).grantPermissions(android.Manifest.permission.WRITE_CALENDAR);
         icon(root, R.drawable.ic_trash).performClick();
         JobSupport.await(() -> find(root, "這是重複行程，會刪掉整個系列。只想刪這一次，請按下方的「在 Google 月曆開啟」。") != null);
         find(root, "刪除").performClick();
-        JobSupport.await(() -> rows(application, CalendarContract.Events.CONTENT_URI, "_id=" + id).isEmpty());
+        JobSupport.await(() -> rows(application, CalendarContract.Events.CONTENT_URI, "_id=?", String.valueOf(id)).isEmpty());
         JobSupport.await(() -> find(root, "行程內容") == null);
         assertEquals(0, ((AlarmState) activity.getViewModel().state.getValue()).skips.size());
         assertEquals(begin + 50 * MIN, fireAt(alarms));
@@ -140,7 +168,7 @@ public class EventEditJobsTest {
     static void type(View root, String... texts) {
         List<View> fields = all(root, EditText.class);
         for (int i = 0; i < texts.length; i++) ((EditText) fields.get(i)).setText(texts[i]);
-        JobSupport.await(() -> true);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     static View described(View v, String description) {
@@ -178,9 +206,9 @@ public class EventEditJobsTest {
         return activity;
     }
 
-    static List<String[]> rows(Application app, android.net.Uri uri, String selection) {
+    static List<String[]> rows(Application app, android.net.Uri uri, String selection, String... args) {
         List<String[]> rows = new ArrayList<>();
-        try (Cursor c = app.getContentResolver().query(uri, null, selection, null, null)) {
+        try (Cursor c = app.getContentResolver().query(uri, null, selection, args, null)) {
             while (c.moveToNext()) {
                 String[] row = new String[c.getColumnCount()];
                 for (int i = 0; i < row.length; i++) row[i] = c.getColumnName(i) + "=" + c.getString(i);
