@@ -4,6 +4,7 @@ import static com.misanix.calendaralarm.MainScreenJobsTest.click;
 import static com.misanix.calendaralarm.MainScreenJobsTest.find;
 import static com.misanix.calendaralarm.MainScreenJobsTest.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,10 @@ import app.calendar.WidgetRange;
 import app.compose.ApplicationContextProvider;
 
 import java.time.DayOfWeek;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Collections;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -132,9 +137,39 @@ public class SettingsJobsTest {
         click(activity, "確定", null);
         JobSupport.await(() -> stored().dayStartMinute == 450);
 
+        // The test ring: an exact alarm with action TEST in ten seconds.
+        click(activity, "10 秒後試響", null);
+        assertTrue(alarms.getScheduledAlarms().stream().anyMatch(a -> "com.misanix.calendaralarm.action.TEST"
+                .equals(shadowOf(a.operation).getSavedIntent().getAction())));
+
         // The open-source licences come from res/raw/licenses.
         click(activity, "開放原始碼授權", null);
         JobSupport.await(() -> texts(activity).stream().anyMatch(t -> t.contains("kotlinx.coroutines") && t.contains("Apache License 2.0")));
+    }
+
+    @Test
+    public void upcomingAlarmsListThePlanAndSkipOrRestoreOne() {
+        long calendar = JobSupport.calendar(app);
+        long begin = (System.currentTimeMillis() / MIN + 120) * MIN;
+        JobSupport.event(app, calendar, "⏰ 看牙醫", begin);
+        JobSupport.event(app, calendar, "⏰ 開會", begin + 60 * MIN);
+        JobSupport.event(app, calendar, "午餐", begin + 30 * MIN);
+        MainActivity activity = openFromDrawer("鬧鐘清單");
+        JobSupport.await(() -> texts(activity).contains("開會"));
+        List<String> shown = texts(activity);
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList(clock(begin - 10 * MIN), "看牙醫", clock(begin) + " 開始",
+                clock(begin + 50 * MIN), "開會")));
+        assertFalse(shown.contains("午餐"));
+
+        // Skipping one moves the next alarm to the other; restoring brings it back.
+        click(activity, "看牙醫", "略過這次");
+        JobSupport.await(() -> texts(activity).contains("這次略過") && fireAt() == begin + 50 * MIN);
+        click(activity, "看牙醫", "恢復");
+        JobSupport.await(() -> !texts(activity).contains("這次略過") && fireAt() == begin - 10 * MIN);
+    }
+
+    private static String clock(long millis) {
+        return Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()).toLocalTime().toString();
     }
 
     private static EditText field(View view) {
