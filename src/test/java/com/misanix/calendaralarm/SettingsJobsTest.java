@@ -145,6 +145,12 @@ public class SettingsJobsTest {
         // The open-source licences come from res/raw/licenses.
         click(activity, "開放原始碼授權", null);
         JobSupport.await(() -> texts(activity).stream().anyMatch(t -> t.contains("kotlinx.coroutines") && t.contains("Apache License 2.0")));
+
+        // Back on the month: the week starts on Sunday and no lunar labels show.
+        click(activity, "返回", null);
+        JobSupport.await(() -> texts(activity).contains("月"));
+        List<String> month = texts(activity);
+        assertTrue(month.toString(), month.indexOf("日") < month.indexOf("一") && month.stream().noneMatch(t -> t.startsWith("農曆")));
     }
 
     @Test
@@ -166,6 +172,25 @@ public class SettingsJobsTest {
         JobSupport.await(() -> texts(activity).contains("這次略過") && fireAt() == begin + 50 * MIN);
         click(activity, "看牙醫", "恢復");
         JobSupport.await(() -> !texts(activity).contains("這次略過") && fireAt() == begin - 10 * MIN);
+    }
+
+    @Test
+    public void cancelledOrMissingRingtonePickerKeepsTheRingtoneAndAllDayTimeIsCappedAtNoon() {
+        JobSupport.calendar(app);
+        MainActivity activity = openFromDrawer("設定");
+        JobSupport.await(() -> find(activity.getWindow().getDecorView(), "鈴聲") != null);
+        click(activity, "鈴聲", null);
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_CANCELED, null);
+        shadowOf(app).checkActivities(true);
+        click(activity, "鈴聲", null);
+        JobSupport.await(() -> texts(activity).contains("這支手機沒有鈴聲選擇器"));
+
+        click(activity, "一天從幾點開始", null);
+        field(activity.getWindow().getDecorView()).setText("13:30");
+        click(activity, "確定", null);
+        JobSupport.await(() -> stored().dayStartMinute == 720);
+        assertEquals(null, stored().ringtoneUri);
     }
 
     private static String clock(long millis) {
