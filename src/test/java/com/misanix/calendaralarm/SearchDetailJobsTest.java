@@ -110,6 +110,10 @@ public class SearchDetailJobsTest {
         all(root, EditText.class).get(0).setText("");
         JobSupport.await(() -> find(root, "看牙醫") == null);
         assertTrue(find(root, "牙醫回診") == null);
+        all(root, EditText.class).get(0).setText("回診");
+        JobSupport.await(() -> find(root, "牙醫回診") != null);
+        find(root, "牙醫回診").performClick();
+        JobSupport.await(() -> find(root, "行程內容") != null);
     }
 
     @Test
@@ -149,10 +153,11 @@ public class SearchDetailJobsTest {
         values.put(CalendarContract.Reminders.METHOD, CalendarContract.Reminders.METHOD_ALERT);
         app.getContentResolver().insert(CalendarContract.Reminders.CONTENT_URI, values);
         View root = open();
-        search(root, "牙醫");
-        JobSupport.await(() -> find(root, "看牙醫") != null);
+        find(root, "月").performClick();
+        JobSupport.await(() -> find(root, "行程") != null);
+        find(root, "行程").performClick();
+        JobSupport.await(() -> find(root, "顯示更早的行程") != null && find(root, "看牙醫") != null);
         find(root, "看牙醫").performClick();
-        JobSupport.await(() -> find(root, "行程內容") != null);
         JobSupport.await(() -> find(root, "台北車站") != null);
         String time = String.format("%1$tH:%1$tM – %2$tH:%2$tM", begin, begin + 3_600_000L);
         for (String shown : new String[] {"看牙醫", "個人", "1 位與會者", "王小明", "帶健保卡", "一般通知：30 分鐘前", "鬧鐘提醒", "提前 10 分鐘"}) {
