@@ -1,5 +1,0 @@
-// Stand-in for a Compose UI toolkit type (lazy.FlowStates).
-package lazy;
-
-public class FlowStates {
-}
