@@ -7,18 +7,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-
-import app.calendar.SettingKeys;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.provider.CalendarContract;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
-import android.net.Uri;
 import android.widget.EditText;
 import android.widget.Switch;
 import android.widget.TextView;
+
+import app.calendar.SettingKeys;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -136,7 +136,7 @@ public class SearchDetailJobsTest {
     @Test
     public void tappingAnEventShowsItsDetailsAndTheLocationOpensMaps() {
         long cal = JobSupport.calendar(app);
-        long begin = System.currentTimeMillis() / 60_000L * 60_000L + 3_600_000L;
+        long begin = at(LocalDate.now().plusDays(1), 9);
         long id = JobSupport.event(app, cal, "⏰ 看牙醫", begin);
         ContentValues values = new ContentValues();
         values.put(CalendarContract.Events.EVENT_LOCATION, "台北車站");
