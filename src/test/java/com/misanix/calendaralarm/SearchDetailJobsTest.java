@@ -131,6 +131,8 @@ public class SearchDetailJobsTest {
         assertTrue(find(root, "找到 1 個行程（今天前後 1 年）") != null);
         all(root, EditText.class).get(0).setText("游泳");
         JobSupport.await(() -> find(root, "今天前後 1 年內，找不到「游泳」。") != null);
+        find(root, "返回").performClick();
+        JobSupport.await(() -> all(root, EditText.class).isEmpty() && find(root, "搜尋行程") != null);
     }
 
     @Test
