@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.ContentUris;
 import android.content.ContentValues;
@@ -117,7 +118,7 @@ public class SearchDetailJobsTest {
     }
 
     @Test
-    public void searchLeavesOutHiddenCalendarsAndSaysWhenNothingMatches() {
+    public void searchLeavesOutHiddenCalendarsAndSaysWhenNothingMatchesOrTheCalendarIsUnreadable() {
         long cal = JobSupport.calendar(app);
         ContentValues values = new ContentValues();
         values.put(CalendarContract.Calendars.CALENDAR_DISPLAY_NAME, "工作");
@@ -131,6 +132,9 @@ public class SearchDetailJobsTest {
         assertTrue(find(root, "找到 1 個行程（今天前後 1 年）") != null);
         all(root, EditText.class).get(0).setText("游泳");
         JobSupport.await(() -> find(root, "今天前後 1 年內，找不到「游泳」。") != null);
+        shadowOf(app).denyPermissions(Manifest.permission.READ_CALENDAR);
+        all(root, EditText.class).get(0).setText("看");
+        JobSupport.await(() -> find(root, "讀不到日曆，請確認已允許讀取日曆。") != null);
         find(root, "返回").performClick();
         JobSupport.await(() -> all(root, EditText.class).isEmpty() && find(root, "搜尋行程") != null);
     }
