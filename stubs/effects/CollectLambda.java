@@ -6,12 +6,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.FlowCollector;
 import layout.LayoutTarget;
-import lazylist.ListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import ranges.FloatRange;
 
 public final class CollectLambda implements FlowCollector<Object> {
     public final int kind;
-    public ListState listState;
+    public LazyListState listState;
     public Function1 action;
     public LayoutTarget target;
     public FloatRange range;

@@ -1,4 +1,4 @@
-// Stand-in for the scroll state behind lazy.LazyListState: whether a scroll is under way.
+// Stand-in for the scroll state behind the lazy list state: whether a scroll is under way.
 package lazy;
 
 public interface ScrollDelegate {

@@ -2,11 +2,11 @@
 package ui;
 
 import kotlin.jvm.functions.Function0;
-import lazylist.ListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class ListStateReader implements functions.AlarmSettingsModel {
     public final int kind;
-    public ListState listState;
+    public LazyListState listState;
 
     public ListStateReader(int kind) {
         this.kind = kind;

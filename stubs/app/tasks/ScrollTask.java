@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's suspend block that scrolls a lazy list to an item.
 package app.tasks;
 
-import app.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.motion.MotionSpec;
 import app.sync.LockHandle;
 import kotlin.coroutines.Continuation;

@@ -51,7 +51,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
 import layout.LayoutTarget
-import lazylist.ListState
+import androidx.compose.foundation.lazy.LazyListState as ListState
 import mainthread.MainLoader
 import app.calendar.CalendarInfo as CalendarKey
 import params.ActionParams

@@ -45,7 +45,7 @@ import suspension.SuspendBase;
 import core.Done;
 import kotlin.Result.Failure;
 
-import lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import logging.Logger;
 

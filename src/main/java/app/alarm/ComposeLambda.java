@@ -34,7 +34,7 @@ import app.input.CursorState;
 import app.input.InputSession;
 import app.input.LayoutHolder;
 import app.input.LayoutNodeState;
-import app.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.logging.RangeFlags;
 import app.math.IntMath;
 import app.motion.MotionSpec;

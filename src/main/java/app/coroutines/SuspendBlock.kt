@@ -34,7 +34,7 @@ import java.time.LocalTime
 import lambdas.Action
 import lambdas.BinaryFunction
 import lambdas.UnaryFunction
-import lists.ListState
+import androidx.compose.foundation.lazy.LazyListState as ListState
 import suspension.CoroutineState as Suspension
 import pager.ChannelTask
 import pager.IndicatorNode

@@ -49,7 +49,7 @@ import vector.MutableNodeList;
 
 import lazy.LazyListItemInfo;
 import lazy.LazyListLayoutInfo;
-import lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import handle.ActiveHandle;
 

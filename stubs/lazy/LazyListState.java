@@ -1,9 +1,0 @@
-// Stand-in for a Compose UI toolkit type (lazy.LazyListState).
-package lazy;
-
-public class LazyListState {
-    /** The last layout's info. */
-    public final standin.SnapshotState layoutInfoState = new standin.SnapshotState(new lazy.LazyListLayoutInfo());
-    public lazy.ScrollDelegate scrollDelegate;
-    public lazy.LazyListLayoutInfo layoutInfo() { return (lazy.LazyListLayoutInfo) layoutInfoState.getValue(); }
-}
