@@ -1,4 +1,4 @@
-// Stands in for kotlin's error(message) (error) and for plain log calls (warn, fail) under a readable name.
+// Stands in for kotlin's error(message) (error) and for plain log calls (warn, fail) under the readable names the code gives them.
 package logging;
 
 import android.util.Log;

@@ -5,7 +5,7 @@ import android.view.ActionMode;
 import app.activity.ActivityCallback;
 import app.canvas.TooltipState;
 import app.coroutine.core.CancellableTask;
-import app.logging.Logger;
+import logging.Logger;
 import app.observer.StateObserver;
 import app.pinning.ItemProvider;
 import app.pinning.PinnableItem;

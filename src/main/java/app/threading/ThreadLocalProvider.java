@@ -6,7 +6,7 @@ import android.view.Choreographer;
 
 import app.context.ContextFactory;
 import app.graph.GraphValue;
-import app.logging.Logger;
+import logging.Logger;
 import app.platform.UiDispatcher;
 
 import java.util.Random;

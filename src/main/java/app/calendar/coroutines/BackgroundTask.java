@@ -79,7 +79,7 @@ import y6.v_2;
 
 import layout.Holder;
 
-import log.Logger;
+import logging.Logger;
 
 import modifier.Base;
 
