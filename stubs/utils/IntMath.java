@@ -1,4 +1,4 @@
-// Stands in for kotlin's coerceIn, androidx.savedstate's ViewTreeSavedStateRegistryOwner.get and a toggle button, under the readable name the code gives them.
+// Stands in for kotlin's coerceIn and until, androidx.savedstate's ViewTreeSavedStateRegistryOwner.get and a toggle button, under the readable name the code gives them.
 package utils;
 
 import android.view.View;
@@ -9,7 +9,17 @@ import com.misanix.calendaralarm.R;
 
 public final class IntMath {
     public static int clamp(int value, int min, int max) {
-        return Math.max(min, Math.min(value, max));
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn, the name other callers give clamp. */
+    public static int coerceIn(int value, int min, int max) {
+        return clamp(value, min, max);
+    }
+
+    /** start until end: end excluded. */
+    public static ranges.MatchRange until(int start, int end) {
+        return new ranges.MatchRange(start, end - 1);
     }
 
     /** The saved-state registry owner set on the view or its nearest ancestor. */

@@ -10,11 +10,11 @@ public abstract class IntMath {
     public abstract Object parseResult(Intent data, int resultCode);
 
     public static int clampInt(int value, int min, int max) {
-        return Math.max(min, Math.min(value, max));
+        return utils.IntMath.clamp(value, min, max);
     }
 
     public static float clampFloat(float value, float min, float max) {
-        return Math.max(min, Math.min(value, max));
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     /** The app theme around the activity's content: the stand-in toolkit draws no styling, so it runs the content. */

@@ -7,7 +7,7 @@ import app.calendar.Settings;
 
 import collections.ListUtils;
 import app.comparisons.Comparators;
-import app.ranges.IntMath;
+import utils.IntMath;
 import app.selectors.KeySelector;
 
 import java.lang.invoke.VarHandle;

@@ -51,7 +51,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import mathutil.IntMath;
+import utils.IntMath;
 
 import app.calendar.Settings;
 
