@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI toolkit type (spec.AnimationParams).
+// Stand-in for Glance's FontStyle under a readable name: the font style a Glance text style is given (a marker class).
 package spec;
 
 public class AnimationParams {
