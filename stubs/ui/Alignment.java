@@ -1,11 +1,14 @@
-// Stand-in for Compose's Alignment under a readable name, with its start and top-start constants.
+// Stand-in for Compose's Alignment under a readable name, with its constants under every name the code reads them by (alignment has no effect in the stand-in).
 package ui;
 
 public class Alignment {
-    public static Object DEFAULT;
-    public static Object START;
-    public static Object TOP_START;
-    public static Object defaultAlignment;
-    public static Object start;
-    public static Object topStart;
+    public static final Alignment topStart = new Alignment();
+    public static final Alignment start = new Alignment();
+    public static final Alignment center = new Alignment();
+    public static final Alignment TOP_START = topStart;
+    public static final Alignment DEFAULT = topStart;
+    public static final Alignment defaultAlignment = topStart;
+    public static final Alignment START = start;
+    public static final Alignment CENTER = center;
+    public static final Alignment Center = center;
 }

@@ -16,7 +16,7 @@ import app.node.FocusDefaults;
 import node.FocusDirection;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import app.ui.Alignment;
+import ui.Alignment;
 import ui.Modifier;
 import app.ui.ModifierCompanion;
 import ui.ModifierFactory;

@@ -19,7 +19,7 @@ import core.Done;
 import coroutines.Scope;
 import coroutines.ScopeChain;
 import elements.AlignedModifier;
-import elements.Alignment;
+import ui.Alignment;
 import elements.ComposeKt;
 import elements.FillElement;
 import elements.Height;
