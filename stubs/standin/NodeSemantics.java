@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsPropertyReceiver (n2.a0_2 and n2.NotificationBuilder, scope.Scope, semantics.Builder, semantics.SemanticsScope): the properties a semantics block sets on one node.
+// Stand-in for Compose's SemanticsPropertyReceiver on one node: the semantics scope (also n2.a0_2 and n2.NotificationBuilder) whose content description the renderer shows.
 package standin;
 
 public final class NodeSemantics extends semantics.SemanticsScope implements n2.NotificationBuilder {
@@ -8,7 +8,7 @@ public final class NodeSemantics extends semantics.SemanticsScope implements n2.
         this.node = node;
     }
 
-    /** The renderer shows the content description, or else the spoken text, as the view's content description. */
+    /** The content description, or else the spoken text, becomes the view's content description. */
     @Override
     public Object put(Object key, Object value) {
         if ("contentDescription".equals(key) || "text".equals(key) && node.description == null) {
@@ -19,11 +19,6 @@ public final class NodeSemantics extends semantics.SemanticsScope implements n2.
 
     @Override
     public Object b(Object key, Object value) {
-        return put(key, value);
-    }
-
-    @Override
-    public Object set(Object key, String value) {
         return put(key, value);
     }
 }

@@ -113,8 +113,8 @@ public class MainScreenJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Grants calendar and notifications, adds one calendar, and opens the app past the intro onto the calendar. */
-    private MainActivity calendarScreen(long calendarId) {
+    /** Opens the app past the intro onto the calendar (JobSupport.calendar has granted its access). */
+    private MainActivity calendarScreen() {
         MainActivity activity = open();
         JobSupport.await(() -> find(activity.getWindow().getDecorView(), "開始使用") != null);
         click(activity, "開始使用", null);
@@ -128,7 +128,7 @@ public class MainScreenJobsTest {
         long cal = JobSupport.calendar(app);
         LocalDate today = LocalDate.now();
         JobSupport.event(app, cal, "看牙醫", today.atTime(10, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
-        MainActivity activity = calendarScreen(cal);
+        MainActivity activity = calendarScreen();
         JobSupport.await(() -> texts(activity).contains("看牙醫"));
         click(activity, "下個月", null);
         String next = today.plusMonths(1).getMonthValue() + "月";
@@ -153,7 +153,7 @@ public class MainScreenJobsTest {
     public void weeksDaysAndAgendaShowTheEventAndSwitchBack() {
         long cal = JobSupport.calendar(app);
         JobSupport.event(app, cal, "看牙醫", todayAt(10));
-        MainActivity activity = calendarScreen(cal);
+        MainActivity activity = calendarScreen();
         JobSupport.await(() -> texts(activity).contains("看牙醫"));
         click(activity, "月", null);
         click(activity, "2 週", null);
@@ -185,7 +185,7 @@ public class MainScreenJobsTest {
                 .insert(CalendarContract.Calendars.CONTENT_URI, work).getLastPathSegment());
         JobSupport.event(app, cal, "看牙醫", todayAt(10));
         JobSupport.event(app, workId, "週會", todayAt(14));
-        MainActivity activity = calendarScreen(cal);
+        MainActivity activity = calendarScreen();
         JobSupport.await(() -> texts(activity).contains("看牙醫") && texts(activity).contains("週會"));
         assertTrue(texts(activity).stream().anyMatch(t -> t.startsWith("農曆 ")));
         click(activity, "選單", null);
