@@ -127,13 +127,17 @@ public class MainScreenJobsTest {
     public void monthPagesBackToTodayAndAPickedDayListsItsEvents() {
         long cal = JobSupport.calendar(app);
         LocalDate today = LocalDate.now();
-        JobSupport.event(app, cal, "看牙醫", today.atTime(10, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
+        JobSupport.event(app, cal, "看牙醫", todayAt(10));
         MainActivity activity = calendarScreen();
         JobSupport.await(() -> texts(activity).contains("看牙醫"));
         click(activity, "下個月", null);
         String next = today.plusMonths(1).getMonthValue() + "月";
         JobSupport.await(() -> texts(activity).stream().anyMatch(t -> t.endsWith(next)));
         assertFalse(texts(activity).contains("看牙醫"));
+        click(activity, "上個月", null);
+        click(activity, "上個月", null);
+        String previous = today.minusMonths(1).getMonthValue() + "月";
+        JobSupport.await(() -> texts(activity).stream().anyMatch(t -> t.endsWith(previous)));
         click(activity, String.valueOf(today.getDayOfMonth()), null);
         JobSupport.await(() -> texts(activity).contains("看牙醫"));
         View day = findStarting(activity.getWindow().getDecorView(), today.getMonthValue() + "月" + today.getDayOfMonth() + "日");
