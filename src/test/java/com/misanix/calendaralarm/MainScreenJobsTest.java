@@ -175,6 +175,10 @@ public class MainScreenJobsTest {
         click(activity, "行程", null);
         click(activity, "月", null);
         JobSupport.await(() -> texts(activity).contains("[下個月]") && texts(activity).contains("看牙醫"));
+        // The drawer's day entry opens today's page: its all-day row and its hour timeline.
+        click(activity, "選單", null);
+        click(activity, "日", null);
+        JobSupport.await(() -> texts(activity).containsAll(Arrays.asList("[返回]", "整天", "10:00", "看牙醫")));
     }
 
     @Test
