@@ -1,16 +1,13 @@
 package screens;
 
+import app.calendar.ui2.CalendarPageContent;
 import app.calendar.ui2.CalendarViewModel;
-import app.calendar.ui2.PermState;
 import app.calendar.ui2.ViewMode;
-import runtime.Composer;
-import theme.AppColors;
-import theme.AppTheme;
 
 /**
- * The main screen's frame, run inside showScreen's surface: a permission warning while exact
- * alarms or full-screen alerts are off, the current view's content, then a bar with one item per
- * view mode; the selected one is dateState and picking another switches the view model to it.
+ * The navigation drawer's sheet, run inside showScreen's drawer surface: the first commit's
+ * CalendarPageContent under the field names showScreen sets (view mode, the callback a picked entry
+ * goes to, the view model, the item colours, the settings and the calendars' states).
  */
 public final class ScreenContent implements functions.ComposableFunction {
     public ViewMode dateState;
@@ -20,35 +17,14 @@ public final class ScreenContent implements functions.ComposableFunction {
     public runtime.MutableState settingState;
     public runtime.MutableState statusState;
 
-    /** The bar labels, in ViewMode order. */
-    private static final String[] LABELS = {"\u6708", "\u884c\u7a0b", "\u65e5", "\u9031"};
-
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            PermState status = (PermState) statusState.getValue();
-            if (!status.exactAlarm || !status.fullScreen) {
-                app.calendar.ui2.AgendaComposables.PermissionWarningLambda.invoke(composer, 0);
-            }
-            content.invoke(null, composer, 0);
-            for (ViewMode mode : ViewMode.values()) {
-                String label = LABELS[mode.ordinal()];
-                long color = (Long) (mode == dateState ? colors.selectedTextColor : colors.unselectedTextColor);
-                kotlin.jvm.functions.Function0<Object> onClick = () -> {
-                    viewModel.setViewMode(mode);
-                    return k6.m_2.a;
-                };
-                kotlin.jvm.functions.Function3<Object, Object, Object, Object> text = (scope, c, flags) -> {
-                    material.Texts.text(label, null, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.labelStyle, c, 0, 12582912, 131066);
-                    return k6.m_2.a;
-                };
-                material.Buttons.TextButton(onClick, null, mode != dateState, null, null, null, text, composer, 0, 0);
-            }
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return k6.m_2.a;
+        CalendarPageContent sheet = new CalendarPageContent();
+        sheet.viewType = dateState;
+        sheet.onDateChanged = (x6.l_2) (Object) content;
+        sheet.selectionState = viewModel;
+        sheet.uiModel = (t0.v0_2) settingState;
+        sheet.eventsState = (t0.v0_2) statusState;
+        return sheet.c(v.s_2.a, composerArg, changedArg);
     }
 }

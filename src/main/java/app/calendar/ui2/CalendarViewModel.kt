@@ -148,8 +148,8 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
     ))
     @JvmField val permissionState: StateFlow<PermState> = permissionFlow.asStateFlow()
 
-    /** [permissionState] under the name the main screen's frame reads it by: it warns while alarms cannot ring on time. */
-    @JvmField val status: StateFlow<PermState> = permissionState
+    /** [calendars] under the name the drawer sheet (screens.CalendarComposables.showScreen) reads it by. */
+    @JvmField val status: StateFlow<List<Any>> = calendars
 
     /** The message line's state; AgendaActions clears it through this one (l7.x0_2). */
     @JvmField val dialogState = ValueFlow(null)

@@ -3,8 +3,9 @@ package app.calendar.ui2;
 /**
  * The navigation drawer's entries, run once the drawer has closed; the kinds are those of the same
  * actions in AgendaActions. Kinds 5, 6, 10 and 12 switch the calendar view (weeks, agenda, month,
- * days); kind 11 opens today ("日"), kind 8 the upcoming alarms ("鬧鐘清單") and any other kind the
- * settings ("設定").
+ * days); kind 11 opens today ("日"), kind 8 the upcoming alarms ("鬧鐘清單": AgendaActions' kind 8,
+ * never built, names SearchKey, but search has its own toolbar icon and nothing else opens the
+ * upcoming alarms) and any other kind the settings ("設定").
  */
 public final class StateTransform implements x6.a_2 {
     public final int kind;
