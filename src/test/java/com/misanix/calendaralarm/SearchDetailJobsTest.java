@@ -6,19 +6,20 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
-
-import app.calendar.SettingKeys;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.provider.CalendarContract;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
-import android.net.Uri;
 import android.widget.EditText;
 import android.widget.Switch;
 import android.widget.TextView;
+
+import app.calendar.SettingKeys;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -110,10 +111,14 @@ public class SearchDetailJobsTest {
         all(root, EditText.class).get(0).setText("");
         JobSupport.await(() -> find(root, "看牙醫") == null);
         assertTrue(find(root, "牙醫回診") == null);
+        all(root, EditText.class).get(0).setText("回診");
+        JobSupport.await(() -> find(root, "牙醫回診") != null);
+        find(root, "牙醫回診").performClick();
+        JobSupport.await(() -> find(root, "行程內容") != null);
     }
 
     @Test
-    public void searchLeavesOutHiddenCalendarsAndSaysWhenNothingMatches() {
+    public void searchLeavesOutHiddenCalendarsAndSaysWhenNothingMatchesOrTheCalendarIsUnreadable() {
         long cal = JobSupport.calendar(app);
         ContentValues values = new ContentValues();
         values.put(CalendarContract.Calendars.CALENDAR_DISPLAY_NAME, "工作");
@@ -127,12 +132,17 @@ public class SearchDetailJobsTest {
         assertTrue(find(root, "找到 1 個行程（今天前後 1 年）") != null);
         all(root, EditText.class).get(0).setText("游泳");
         JobSupport.await(() -> find(root, "今天前後 1 年內，找不到「游泳」。") != null);
+        shadowOf(app).denyPermissions(Manifest.permission.READ_CALENDAR);
+        all(root, EditText.class).get(0).setText("看");
+        JobSupport.await(() -> find(root, "讀不到日曆，請確認已允許讀取日曆。") != null);
+        find(root, "返回").performClick();
+        JobSupport.await(() -> all(root, EditText.class).isEmpty() && find(root, "搜尋行程") != null);
     }
 
     @Test
     public void tappingAnEventShowsItsDetailsAndTheLocationOpensMaps() {
         long cal = JobSupport.calendar(app);
-        long begin = System.currentTimeMillis() / 60_000L * 60_000L + 3_600_000L;
+        long begin = at(LocalDate.now().plusDays(1), 9);
         long id = JobSupport.event(app, cal, "⏰ 看牙醫", begin);
         ContentValues values = new ContentValues();
         values.put(CalendarContract.Events.EVENT_LOCATION, "台北車站");
@@ -149,10 +159,11 @@ public class SearchDetailJobsTest {
         values.put(CalendarContract.Reminders.METHOD, CalendarContract.Reminders.METHOD_ALERT);
         app.getContentResolver().insert(CalendarContract.Reminders.CONTENT_URI, values);
         View root = open();
-        search(root, "牙醫");
-        JobSupport.await(() -> find(root, "看牙醫") != null);
+        find(root, "月").performClick();
+        JobSupport.await(() -> find(root, "行程") != null);
+        find(root, "行程").performClick();
+        JobSupport.await(() -> find(root, "顯示更早的行程") != null && find(root, "看牙醫") != null);
         find(root, "看牙醫").performClick();
-        JobSupport.await(() -> find(root, "行程內容") != null);
         JobSupport.await(() -> find(root, "台北車站") != null);
         String time = String.format("%1$tH:%1$tM – %2$tH:%2$tM", begin, begin + 3_600_000L);
         for (String shown : new String[] {"看牙醫", "個人", "1 位與會者", "王小明", "帶健保卡", "一般通知：30 分鐘前", "鬧鐘提醒", "提前 10 分鐘"}) {
