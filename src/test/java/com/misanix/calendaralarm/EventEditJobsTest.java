@@ -56,20 +56,28 @@ public class EventEditJobsTest {
     public void newEventsAreWrittenWithTheAlarmMarkerOrTheirReminder() {
         Application app = RuntimeEnvironment.getApplication();
         JobSupport.calendar(app);
-        View root = open(app, new Intent("com.example.calendaralarm.action.NEW_EVENT"), "新增行程").getWindow().getDecorView();
+        MainActivity activity = open(app, new Intent("com.example.calendaralarm.action.NEW_EVENT"), "新增行程");
+        View root = activity.getWindow().getDecorView();
         find(root, "儲存").performClick();
         JobSupport.await(() -> find(root, "請輸入標題") != null);
         assertEquals(0, rows(app, CalendarContract.Events.CONTENT_URI, null).size());
 
-        // Title, location and notes, alarm on: the title gets the marker, and no plain reminder is written.
+        // Title, location and notes, alarm on 30 minutes ahead: the title gets the marker, the event its own offset,
+        // and no plain reminder is written.
         type(root, "看牙醫", "診所", "帶健保卡");
         toggleAfter(root, "響到你按掉為止").performClick();
         JobSupport.await(() -> find(root, "開了鬧鐘，一般通知預設關閉；需要的話可以再加。") != null);
+        find(root, "提前 10 分鐘").performClick();
+        JobSupport.await(() -> find(root, "提前 30 分鐘") != null);
+        find(root, "提前 30 分鐘").performClick();
+        JobSupport.await(() -> find(root, "鬧鐘提前多久") == null && find(root, "提前 30 分鐘") != null);
         find(root, "儲存").performClick();
         JobSupport.await(() -> find(root, "新增行程") == null && find(root, "看牙醫") != null);
         String[] row = rows(app, CalendarContract.Events.CONTENT_URI, null).get(0);
         assertEquals("⏰ 看牙醫|診所|帶健保卡", column(row, "title") + "|" + column(row, "eventLocation") + "|" + column(row, "description"));
         assertEquals(0, rows(app, CalendarContract.Reminders.CONTENT_URI, null).size());
+        String offsets = "{" + column(row, "_id") + "=30}";
+        JobSupport.await(() -> offsets.equals(((AlarmState) activity.getViewModel().state.getValue()).offsets.toString()));
 
         // The + button, weekly, alarm left off: the plain title, the start's weekday rule and the default reminder.
         described(root, "新增行程").performClick();
