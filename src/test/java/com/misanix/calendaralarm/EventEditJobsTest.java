@@ -79,10 +79,13 @@ public class EventEditJobsTest {
         String offsets = "{" + column(row, "_id") + "=30}";
         JobSupport.await(() -> offsets.equals(((AlarmState) activity.getViewModel().state.getValue()).offsets.toString()));
 
-        // The + button, weekly, alarm left off: the plain title, the start's weekday rule and the default reminder.
+        // The + button, all day, weekly, alarm left off: the plain title, UTC midnight, the start's weekday rule, a
+        // day's duration and the default reminder.
         described(root, "新增行程").performClick();
         JobSupport.await(() -> find(root, "新增行程") != null);
         type(root, "繳費");
+        toggleAfter(root, "全天").performClick();
+        JobSupport.await(() -> ((Switch) toggleAfter(root, "全天")).isChecked());
         find(root, "不重複").performClick();
         JobSupport.await(() -> find(root, "每週") != null);
         find(root, "每週").performClick();
@@ -91,9 +94,10 @@ public class EventEditJobsTest {
         JobSupport.await(() -> rows(app, CalendarContract.Events.CONTENT_URI, "title=?", "繳費").size() == 1);
         row = rows(app, CalendarContract.Events.CONTENT_URI, "title=?", "繳費").get(0);
         String id = column(row, "_id");
-        String day = java.time.Instant.ofEpochMilli(Long.parseLong(column(row, "dtstart"))).atZone(java.time.ZoneId.systemDefault())
-                .getDayOfWeek().name().substring(0, 2);
-        assertEquals("FREQ=WEEKLY;BYDAY=" + day + "|P3600S", column(row, "rrule") + "|" + column(row, "duration"));
+        java.time.LocalDate start = java.time.LocalDate.now();
+        assertEquals(start.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli() + "|1|UTC",
+                column(row, "dtstart") + "|" + column(row, "allDay") + "|" + column(row, "eventTimezone"));
+        assertEquals("FREQ=WEEKLY;BYDAY=" + start.getDayOfWeek().name().substring(0, 2) + "|P1D", column(row, "rrule") + "|" + column(row, "duration"));
         JobSupport.await(() -> rows(app, CalendarContract.Reminders.CONTENT_URI, null).size() == 1);
         row = rows(app, CalendarContract.Reminders.CONTENT_URI, null).get(0);
         assertEquals(id + "|10", column(row, "event_id") + "|" + column(row, "minutes"));
