@@ -2,8 +2,12 @@ package com.misanix.calendaralarm;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.app.Application;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.provider.CalendarContract;
@@ -18,24 +22,20 @@ import app.calendar.AlarmState;
 import java.util.ArrayList;
 import java.util.List;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.AlarmManager;
-import android.content.ContentUris;
-import android.content.ContentValues;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowAlarmManager;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
 
+/** Jobs 6 and 7: create an event in the editor; edit and delete one from its details. */
 @RunWith(RobolectricTestRunner.class)
 public class EventEditJobsTest {
     private static final long MIN = 60_000L;
+    private static final long DAY = 24 * 60 * MIN;
 
     @Before
     public void setUp() {
@@ -126,18 +126,17 @@ public class EventEditJobsTest {
         daily.put(CalendarContract.Events.DURATION, "P3600S");
         daily.putNull(CalendarContract.Events.DTEND);
         application.getContentResolver().update(ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, id), daily, null, null);
-        JobSupport.event(application, cal, "⏰ 午餐", begin + 60 * MIN);
         MainActivity activity = open(application, new Intent("com.example.calendaralarm.action.OPEN_EVENT").putExtra("event_id", id).putExtra("begin", begin), "行程內容");
         View root = activity.getWindow().getDecorView();
         JobSupport.await(() -> find(root, "開會") != null);
         JobSupport.await(() -> fireAt(alarms) == begin - 10 * MIN);
 
-        // Skipping this time moves the next alarm to the other event.
+        // Skipping this time moves the next alarm to the next day's.
         toggleAfter(root, "略過這一次").performClick();
-        JobSupport.await(() -> fireAt(alarms) == begin + 50 * MIN);
+        JobSupport.await(() -> fireAt(alarms) == begin + DAY - 10 * MIN);
 
         // Edit: the title and location are written back; the marker and the repeat rule stay.
-        icon(root, R.drawable.ic_edit).performClick();
+        described(root, "編輯").performClick();
         JobSupport.await(() -> find(root, "編輯行程") != null);
         type(root, "開會改期", "三樓");
         find(root, "儲存").performClick();
@@ -146,24 +145,24 @@ public class EventEditJobsTest {
         assertEquals("⏰ 開會改期|三樓|FREQ=DAILY", column(row, "title") + "|" + column(row, "eventLocation") + "|" + column(row, "rrule"));
 
         // Delete without write access fails with a message and keeps the event and its skip mark.
-        JobSupport.await(() -> find(root, "開會改期") != null && icon(root, R.drawable.ic_trash) != null);
+        JobSupport.await(() -> find(root, "開會改期") != null && described(root, "刪除") != null);
         shadowOf(application).denyPermissions(android.Manifest.permission.WRITE_CALENDAR);
-        icon(root, R.drawable.ic_trash).performClick();
+        described(root, "刪除").performClick();
         JobSupport.await(() -> find(root, "刪除") != null);
         find(root, "刪除").performClick();
         JobSupport.await(() -> find(root, "刪除失敗：這筆行程可能是唯讀的") != null);
         assertEquals(1, rows(application, CalendarContract.Events.CONTENT_URI, "_id=?", String.valueOf(id)).size());
         assertEquals(1, ((AlarmState) activity.getViewModel().state.getValue()).skips.size());
 
-        // Delete: a repeating event warns that the whole series goes; the skip mark goes with it.
+        // Delete: a repeating event warns that the whole series goes; its skip mark and its next alarm go with it.
         shadowOf(application).grantPermissions(android.Manifest.permission.WRITE_CALENDAR);
-        icon(root, R.drawable.ic_trash).performClick();
+        described(root, "刪除").performClick();
         JobSupport.await(() -> find(root, "這是重複行程，會刪掉整個系列。只想刪這一次，請按下方的「在 Google 月曆開啟」。") != null);
         find(root, "刪除").performClick();
         JobSupport.await(() -> rows(application, CalendarContract.Events.CONTENT_URI, "_id=?", String.valueOf(id)).isEmpty());
         JobSupport.await(() -> find(root, "行程內容") == null);
         assertEquals(0, ((AlarmState) activity.getViewModel().state.getValue()).skips.size());
-        assertEquals(begin + 50 * MIN, fireAt(alarms));
+        JobSupport.await(() -> fireAt(alarms) == -1);
     }
 
     private static String column(String[] row, String name) {
@@ -196,15 +195,6 @@ public class EventEditJobsTest {
     static View toggleAfter(View root, String label) {
         ViewGroup row = (ViewGroup) find(root, label).getParent().getParent();
         return all(row, android.widget.CompoundButton.class).get(0);
-    }
-
-    /** The clickable view showing the given drawable. */
-    static View icon(View root, int drawable) {
-        for (View v : all(root, android.widget.ImageView.class)) {
-            android.graphics.drawable.Drawable d = ((android.widget.ImageView) v).getDrawable();
-            if (d != null && shadowOf(d).getCreatedFromResId() == drawable) return v;
-        }
-        return null;
     }
 
     /** Starts MainActivity as Android would, passes the intro screen when it shows, and waits for the screen's text. */
