@@ -18,7 +18,7 @@ public class c5_2 {
         ui.ModifierChain.apply(p2, node);
         node.onClick = standin.Emit.runnable(p6);
         node.enabled = p7;
-        standin.Fn.call(p1, null, p5, 0);
+        standin.Emit.content(p1, v.l1_2.a, p5);
         standin.NodeSink.close();
         return null;
     }
@@ -27,7 +27,7 @@ public class c5_2 {
         ui.ModifierChain.apply(p1, node);
         node.onClick = standin.Emit.runnable(p0);
         node.enabled = (p9 & 4) != 0 || p2;
-        standin.Fn.call(p6, null, p7, 0);
+        standin.Emit.content(p6, v.l1_2.a, p7);
         standin.NodeSink.close();
         return null;
     }

@@ -1011,8 +1011,7 @@ public abstract class CalendarComposables {
     /** A dialog button: its label as a text button that runs onClick. */
     private static kotlin.jvm.functions.Function2<Object, Object, Object> dialogButton(String label, x6.a_2 onClick) {
         return (composer, changed) -> {
-            kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (rowScope, c, ch) -> dialogText(label).invoke(c, ch);
-            material.Buttons.TextButton(onClick, null, true, null, null, null, content, composer, 0, 0);
+            material.Buttons.TextButton(onClick, null, true, null, null, null, dialogText(label), composer, 0, 0);
             return k6.m_2.a;
         };
     }
