@@ -1354,7 +1354,7 @@ public abstract class CalendarComposables {
         }
     }
 
-    public static final void showScreen(CalendarViewModel viewModel, app.calendar.ui2.ViewMode localDateState, functions.ContentLambda content, runtime.Composer composer, int changed) {
+    public static final void showScreen(CalendarViewModel viewModel, app.calendar.ui2.ViewMode localDateState, kotlin.jvm.functions.Function1 content, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1449770691);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2)
                 | (composer.changedInt(localDateState.ordinal()) ? 32 : 16)

@@ -11,7 +11,7 @@ import app.calendar.ui2.ViewMode;
  */
 public final class ScreenContent implements functions.ComposableFunction {
     public ViewMode dateState;
-    public functions.ContentLambda content;
+    public kotlin.jvm.functions.Function1 content;
     public CalendarViewModel viewModel;
     public material.NavItemColors colors;
     public runtime.MutableState settingState;
@@ -21,7 +21,7 @@ public final class ScreenContent implements functions.ComposableFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         CalendarPageContent sheet = new CalendarPageContent();
         sheet.viewType = dateState;
-        sheet.onDateChanged = (x6.l_2) (Object) content;
+        sheet.onDateChanged = (x6.l_2) content;
         sheet.selectionState = viewModel;
         sheet.uiModel = (t0.v0_2) settingState;
         sheet.eventsState = (t0.v0_2) statusState;

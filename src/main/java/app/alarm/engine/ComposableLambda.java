@@ -127,7 +127,7 @@ public final class ComposableLambda implements ComposableFunction {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(rv);
                     }
-                    AgendaComposables.showScreen(vm, mode, (Function1) rv, composer, 0);
+                    screens.CalendarComposables.showScreen(vm, mode, (Function1) rv, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -96,7 +96,7 @@ public final class ComposableContentLambda implements functions.ComposableFuncti
                 ViewMode screenState = (ViewMode) state;
                 Function1 callback = (Function1) handler;
                 Composer composer = (Composer) object;
-                AgendaComposables.showScreen(viewModel, screenState, callback, composer, Composables.updateChangedFlags(1));
+                screens.CalendarComposables.showScreen(viewModel, screenState, callback, composer, Composables.updateChangedFlags(1));
                 return done;
             }
             case 3: {

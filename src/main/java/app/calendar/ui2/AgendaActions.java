@@ -52,7 +52,7 @@ public final class AgendaActions implements x6.a_2 {
                 viewModel.dialogState.i(null);
                 break;
             case 8:
-                viewModel.removeSelectedItem(SearchKey.a);
+                viewModel.removeSelectedItem(UpcomingKey.a);
                 break;
             case 9:
                 viewModel.removeSelectedItem(SettingsKey.a);

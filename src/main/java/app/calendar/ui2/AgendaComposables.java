@@ -1663,38 +1663,6 @@ public abstract class AgendaComposables {
     }
 
     /**
-     * The navigation drawer's sheet (CalendarPageContent): the view modes, the calendars and the
-     * footer entries. A picked entry goes to onSelect, which closes the drawer and then runs it.
-     */
-    public static final void showScreen(CalendarViewModel viewModel, ViewMode mode, kotlin.jvm.functions.Function1 onSelect,
-            t0.p_2 composer, int changed) {
-        composer.e0(-1290485412);
-        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.d(mode.ordinal()) ? 32 : 16)
-                | (composer.h(onSelect) ? 256 : 128);
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            CalendarPageContent sheet = new CalendarPageContent();
-            sheet.viewType = mode;
-            sheet.onDateChanged = (x6.l_2) onSelect;
-            sheet.selectionState = viewModel;
-            sheet.uiModel = m4.e_2.v(viewModel.getSettings(), composer);
-            sheet.eventsState = m4.e_2.v(viewModel.getCalendars(), composer);
-            VarHandle.storeStoreFence();
-            sheet.c(v.s_2.a, composer, 0);
-        } else {
-            composer.V();
-        }
-        t0.n1_2 restartScope = composer.t();
-        if (restartScope != null) {
-            ComposableContentLambda restart = new ComposableContentLambda(2);
-            restart.holder = viewModel;
-            restart.state = mode;
-            restart.handler = onSelect;
-            VarHandle.storeStoreFence();
-            restartScope.d = restart;
-        }
-    }
-
-    /**
      * The days view: the calendar header (drawer, search, view mode, arrows that page by the
      * configured day count, today), then the loaded days side by side on the hour timeline.
      */

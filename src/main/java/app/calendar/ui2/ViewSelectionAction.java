@@ -3,7 +3,7 @@ package app.calendar.ui2;
 import java.lang.invoke.VarHandle;
 
 /**
- * Each id sends onDateChanged a StateTransform carrying selectionState. Only the transform id
+ * Each id sends onDateChanged an AgendaActions carrying selectionState. Only the transform id
  * differs: 0 gives 9, 1 gives 6, 2 gives 11, 3 gives 12, 4 gives 10, 5 gives 5, and any other id
  * gives 8.
  */
@@ -22,7 +22,7 @@ public final class ViewSelectionAction implements x6.a_2 {
             case 0: {
                 x6.l_2 onDateChanged = this.onDateChanged;
                 CalendarViewModel selectionState = this.selectionState;
-                StateTransform transform = new StateTransform(9);
+                AgendaActions transform = new AgendaActions(9);
                 transform.viewModel = selectionState;
                 // The fence keeps the viewModel write ahead of passing the transform out, so the
                 // receiver never sees it unset.
@@ -33,7 +33,7 @@ public final class ViewSelectionAction implements x6.a_2 {
             case 1: {
                 x6.l_2 onDateChanged = this.onDateChanged;
                 CalendarViewModel selectionState = this.selectionState;
-                StateTransform transform = new StateTransform(6);
+                AgendaActions transform = new AgendaActions(6);
                 transform.viewModel = selectionState;
                 VarHandle.storeStoreFence();
                 onDateChanged.g(transform);
@@ -42,7 +42,7 @@ public final class ViewSelectionAction implements x6.a_2 {
             case 2: {
                 x6.l_2 onDateChanged = this.onDateChanged;
                 CalendarViewModel selectionState = this.selectionState;
-                StateTransform transform = new StateTransform(11);
+                AgendaActions transform = new AgendaActions(11);
                 transform.viewModel = selectionState;
                 VarHandle.storeStoreFence();
                 onDateChanged.g(transform);
@@ -51,7 +51,7 @@ public final class ViewSelectionAction implements x6.a_2 {
             case 3: {
                 x6.l_2 onDateChanged = this.onDateChanged;
                 CalendarViewModel selectionState = this.selectionState;
-                StateTransform transform = new StateTransform(12);
+                AgendaActions transform = new AgendaActions(12);
                 transform.viewModel = selectionState;
                 VarHandle.storeStoreFence();
                 onDateChanged.g(transform);
@@ -60,7 +60,7 @@ public final class ViewSelectionAction implements x6.a_2 {
             case 4: {
                 x6.l_2 onDateChanged = this.onDateChanged;
                 CalendarViewModel selectionState = this.selectionState;
-                StateTransform transform = new StateTransform(10);
+                AgendaActions transform = new AgendaActions(10);
                 transform.viewModel = selectionState;
                 VarHandle.storeStoreFence();
                 onDateChanged.g(transform);
@@ -69,7 +69,7 @@ public final class ViewSelectionAction implements x6.a_2 {
             case 5: {
                 x6.l_2 onDateChanged = this.onDateChanged;
                 CalendarViewModel selectionState = this.selectionState;
-                StateTransform transform = new StateTransform(5);
+                AgendaActions transform = new AgendaActions(5);
                 transform.viewModel = selectionState;
                 VarHandle.storeStoreFence();
                 onDateChanged.g(transform);
@@ -79,7 +79,7 @@ public final class ViewSelectionAction implements x6.a_2 {
             default: {
                 x6.l_2 onDateChanged = this.onDateChanged;
                 CalendarViewModel selectionState = this.selectionState;
-                StateTransform transform = new StateTransform(8);
+                AgendaActions transform = new AgendaActions(8);
                 transform.viewModel = selectionState;
                 VarHandle.storeStoreFence();
                 onDateChanged.g(transform);
