@@ -113,8 +113,8 @@ public class MainScreenJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Grants calendar and notifications, adds one calendar, and opens the app past the intro onto the calendar. */
-    private MainActivity calendarScreen(long calendarId) {
+    /** Opens the app past the intro onto the calendar (JobSupport.calendar has granted its access). */
+    private MainActivity calendarScreen() {
         MainActivity activity = open();
         JobSupport.await(() -> find(activity.getWindow().getDecorView(), "開始使用") != null);
         click(activity, "開始使用", null);
@@ -127,13 +127,17 @@ public class MainScreenJobsTest {
     public void monthPagesBackToTodayAndAPickedDayListsItsEvents() {
         long cal = JobSupport.calendar(app);
         LocalDate today = LocalDate.now();
-        JobSupport.event(app, cal, "看牙醫", today.atTime(10, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
-        MainActivity activity = calendarScreen(cal);
+        JobSupport.event(app, cal, "看牙醫", todayAt(10));
+        MainActivity activity = calendarScreen();
         JobSupport.await(() -> texts(activity).contains("看牙醫"));
         click(activity, "下個月", null);
         String next = today.plusMonths(1).getMonthValue() + "月";
         JobSupport.await(() -> texts(activity).stream().anyMatch(t -> t.endsWith(next)));
         assertFalse(texts(activity).contains("看牙醫"));
+        click(activity, "上個月", null);
+        click(activity, "上個月", null);
+        String previous = today.minusMonths(1).getMonthValue() + "月";
+        JobSupport.await(() -> texts(activity).stream().anyMatch(t -> t.endsWith(previous)));
         click(activity, String.valueOf(today.getDayOfMonth()), null);
         JobSupport.await(() -> texts(activity).contains("看牙醫"));
         View day = findStarting(activity.getWindow().getDecorView(), today.getMonthValue() + "月" + today.getDayOfMonth() + "日");
@@ -153,7 +157,7 @@ public class MainScreenJobsTest {
     public void weeksDaysAndAgendaShowTheEventAndSwitchBack() {
         long cal = JobSupport.calendar(app);
         JobSupport.event(app, cal, "看牙醫", todayAt(10));
-        MainActivity activity = calendarScreen(cal);
+        MainActivity activity = calendarScreen();
         JobSupport.await(() -> texts(activity).contains("看牙醫"));
         click(activity, "月", null);
         click(activity, "2 週", null);
@@ -171,6 +175,10 @@ public class MainScreenJobsTest {
         click(activity, "行程", null);
         click(activity, "月", null);
         JobSupport.await(() -> texts(activity).contains("[下個月]") && texts(activity).contains("看牙醫"));
+        // The drawer's day entry opens today's page: its all-day row and its hour timeline.
+        click(activity, "選單", null);
+        click(activity, "日", null);
+        JobSupport.await(() -> texts(activity).containsAll(Arrays.asList("[返回]", "整天", "10:00", "看牙醫")));
     }
 
     @Test
@@ -185,7 +193,7 @@ public class MainScreenJobsTest {
                 .insert(CalendarContract.Calendars.CONTENT_URI, work).getLastPathSegment());
         JobSupport.event(app, cal, "看牙醫", todayAt(10));
         JobSupport.event(app, workId, "週會", todayAt(14));
-        MainActivity activity = calendarScreen(cal);
+        MainActivity activity = calendarScreen();
         JobSupport.await(() -> texts(activity).contains("看牙醫") && texts(activity).contains("週會"));
         assertTrue(texts(activity).stream().anyMatch(t -> t.startsWith("農曆 ")));
         click(activity, "選單", null);
