@@ -2,8 +2,12 @@ package com.misanix.calendaralarm;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.app.Application;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.provider.CalendarContract;
@@ -18,24 +22,20 @@ import app.calendar.AlarmState;
 import java.util.ArrayList;
 import java.util.List;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.AlarmManager;
-import android.content.ContentUris;
-import android.content.ContentValues;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowAlarmManager;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
 
+/** Jobs 6 and 7: create an event in the editor; edit and delete one from its details. */
 @RunWith(RobolectricTestRunner.class)
 public class EventEditJobsTest {
     private static final long MIN = 60_000L;
+    private static final long DAY = 24 * 60 * MIN;
 
     @Before
     public void setUp() {
@@ -56,25 +56,36 @@ public class EventEditJobsTest {
     public void newEventsAreWrittenWithTheAlarmMarkerOrTheirReminder() {
         Application app = RuntimeEnvironment.getApplication();
         JobSupport.calendar(app);
-        View root = open(app, new Intent("com.example.calendaralarm.action.NEW_EVENT"), "新增行程").getWindow().getDecorView();
+        MainActivity activity = open(app, new Intent("com.example.calendaralarm.action.NEW_EVENT"), "新增行程");
+        View root = activity.getWindow().getDecorView();
         find(root, "儲存").performClick();
         JobSupport.await(() -> find(root, "請輸入標題") != null);
         assertEquals(0, rows(app, CalendarContract.Events.CONTENT_URI, null).size());
 
-        // Title, location and notes, alarm on: the title gets the marker, and no plain reminder is written.
+        // Title, location and notes, alarm on 30 minutes ahead: the title gets the marker, the event its own offset,
+        // and no plain reminder is written.
         type(root, "看牙醫", "診所", "帶健保卡");
         toggleAfter(root, "響到你按掉為止").performClick();
         JobSupport.await(() -> find(root, "開了鬧鐘，一般通知預設關閉；需要的話可以再加。") != null);
+        find(root, "提前 10 分鐘").performClick();
+        JobSupport.await(() -> find(root, "提前 30 分鐘") != null);
+        find(root, "提前 30 分鐘").performClick();
+        JobSupport.await(() -> find(root, "鬧鐘提前多久") == null && find(root, "提前 30 分鐘") != null);
         find(root, "儲存").performClick();
         JobSupport.await(() -> find(root, "新增行程") == null && find(root, "看牙醫") != null);
         String[] row = rows(app, CalendarContract.Events.CONTENT_URI, null).get(0);
         assertEquals("⏰ 看牙醫|診所|帶健保卡", column(row, "title") + "|" + column(row, "eventLocation") + "|" + column(row, "description"));
         assertEquals(0, rows(app, CalendarContract.Reminders.CONTENT_URI, null).size());
+        String offsets = "{" + column(row, "_id") + "=30}";
+        JobSupport.await(() -> offsets.equals(((AlarmState) activity.getViewModel().state.getValue()).offsets.toString()));
 
-        // The + button, weekly, alarm left off: the plain title, the start's weekday rule and the default reminder.
+        // The + button, all day, weekly, alarm left off: the plain title, UTC midnight, the start's weekday rule, a
+        // day's duration and the default reminder.
         described(root, "新增行程").performClick();
         JobSupport.await(() -> find(root, "新增行程") != null);
         type(root, "繳費");
+        toggleAfter(root, "全天").performClick();
+        JobSupport.await(() -> ((Switch) toggleAfter(root, "全天")).isChecked());
         find(root, "不重複").performClick();
         JobSupport.await(() -> find(root, "每週") != null);
         find(root, "每週").performClick();
@@ -83,9 +94,10 @@ public class EventEditJobsTest {
         JobSupport.await(() -> rows(app, CalendarContract.Events.CONTENT_URI, "title=?", "繳費").size() == 1);
         row = rows(app, CalendarContract.Events.CONTENT_URI, "title=?", "繳費").get(0);
         String id = column(row, "_id");
-        String day = java.time.Instant.ofEpochMilli(Long.parseLong(column(row, "dtstart"))).atZone(java.time.ZoneId.systemDefault())
-                .getDayOfWeek().name().substring(0, 2);
-        assertEquals("FREQ=WEEKLY;BYDAY=" + day + "|P3600S", column(row, "rrule") + "|" + column(row, "duration"));
+        java.time.LocalDate start = java.time.LocalDate.now();
+        assertEquals(start.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli() + "|1|UTC",
+                column(row, "dtstart") + "|" + column(row, "allDay") + "|" + column(row, "eventTimezone"));
+        assertEquals("FREQ=WEEKLY;BYDAY=" + start.getDayOfWeek().name().substring(0, 2) + "|P1D", column(row, "rrule") + "|" + column(row, "duration"));
         JobSupport.await(() -> rows(app, CalendarContract.Reminders.CONTENT_URI, null).size() == 1);
         row = rows(app, CalendarContract.Reminders.CONTENT_URI, null).get(0);
         assertEquals(id + "|10", column(row, "event_id") + "|" + column(row, "minutes"));
@@ -114,18 +126,17 @@ public class EventEditJobsTest {
         daily.put(CalendarContract.Events.DURATION, "P3600S");
         daily.putNull(CalendarContract.Events.DTEND);
         application.getContentResolver().update(ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, id), daily, null, null);
-        JobSupport.event(application, cal, "⏰ 午餐", begin + 60 * MIN);
         MainActivity activity = open(application, new Intent("com.example.calendaralarm.action.OPEN_EVENT").putExtra("event_id", id).putExtra("begin", begin), "行程內容");
         View root = activity.getWindow().getDecorView();
         JobSupport.await(() -> find(root, "開會") != null);
         JobSupport.await(() -> fireAt(alarms) == begin - 10 * MIN);
 
-        // Skipping this time moves the next alarm to the other event.
+        // Skipping this time moves the next alarm to the next day's.
         toggleAfter(root, "略過這一次").performClick();
-        JobSupport.await(() -> fireAt(alarms) == begin + 50 * MIN);
+        JobSupport.await(() -> fireAt(alarms) == begin + DAY - 10 * MIN);
 
         // Edit: the title and location are written back; the marker and the repeat rule stay.
-        icon(root, R.drawable.ic_edit).performClick();
+        described(root, "編輯").performClick();
         JobSupport.await(() -> find(root, "編輯行程") != null);
         type(root, "開會改期", "三樓");
         find(root, "儲存").performClick();
@@ -134,24 +145,24 @@ public class EventEditJobsTest {
         assertEquals("⏰ 開會改期|三樓|FREQ=DAILY", column(row, "title") + "|" + column(row, "eventLocation") + "|" + column(row, "rrule"));
 
         // Delete without write access fails with a message and keeps the event and its skip mark.
-        JobSupport.await(() -> find(root, "開會改期") != null && icon(root, R.drawable.ic_trash) != null);
+        JobSupport.await(() -> find(root, "開會改期") != null && described(root, "刪除") != null);
         shadowOf(application).denyPermissions(android.Manifest.permission.WRITE_CALENDAR);
-        icon(root, R.drawable.ic_trash).performClick();
+        described(root, "刪除").performClick();
         JobSupport.await(() -> find(root, "刪除") != null);
         find(root, "刪除").performClick();
         JobSupport.await(() -> find(root, "刪除失敗：這筆行程可能是唯讀的") != null);
         assertEquals(1, rows(application, CalendarContract.Events.CONTENT_URI, "_id=?", String.valueOf(id)).size());
         assertEquals(1, ((AlarmState) activity.getViewModel().state.getValue()).skips.size());
 
-        // Delete: a repeating event warns that the whole series goes; the skip mark goes with it.
+        // Delete: a repeating event warns that the whole series goes; its skip mark and its next alarm go with it.
         shadowOf(application).grantPermissions(android.Manifest.permission.WRITE_CALENDAR);
-        icon(root, R.drawable.ic_trash).performClick();
+        described(root, "刪除").performClick();
         JobSupport.await(() -> find(root, "這是重複行程，會刪掉整個系列。只想刪這一次，請按下方的「在 Google 月曆開啟」。") != null);
         find(root, "刪除").performClick();
         JobSupport.await(() -> rows(application, CalendarContract.Events.CONTENT_URI, "_id=?", String.valueOf(id)).isEmpty());
         JobSupport.await(() -> find(root, "行程內容") == null);
         assertEquals(0, ((AlarmState) activity.getViewModel().state.getValue()).skips.size());
-        assertEquals(begin + 50 * MIN, fireAt(alarms));
+        JobSupport.await(() -> fireAt(alarms) == -1);
     }
 
     private static String column(String[] row, String name) {
@@ -184,15 +195,6 @@ public class EventEditJobsTest {
     static View toggleAfter(View root, String label) {
         ViewGroup row = (ViewGroup) find(root, label).getParent().getParent();
         return all(row, android.widget.CompoundButton.class).get(0);
-    }
-
-    /** The clickable view showing the given drawable. */
-    static View icon(View root, int drawable) {
-        for (View v : all(root, android.widget.ImageView.class)) {
-            android.graphics.drawable.Drawable d = ((android.widget.ImageView) v).getDrawable();
-            if (d != null && shadowOf(d).getCreatedFromResId() == drawable) return v;
-        }
-        return null;
     }
 
     /** Starts MainActivity as Android would, passes the intro screen when it shows, and waits for the screen's text. */
