@@ -95,10 +95,13 @@ public class SettingsJobsTest {
         MainActivity activity = openFromDrawer("設定");
         JobSupport.await(() -> fireAt() == begin - 10 * MIN);
 
-        // The default offset moves the next alarm.
+        // The default offset (a custom one here) moves the next alarm.
         click(activity, "預設提前時間", null);
-        click(activity, "提前 30 分鐘", null);
-        JobSupport.await(() -> stored().defaultOffsetMin == 30 && fireAt() == begin - 30 * MIN);
+        click(activity, "自訂…", null);
+        field(activity.getWindow().getDecorView()).setText("45");
+        click(activity, "分鐘", null);
+        click(activity, "確定", null);
+        JobSupport.await(() -> stored().defaultOffsetMin == 45 && fireAt() == begin - 45 * MIN);
 
         click(activity, "3 分鐘", null);
         click(activity, "15 分鐘", null);
@@ -172,6 +175,10 @@ public class SettingsJobsTest {
         JobSupport.await(() -> texts(activity).contains("這次略過") && fireAt() == begin + 50 * MIN);
         click(activity, "看牙醫", "恢復");
         JobSupport.await(() -> !texts(activity).contains("這次略過") && fireAt() == begin - 10 * MIN);
+
+        // Tapping an alarm opens its event.
+        click(activity, "開會", null);
+        JobSupport.await(() -> texts(activity).contains("行程內容"));
     }
 
     @Test
