@@ -27,6 +27,8 @@ public class RegistryImpl extends j_2 {
     public final Bundle pendingResults = new Bundle();
     final Map<Integer, String> rcToKey = new HashMap<>();
     final Map<String, Integer> keyToRc = new HashMap<>();
+    /** Keys launched and waiting for their result: they keep their request code while re-registered. */
+    final java.util.Set<String> launchedKeys = new java.util.HashSet<>();
     int nextRc = 0x10000;
 
     public RegistryImpl(Activity activity) {
@@ -53,6 +55,7 @@ public class RegistryImpl extends j_2 {
             throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract "
                     + contract + " and input " + input + ". You must ensure the ActivityResultLauncher is registered before calling launch().");
         }
+        launchedKeys.add(key);
         Intent intent = contract.createIntent(activity, input);
         if (g.a_2.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
             activity.requestPermissions(intent.getStringArrayExtra(g.a_2.EXTRA_PERMISSIONS), rc);
@@ -67,6 +70,7 @@ public class RegistryImpl extends j_2 {
         if (key == null) {
             return false;
         }
+        launchedKeys.remove(key);
         CallbackEntry entry = (CallbackEntry) callbacks.get(key);
         if (entry != null && entry.callback != null) {
             entry.callback.invoke(entry.contract.parseResult(data, resultCode));
@@ -78,7 +82,7 @@ public class RegistryImpl extends j_2 {
     }
 
     public void unregister(String key) {
-        Integer rc = keyToRc.remove(key);
+        Integer rc = launchedKeys.contains(key) ? null : keyToRc.remove(key);
         if (rc != null) {
             rcToKey.remove(rc);
         }
