@@ -141,9 +141,16 @@ public class SettingsJobsTest {
         JobSupport.await(() -> stored().dayStartMinute == 450);
 
         // The test ring: an exact alarm with action TEST in ten seconds.
+        // The test ring: an exact alarm with action TEST; when it goes off, the ring uses the new ring and
+        // snooze minutes, vibrate and ringtone.
         click(activity, "10 秒後試響", null);
-        assertTrue(alarms.getScheduledAlarms().stream().anyMatch(a -> "com.misanix.calendaralarm.action.TEST"
-                .equals(shadowOf(a.operation).getSavedIntent().getAction())));
+        Intent test = alarms.getScheduledAlarms().stream().map(a -> shadowOf(a.operation).getSavedIntent())
+                .filter(i -> "com.misanix.calendaralarm.action.TEST".equals(i.getAction())).findFirst().get();
+        app.sendBroadcast(test);
+        JobSupport.await(() -> shadowOf(app).peekNextStartedService() != null);
+        Intent ring = shadowOf(app).getNextStartedService();
+        assertEquals("3 15 false " + tone, ring.getIntExtra("ring_minutes", 0) + " " + ring.getIntExtra("snooze_minutes", 0)
+                + " " + ring.getBooleanExtra("vibrate", true) + " " + ring.getStringExtra("ringtone"));
 
         // The open-source licences come from res/raw/licenses.
         click(activity, "開放原始碼授權", null);
