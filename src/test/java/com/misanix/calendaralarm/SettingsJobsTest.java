@@ -22,15 +22,14 @@ import androidx.datastore.preferences.core.Preferences;
 
 import app.calendar.Settings;
 import app.calendar.SettingsStore;
-import app.calendar.WidgetRange;
 import app.compose.ApplicationContextProvider;
 
 import java.time.DayOfWeek;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.util.Arrays;
-import java.util.List;
 import java.util.Collections;
+import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -45,6 +44,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 
+/** Jobs 8 (settings) and 9 (upcoming alarms), from the launcher through the drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
     private static final long MIN = 60_000L;
