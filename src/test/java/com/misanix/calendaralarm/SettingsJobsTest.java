@@ -22,15 +22,14 @@ import androidx.datastore.preferences.core.Preferences;
 
 import app.calendar.Settings;
 import app.calendar.SettingsStore;
-import app.calendar.WidgetRange;
 import app.compose.ApplicationContextProvider;
 
 import java.time.DayOfWeek;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.util.Arrays;
-import java.util.List;
 import java.util.Collections;
+import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -45,6 +44,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 
+/** Jobs 8 (settings) and 9 (upcoming alarms), from the launcher through the drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
     private static final long MIN = 60_000L;
@@ -95,10 +95,13 @@ public class SettingsJobsTest {
         MainActivity activity = openFromDrawer("設定");
         JobSupport.await(() -> fireAt() == begin - 10 * MIN);
 
-        // The default offset moves the next alarm.
+        // The default offset (a custom one here) moves the next alarm.
         click(activity, "預設提前時間", null);
-        click(activity, "提前 30 分鐘", null);
-        JobSupport.await(() -> stored().defaultOffsetMin == 30 && fireAt() == begin - 30 * MIN);
+        click(activity, "自訂…", null);
+        field(activity.getWindow().getDecorView()).setText("45");
+        click(activity, "分鐘", null);
+        click(activity, "確定", null);
+        JobSupport.await(() -> stored().defaultOffsetMin == 45 && fireAt() == begin - 45 * MIN);
 
         click(activity, "3 分鐘", null);
         click(activity, "15 分鐘", null);
@@ -138,9 +141,16 @@ public class SettingsJobsTest {
         JobSupport.await(() -> stored().dayStartMinute == 450);
 
         // The test ring: an exact alarm with action TEST in ten seconds.
+        // The test ring: an exact alarm with action TEST; when it goes off, the ring uses the new ring and
+        // snooze minutes, vibrate and ringtone.
         click(activity, "10 秒後試響", null);
-        assertTrue(alarms.getScheduledAlarms().stream().anyMatch(a -> "com.misanix.calendaralarm.action.TEST"
-                .equals(shadowOf(a.operation).getSavedIntent().getAction())));
+        Intent test = alarms.getScheduledAlarms().stream().map(a -> shadowOf(a.operation).getSavedIntent())
+                .filter(i -> "com.misanix.calendaralarm.action.TEST".equals(i.getAction())).findFirst().get();
+        app.sendBroadcast(test);
+        JobSupport.await(() -> shadowOf(app).peekNextStartedService() != null);
+        Intent ring = shadowOf(app).getNextStartedService();
+        assertEquals("3 15 false " + tone, ring.getIntExtra("ring_minutes", 0) + " " + ring.getIntExtra("snooze_minutes", 0)
+                + " " + ring.getBooleanExtra("vibrate", true) + " " + ring.getStringExtra("ringtone"));
 
         // The open-source licences come from res/raw/licenses.
         click(activity, "開放原始碼授權", null);
@@ -172,6 +182,10 @@ public class SettingsJobsTest {
         JobSupport.await(() -> texts(activity).contains("這次略過") && fireAt() == begin + 50 * MIN);
         click(activity, "看牙醫", "恢復");
         JobSupport.await(() -> !texts(activity).contains("這次略過") && fireAt() == begin - 10 * MIN);
+
+        // Tapping an alarm opens its event.
+        click(activity, "開會", null);
+        JobSupport.await(() -> texts(activity).contains("行程內容"));
     }
 
     @Test
