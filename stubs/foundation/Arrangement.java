@@ -2,5 +2,5 @@
 package foundation;
 
 public class Arrangement {
-    public static Object DEFAULT;
+    public static Object DEFAULT = ui.ModifierCompanion.INSTANCE;
 }

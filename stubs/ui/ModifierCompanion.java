@@ -1,7 +1,8 @@
-// Stand-in for Compose's Modifier companion (the empty Modifier) under a readable name: INSTANCE and instance.
+// Stand-in for Compose's Modifier companion (the empty Modifier) under a readable name: INSTANCE, instance and base are the one empty chain.
 package ui;
 
 public class ModifierCompanion extends ui.ModifierChain {
-    public static ui.ModifierCompanion INSTANCE = new ui.ModifierCompanion();
-    public static ui.ModifierCompanion instance = new ui.ModifierCompanion();
+    public static final ui.ModifierCompanion INSTANCE = new ui.ModifierCompanion();
+    public static final ui.ModifierCompanion instance = INSTANCE;
+    public static final ui.ModifierCompanion base = INSTANCE;
 }

@@ -18,7 +18,7 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 import ui.Alignment;
 import ui.Modifier;
-import app.ui.ModifierCompanion;
+import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import core.Done;
 import lang.ChangeDetector;

@@ -19,7 +19,7 @@ import app.semantics.ClickableModifier;
 import app.shapes.ShapeSpec;
 import text.TextStyle;
 import ui.Modifier;
-import app.ui.ModifierCompanion;
+import ui.ModifierCompanion;
 import com.misanix.calendaralarm.R;
 import java.lang.invoke.VarHandle;
 import core.Done;

@@ -18,7 +18,7 @@ import runtime.ComposerUtils;
 import app.runtime.ProvidedValue;
 import app.semantics.ClickableModifier;
 import ui.Modifier;
-import app.ui.ModifierCompanion;
+import ui.ModifierCompanion;
 import java.lang.invoke.VarHandle;
 import core.Done;
 import kotlin.jvm.functions.Function1;

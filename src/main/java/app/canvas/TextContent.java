@@ -4,7 +4,7 @@ import functions.ComposableFunction;
 import runtime.ComposeDefaults;
 import runtime.Composer;
 import app.semantics.ClickableModifier;
-import app.ui.ModifierCompanion;
+import ui.ModifierCompanion;
 import core.Done;
 import kotlin.jvm.functions.Function1;
 

@@ -34,7 +34,7 @@ import glance.CompositionLocals;
 import glance.IconSpec;
 import glance.ImageSpec;
 import ui.Modifier;
-import glance.ModifierCompanion;
+import ui.ModifierCompanion;
 import modifier.ModifierElement;
 import glance.PainterSpec;
 import graphics.Brush;
