@@ -15,7 +15,7 @@ import functions.ComposableFunction;
 
 import gestures.Orientation;
 
-import layouts.Arrangement;
+import app.foundation.Arrangement;
 import layouts.BoxLayout2;
 
 import app.continuation.CompositionLocalMap;
