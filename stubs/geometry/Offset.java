@@ -1,4 +1,4 @@
-// Stand-in for Compose's Offset under a readable name: x << 32 | y as float bits; Unspecified has NaN parts.
+// Stand-in for Compose's Offset under a readable name: x << 32 | y as float bits; Unspecified has NaN parts. The boxed value is n1.a_2.
 package geometry;
 
 public class Offset {

@@ -4,5 +4,5 @@ package o0;
 public class h0_2 {
     public static n.m_2 a;
     public static n.j1_2 b;
-    public static Object c;
+    public static Object c = (long) Float.floatToRawIntBits(0.01f) << 32 | Float.floatToRawIntBits(0.01f) & 0xFFFFFFFFL;
 }
