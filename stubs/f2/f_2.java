@@ -42,7 +42,7 @@ public final class f_2 {
 
     /** The one node-operation object behind every factory, setter and init name the code uses. */
     public static final class NodeOps implements e_2, d_2, c_2, node.NodeConstructor, node.NodeFactoryFn,
-            node.NodeCreator, node.ComposeUiNode, node.ColorValue, app.node.ColorValue,
+            node.NodeCreator, node.ComposeUiNode, node.ColorValue,
             node.FocusDirection, node.NodeSetter, node.FocusState, node.NodeCallback,
             node.UpdateAction, node.NodeHashUpdate {
         static final int CREATE = 0, MODIFIER = 1, LOCALS = 2, POLICY = 3, KEY_HASH = 4, INIT = 5;

@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode.Companion under the names these callers use: the node-operation objects of f2.f_2.
+// Stand-in for ComposeUiNode.Companion under the names the callers use (all three caller groups): the node-operation objects of f2.f_2.
 package node;
 
 public class FocusDefaults {
@@ -10,7 +10,7 @@ public class FocusDefaults {
     public static final Object STYLE_SETTER = f2.f_2.h;
     public static final Object LAYOUT_SETTER = f2.f_2.d;
     public static node.NodeConstructor constructor = f2.f_2.b;
-    public static node.ComposeUiNode factory = f2.f_2.b;
+    public static node.ColorValue factory = f2.f_2.b;
     public static Object keyHashSetter = f2.f_2.g;
     public static Object localMapSetter = f2.f_2.e;
     public static Object measurePolicySetter = f2.f_2.f;
@@ -24,4 +24,11 @@ public class FocusDefaults {
     public static node.FocusDirection setModifier = f2.f_2.d;
     public static node.FocusState setRenderer = f2.f_2.h;
     public static Object updateSetter = f2.f_2.h;
+    // The same objects under other callers' names.
+    public static Object onAttach = f2.f_2.h;
+    public static Object setLocals = f2.f_2.e;
+    public static Object alignment = f2.f_2.d;
+    public static Object density = f2.f_2.e;
+    public static node.FocusDirection direction = f2.f_2.g;
+    public static Object padding = f2.f_2.f;
 }

@@ -56,7 +56,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 
-import uinode.FocusDefaults;
+import node.FocusDefaults;
 import uinode.NodeCompanion;
 import node.NodeConstructor;
 
