@@ -5,7 +5,7 @@ import java.util.List;
 
 public class LayoutPolicy implements q0_2, v.r_2, layout.ColumnPolicy, layout.RowPolicy,
         layout.ColumnMeasurePolicy, layout.MeasurePolicy, measure.MeasurePolicy, layout.MeasureRules,
-        measure.LayoutPolicy, layout.PaddingModifier, app.layout.PaddingModifier {
+        measure.LayoutPolicy, app.layout.PaddingModifier {
     public static final LayoutPolicy ROW = new v.j1_2(null);
     public static final LayoutPolicy COLUMN = new LayoutPolicy("column");
     public static final LayoutPolicy BOX = new LayoutPolicy("box");

@@ -16,7 +16,7 @@ import functions.ComposableFunction;
 import gestures.Orientation;
 
 import app.foundation.Arrangement;
-import layouts.BoxLayout2;
+import layout.BoxLayout2;
 
 import app.continuation.CompositionLocalMap;
 

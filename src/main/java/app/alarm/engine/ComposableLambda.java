@@ -39,7 +39,7 @@ import kotlinx.coroutines.CoroutineScope;
 import foundation.Arrangement;
 import foundation.ArrangementKey;
 import foundation.BorderStroke;
-import foundation.BoxLayout2;
+import layout.BoxLayout2;
 import layout.ColumnMeasurePolicy;
 import foundation.ColumnPolicies;
 
@@ -56,7 +56,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.semantics.ClickableModifier;
-import layout.PaddingModifier;
+import app.layout.PaddingModifier;
 
 import modifiers.ClickableKt;
 

@@ -2,7 +2,7 @@ package app.calendar.ui2;
 
 import app.calendar.Settings;
 import app.calendar.ui.StateCallback;
-import box.BoxLayout2;
+import layout.BoxLayout2;
 import app.continuation.ComposableLambda;
 import app.continuation.CompositionLocalMap;
 import core.Done;
