@@ -1,13 +1,6 @@
-// Stand-in for Compose's Modifier.Node: the base of a modifier node, with shouldAutoInvalidate, onAttach and onDetach.
+// Stand-in for Compose's Modifier.Node under another readable name (a modifier.ModifierNode), with enabled.
 package modifier;
 
-public abstract class Base {
+public abstract class Base extends ModifierNode {
     public boolean enabled;
-    public boolean shouldAutoInvalidate() {
-        return true;
-    }
-    public void onAttach() {
-    }
-    public void onDetach() {
-    }
 }

@@ -3,7 +3,7 @@ package app.node;
 
 public class NodeChainKt {
     /** currentValueOf(local): modifier nodes sit outside the composition here, so the local's default value. */
-    public static Object findLocal(ModifierNode node, t0.l2_2 local) {
+    public static Object findLocal(modifier.ModifierNode node, t0.l2_2 local) {
         return local.defaultValue();
     }
 

@@ -3,11 +3,11 @@ package androidx.compose.ui;
 
 public interface Modifier {
     /** A modifier node: attached while its layout node is in the tree. */
-    abstract class Node {
+    abstract class Node extends modifier.Base {
         public boolean isAttached;
 
         public boolean getShouldAutoInvalidate() {
-            return true;
+            return shouldAutoInvalidate();
         }
     }
 }

@@ -4,7 +4,7 @@ import app.effects.EffectHandle;
 import app.graphics.WidthSupplier;
 import app.interaction.ColorSet;
 import app.node.LocalConsumer;
-import app.node.ModifierNode;
+import modifier.ModifierNode;
 import app.node.NodeChainKt;
 import app.node.ReadObserver;
 import java.lang.invoke.VarHandle;
