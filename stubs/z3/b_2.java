@@ -7,6 +7,8 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 import androidx.datastore.preferences.core.Preferences;
 import java.io.File;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.reflect.KProperty;
@@ -17,9 +19,11 @@ import kotlinx.coroutines.SupervisorKt;
 public final class b_2 implements ReadOnlyProperty<Context, DataStore<Preferences>> {
     private final String name;
     private final Function1 produceMigrations;
-    private DataStore<Preferences> store;
-    /** The application it belongs to: a new application (a new process, or a new test) gets its own store. */
-    private Context owner;
+    /**
+     * One store per application: a new application (a new process, or a new test) gets its own, and an
+     * earlier one keeps its (a second store on one file would fail).
+     */
+    private final Map<Context, DataStore<Preferences>> stores = new WeakHashMap<>();
 
     public b_2(String name, Function1 produceMigrations) {
         this.name = name;
@@ -29,11 +33,13 @@ public final class b_2 implements ReadOnlyProperty<Context, DataStore<Preference
     @Override
     public synchronized DataStore<Preferences> getValue(Context thisRef, KProperty<?> property) {
         Context app = thisRef.getApplicationContext();
-        if (store == null || owner != app) {
-            owner = app;
+        DataStore<Preferences> store = stores.get(app);
+        if (store == null) {
+            File file = new File(app.getFilesDir(), "datastore/" + name + ".preferences_pb");
             store = PreferenceDataStoreFactory.INSTANCE.create(null, (List) produceMigrations.invoke(app),
                     CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))),
-                    () -> new File(app.getFilesDir(), "datastore/" + name + ".preferences_pb"));
+                    () -> file);
+            stores.put(app, store);
         }
         return store;
     }

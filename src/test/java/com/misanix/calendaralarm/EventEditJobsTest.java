@@ -42,14 +42,9 @@ public class EventEditJobsTest {
         JobSupport.freshSettings();
     }
 
-    /**
-     * Lets the alarm engine's last pass finish on this test's main looper: a pass left halfway would keep the
-     * engine's lock (one per process) from the next test.
-     */
     @After
     public void settle() {
-        int[] free = {0};
-        JobSupport.await(() -> (free[0] = app.alarm.engine.CalendarAlerts.lock.isLocked() ? 0 : free[0] + 1) > 5);
+        JobSupport.settle();
     }
 
     @Test

@@ -4,25 +4,36 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.ContentValues;
+import android.os.Bundle;
 import android.os.Looper;
 import android.provider.CalendarContract;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 
+import app.alarm.engine.CalendarAlerts;
 import app.calendar.DataStoreAccessKt;
+import app.compose.ApplicationContextProvider;
+import app.compose.ApplicationGraphHolder;
+import app.startup.AppInitializer;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowInstrumentation;
 
 import standin.calendar.CalendarProvider;
 
@@ -31,12 +42,78 @@ public final class JobSupport {
     private JobSupport() {
     }
 
+    /** The activities the running test opened, ended by settle(). */
+    private static final List<Activity> opened = new ArrayList<>();
+
     /**
-     * Forgets the settings store of an earlier test: the app keeps one per process, and Robolectric runs every
-     * test in one process (with a new application and files dir each time).
+     * Starts the test as a new process (for @Before): forgets the settings store and the alarm engine's retry
+     * delay of an earlier test (the app keeps them per process, and Robolectric runs every test in one process
+     * with a new application and files dir each time), notes the activities the test opens, and waits for the
+     * application's start work.
      */
     public static void freshSettings() {
-        app.compose.ApplicationContextProvider.sharedInstance = null;
+        ApplicationContextProvider.sharedInstance = null;
+        CalendarAlerts.cacheMillis = 60_000L;
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Opened());
+        settled();
+    }
+
+    /**
+     * Ends the test as its process would end (for @After): waits for the background work it started, which
+     * would otherwise run on into the next test and its provider, then destroys the activities it opened
+     * (their screens' effects and view models stop) and forgets the process's settings store and initializers.
+     */
+    public static void settle() {
+        settled();
+        for (int i = opened.size() - 1; i >= 0; i--) {
+            Activity activity = opened.get(i);
+            if (activity.getWindow().getDecorView().isAttachedToWindow()) {
+                activity.getWindowManager().removeViewImmediate(activity.getWindow().getDecorView());
+            }
+            if (!activity.isDestroyed()) ShadowInstrumentation.getInstrumentation().callActivityOnDestroy(activity);
+        }
+        opened.clear();
+        shadowOf(Looper.getMainLooper()).idle();
+        ApplicationContextProvider.sharedInstance = null;
+        AppInitializer.sInstance = null;
+    }
+
+    /** Runs the main looper until the app's coroutines have ended and no alarm engine pass holds its lock. */
+    private static void settled() {
+        Job work = JobKt.getJob(ApplicationGraphHolder.INSTANCE.getCoroutineContext());
+        int[] quiet = {0};
+        await(() -> (quiet[0] = work.getChildren().iterator().hasNext() || CalendarAlerts.lock.isLocked() ? 0 : quiet[0] + 1) > 3);
+    }
+
+    private static final class Opened implements Application.ActivityLifecycleCallbacks {
+        @Override
+        public void onActivityCreated(Activity activity, Bundle state) {
+            opened.add(activity);
+        }
+
+        @Override
+        public void onActivityStarted(Activity activity) {
+        }
+
+        @Override
+        public void onActivityResumed(Activity activity) {
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle state) {
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
+        }
     }
 
     /** Registers the calendar provider, grants calendar access, and adds one local calendar; returns its id. */
@@ -83,9 +160,12 @@ public final class JobSupport {
         }
     }
 
-    /** Runs the main looper until the condition holds (background coroutines run on their own threads). */
+    /**
+     * Runs the main looper until the condition holds (background coroutines run on their own threads). The
+     * first screen of a run also loads and instruments the app's classes: on a busy machine that takes seconds.
+     */
     public static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000L;
+        long end = System.currentTimeMillis() + 30_000L;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idle();

@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +43,11 @@ public class MainScreenJobsTest {
     @Before
     public void setUp() {
         JobSupport.freshSettings();
+    }
+
+    @After
+    public void settle() {
+        JobSupport.settle();
     }
 
     private ActivityController<MainActivity> launch() {

@@ -7,6 +7,7 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.content.Intent;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,9 +23,15 @@ public class NextAlarmTest {
 
     @Before
     public void setUp() {
+        JobSupport.freshSettings();
         app = RuntimeEnvironment.getApplication();
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
         alarms = shadowOf(app.getSystemService(AlarmManager.class));
+    }
+
+    @After
+    public void settle() {
+        JobSupport.settle();
     }
 
     private long fireAt() {

@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +42,11 @@ public class SearchDetailJobsTest {
     @Before
     public void setUp() {
         JobSupport.freshSettings();
+    }
+
+    @After
+    public void settle() {
+        JobSupport.settle();
     }
 
     private static long at(LocalDate day, int hour) {

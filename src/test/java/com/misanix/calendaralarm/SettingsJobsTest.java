@@ -36,6 +36,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,6 +57,11 @@ public class SettingsJobsTest {
         JobSupport.freshSettings();
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
         alarms = shadowOf(app.getSystemService(AlarmManager.class));
+    }
+
+    @After
+    public void settle() {
+        JobSupport.settle();
     }
 
     /** Starts the app as the launcher does, passes the intro and opens a drawer entry. */

@@ -67,6 +67,7 @@ public class RingJobsTest {
     @After
     public void tearDown() {
         if (ring != null) ring.destroy();
+        JobSupport.settle();
     }
 
     /** An alarmed event due now: the FIRE alarm set at boot goes off, and the ring service it starts runs as Android would. */

@@ -44,9 +44,13 @@ public class VoiceJobTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
-    @After
     public void forgetSettings() {
         JobSupport.freshSettings();
+    }
+
+    @After
+    public void settle() {
+        JobSupport.settle();
     }
 
     /** Starts VoiceActivity as its widget does, and answers its recognizer request with the sentence. */
@@ -110,11 +114,14 @@ public class VoiceJobTest {
         find(main, "開始使用").performClick();
         JobSupport.await(() -> find(main, "看牙醫") instanceof EditText);
 
+        // The action takes the notification away at once and deletes the event in the background.
         n.actions[1].actionIntent.send();
         JobSupport.await(() -> shadowOf(nm).size() == 0);
-        try (Cursor c = events()) {
-            assertEquals(0, c.getCount());
-        }
+        JobSupport.await(() -> {
+            try (Cursor c = events()) {
+                return c.getCount() == 0;
+            }
+        });
     }
 
     @Test

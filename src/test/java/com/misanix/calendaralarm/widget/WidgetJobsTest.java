@@ -51,8 +51,8 @@ public class WidgetJobsTest {
     }
 
     @After
-    public void forgetSettings() {
-        JobSupport.freshSettings();
+    public void settle() {
+        JobSupport.settle();
     }
 
     private static long millis(LocalDateTime time) {
