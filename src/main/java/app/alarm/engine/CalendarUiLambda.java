@@ -15,8 +15,8 @@ import functions.ComposableFunction;
 
 import gestures.Orientation;
 
-import layouts.Arrangement;
-import layouts.BoxLayout2;
+import app.foundation.Arrangement;
+import layout.BoxLayout2;
 
 import app.continuation.CompositionLocalMap;
 
@@ -56,7 +56,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 
-import uinode.FocusDefaults;
+import node.FocusDefaults;
 import uinode.NodeCompanion;
 import node.NodeConstructor;
 
