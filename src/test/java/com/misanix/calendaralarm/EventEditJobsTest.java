@@ -51,15 +51,27 @@ public class EventEditJobsTest {
     public void newEventsAreWrittenWithTheAlarmMarkerOrTheirReminder() {
         Application app = RuntimeEnvironment.getApplication();
         JobSupport.calendar(app);
+        ContentValues color = new ContentValues();
+        color.put(CalendarContract.Colors.ACCOUNT_NAME, "me@example.org");
+        color.put(CalendarContract.Colors.ACCOUNT_TYPE, "LOCAL");
+        color.put(CalendarContract.Colors.COLOR_TYPE, CalendarContract.Colors.TYPE_EVENT);
+        color.put(CalendarContract.Colors.COLOR_KEY, "9");
+        color.put(CalendarContract.Colors.COLOR, 0xFF5484ED);
+        app.getContentResolver().insert(CalendarContract.Colors.CONTENT_URI, color);
         MainActivity activity = open(app, new Intent("com.example.calendaralarm.action.NEW_EVENT"), "新增行程");
         View root = activity.getWindow().getDecorView();
         find(root, "儲存").performClick();
         JobSupport.await(() -> find(root, "請輸入標題") != null);
+
         assertEquals(0, rows(app, CalendarContract.Events.CONTENT_URI, null).size());
 
-        // Title, location and notes, alarm on 30 minutes ahead: the title gets the marker, the event its own offset,
-        // and no plain reminder is written.
+        // Title, location, notes and the account's colour, alarm on 30 minutes ahead: the title gets the marker, the
+        // event its own offset, and no plain reminder is written.
         type(root, "看牙醫", "診所", "帶健保卡");
+        find(root, "預設顏色").performClick();
+        JobSupport.await(() -> find(root, "顏色 1") != null);
+        find(root, "顏色 1").performClick();
+        JobSupport.await(() -> find(root, "行程顏色") == null && find(root, "顏色 1") != null);
         toggleAfter(root, "響到你按掉為止").performClick();
         JobSupport.await(() -> find(root, "開了鬧鐘，一般通知預設關閉；需要的話可以再加。") != null);
         find(root, "提前 10 分鐘").performClick();
@@ -69,7 +81,8 @@ public class EventEditJobsTest {
         find(root, "儲存").performClick();
         JobSupport.await(() -> find(root, "新增行程") == null && find(root, "看牙醫") != null);
         String[] row = rows(app, CalendarContract.Events.CONTENT_URI, null).get(0);
-        assertEquals("⏰ 看牙醫|診所|帶健保卡", column(row, "title") + "|" + column(row, "eventLocation") + "|" + column(row, "description"));
+        assertEquals("⏰ 看牙醫|診所|帶健保卡|9", column(row, "title") + "|" + column(row, "eventLocation") + "|" + column(row, "description")
+                + "|" + column(row, "eventColor_index"));
         assertEquals(0, rows(app, CalendarContract.Reminders.CONTENT_URI, null).size());
         String offsets = "{" + column(row, "_id") + "=30}";
         JobSupport.await(() -> offsets.equals(((AlarmState) activity.getViewModel().state.getValue()).offsets.toString()));
