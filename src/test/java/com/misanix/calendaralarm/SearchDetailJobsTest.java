@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +42,12 @@ public class SearchDetailJobsTest {
     @Before
     public void setUp() {
         JobSupport.freshSettings();
+    }
+
+    /** The settings store outlives the test: leave no calendar hidden for the next one. */
+    @After
+    public void tearDown() {
+        JobSupport.editSettings(app, prefs -> prefs.remove(SettingKeys.HIDDEN_CALENDARS));
     }
 
     private static long at(LocalDate day, int hour) {
