@@ -44,8 +44,10 @@ public class SearchDetailJobsTest {
         JobSupport.freshSettings();
     }
 
+    /** The settings store outlives the test: leave no calendar hidden for the next one. */
     @After
     public void settle() {
+        JobSupport.editSettings(app, prefs -> prefs.remove(SettingKeys.HIDDEN_CALENDARS));
         JobSupport.settle();
     }
 
