@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,7 +44,12 @@ public class MainScreenJobsTest {
         JobSupport.freshSettings();
     }
 
-    private MainActivity open() {
+    @After
+    public void settle() {
+        JobSupport.settle();
+    }
+
+    private ActivityController<MainActivity> launch() {
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(app, MainActivity.class.getName());
         return Robolectric.buildActivity(MainActivity.class, intent).setup().get();

@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +42,13 @@ public class SearchDetailJobsTest {
     @Before
     public void setUp() {
         JobSupport.freshSettings();
+    }
+
+    /** The settings store outlives the test: leave no calendar hidden for the next one. */
+    @After
+    public void settle() {
+        JobSupport.editSettings(app, prefs -> prefs.remove(SettingKeys.HIDDEN_CALENDARS));
+        JobSupport.settle();
     }
 
     private static long at(LocalDate day, int hour) {
