@@ -49,7 +49,7 @@ public class MainScreenJobsTest {
         JobSupport.settle();
     }
 
-    private ActivityController<MainActivity> launch() {
+    private MainActivity open() {
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(app, MainActivity.class.getName());
         return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
