@@ -64,6 +64,13 @@ public final class MainActivity extends BaseActivity {
         ContentSetter.setComposeContent(this, new ComposableLambda(-1029349172, true, content));
     }
 
+    /** Back from the system settings, the permission list and the banner show what is granted now. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        getViewModel().checkPermissions();
+    }
+
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);

@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 
@@ -49,10 +50,14 @@ public class MainScreenJobsTest {
         JobSupport.settle();
     }
 
-    private MainActivity open() {
+    private ActivityController<MainActivity> launch() {
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(app, MainActivity.class.getName());
-        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(MainActivity.class, intent).setup();
+    }
+
+    private MainActivity open() {
+        return launch().get();
     }
 
     private static void texts(View view, List<String> out) {
@@ -230,7 +235,8 @@ public class MainScreenJobsTest {
     @Test
     public void grantingCalendarAndNotificationsThenStartShowsTheCalendar() {
         ShadowAlarmManager.setCanScheduleExactAlarms(false);
-        MainActivity activity = open();
+        ActivityController<MainActivity> controller = launch();
+        MainActivity activity = controller.get();
         JobSupport.await(() -> find(activity.getWindow().getDecorView(), "讀寫日曆") != null);
         click(activity, "讀寫日曆", "開啟");
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
@@ -242,8 +248,12 @@ public class MainScreenJobsTest {
         String month = LocalDate.now().getMonthValue() + "月";
         JobSupport.await(() -> texts(activity).contains(month));
         assertFalse(texts(activity).contains("讀寫日曆"));
-        // Exact alarms are still off: the banner leads to the permission list.
+        // Exact alarms are still off: the banner leads to the permission list, which shows a grant made
+        // in the system settings once the app is back.
         click(activity, "去設定", null);
         JobSupport.await(() -> texts(activity).contains("鬧鐘與提醒"));
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        controller.pause().resume();
+        JobSupport.await(() -> !texts(activity).contains("鬧鐘與提醒"));
     }
 }
