@@ -4,8 +4,7 @@ package app.ui;
 public class CharClassifier {
     /** Glance's square icon button: an image of the icon, described by the label, with the modifier's click. */
     public static Object drawChip(Object p0, String p1, Object p2, int p3, Object p4, Object composer, int p6) {
-        p5.u_2.k((d4.a_2) p0, p1, (d4.o_2) p2, null, null, 0);
-        return null;
+        return widgets.CharClassifier.IconButton(p0, p1, p2, p3, p4, composer, p6);
     }
     /** p0.sp: a TextUnit, packed as Compose does (type sp 1 << 32, value float bits below). */
     public static Object sp(int p0) { return 1L << 32 | Float.floatToRawIntBits(p0) & 0xFFFFFFFFL; }
