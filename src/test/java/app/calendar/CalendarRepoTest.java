@@ -16,6 +16,9 @@ import java.time.ZoneId;
 import java.util.Arrays;
 import java.util.List;
 
+import com.misanix.calendaralarm.JobSupport;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +50,12 @@ public class CalendarRepoTest {
                 .insert(CalendarContract.Calendars.CONTENT_URI, calendar).getLastPathSegment());
         repo = new CalendarRepo();
         repo.context = app;
+    }
+
+    /** The app's start work (its alarm engine pass) ends with the test. */
+    @After
+    public void settle() {
+        JobSupport.settle();
     }
 
     private static long millis(LocalDateTime time) {

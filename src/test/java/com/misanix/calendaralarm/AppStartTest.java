@@ -9,6 +9,7 @@ import android.app.NotificationManager;
 import app.alarm.engine.AlarmEngineInitializer;
 import app.startup.AppInitializer;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,6 +17,12 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+    /** The app's start work (its alarm engine pass) ends with the test. */
+    @After
+    public void settle() {
+        JobSupport.settle();
+    }
+
     @Test
     public void startMakesTheThreeChannelsAndRunsTheStartupInitializer() {
         CalendarAlarmApp app = (CalendarAlarmApp) RuntimeEnvironment.getApplication();
