@@ -1,4 +1,4 @@
-// Stand-in for material3's TextButton (material.Buttons): a button node running its label content.
+// Stand-in for material3's TextButton (material.Buttons; q0.c5_2.f is the same call): a button node running its label content.
 package material;
 
 public class Buttons {
