@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's LayoutCoordinates.visibleBounds().
 package extensions;
 
-import geometry.Rect;
+import androidx.compose.ui.geometry.Rect;
 import layout.Coordinates;
 
 public final class CoordinateUtils {

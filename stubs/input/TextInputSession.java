@@ -2,7 +2,7 @@
 // typing and keeps its own input-method layout.
 package input;
 
-import geometry.Rect;
+import androidx.compose.ui.geometry.Rect;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function1;
 import text.TextLayoutResult;

@@ -4,5 +4,5 @@ package layout;
 public class Coordinates {
     public boolean isAttached() { return false; }
     /** Only asked of attached coordinates, which the stand-in never has. */
-    public geometry.Rect localBoundingBoxOf(layout.Coordinates p0, boolean p1) { throw new IllegalStateException("not attached"); }
+    public androidx.compose.ui.geometry.Rect localBoundingBoxOf(layout.Coordinates p0, boolean p1) { throw new IllegalStateException("not attached"); }
 }

@@ -4,7 +4,7 @@ import core.Done;
 import extensions.CoordinateUtils;
 import extensions.SelectionChecks;
 import kotlin.jvm.functions.Function1;
-import geometry.Rect;
+import androidx.compose.ui.geometry.Rect;
 import input.OffsetMapping;
 import input.TextFieldValue;
 import input.TextInputSession;
