@@ -1,4 +1,4 @@
-// Stand-in for material3's TextButton (material.Buttons): a button node running its label content.
+// Stand-in for material3's TextButton (material.Buttons; q0.c5_2.f is the same call): a button node running its label content in the row scope.
 package material;
 
 public class Buttons {
@@ -7,7 +7,7 @@ public class Buttons {
         ui.ModifierChain.apply(p1, node);
         node.onClick = standin.Emit.runnable(p0);
         node.enabled = (p9 & 4) != 0 || p2;
-        standin.Emit.content(p6, p7);
+        standin.Emit.content(p6, v.l1_2.a, p7);
         standin.NodeSink.close();
         return null;
     }
