@@ -1,6 +1,7 @@
-// Stand-in for ComposeUiNode (node.ColorScheme); the code reads only its companion INSTANCE and calls getClass on it.
+// Stand-in for ComposeUiNode's companion under the readable name node.ColorScheme (INSTANCE, also read as base): f2.g_2.a; the code calls only getClass on it.
 package node;
 
 public class ColorScheme {
-    public static Object INSTANCE = new ColorScheme();
+    public static final Object INSTANCE = f2.g_2.a;
+    public static final Object base = INSTANCE;
 }

@@ -10,7 +10,7 @@ import functions.ComposableFunction;
 import app.keys.Hashes;
 import app.layout.LayoutTags;
 import app.layout.PaddingModifier;
-import app.node.ColorScheme;
+import node.ColorScheme;
 import node.ColorValue;
 import node.FocusDefaults;
 import node.FocusDirection;
