@@ -4,6 +4,10 @@ package text;
 import kotlin.text.StringsKt;
 
 public class Strings {
+    public static Integer toIntOrNull(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
+
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
     }

@@ -10,7 +10,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import scope.Scope;
 import scope.ScopeHelpers;
-import strings.StringUtils;
+import text.StringUtils;
 import theme.AppColors;
 
 /**
