@@ -25,12 +25,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 
@@ -43,10 +45,19 @@ public class MainScreenJobsTest {
         JobSupport.freshSettings();
     }
 
-    private MainActivity open() {
+    @After
+    public void settle() {
+        JobSupport.settle();
+    }
+
+    private ActivityController<MainActivity> launch() {
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(app, MainActivity.class.getName());
-        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(MainActivity.class, intent).setup();
+    }
+
+    private MainActivity open() {
+        return launch().get();
     }
 
     private static void texts(View view, List<String> out) {
@@ -108,8 +119,8 @@ public class MainScreenJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Grants calendar and notifications, adds one calendar, and opens the app past the intro onto the calendar. */
-    private MainActivity calendarScreen(long calendarId) {
+    /** Opens the app past the intro onto the calendar (JobSupport.calendar has granted its access). */
+    private MainActivity calendarScreen() {
         MainActivity activity = open();
         JobSupport.await(() -> find(activity.getWindow().getDecorView(), "開始使用") != null);
         click(activity, "開始使用", null);
@@ -122,13 +133,17 @@ public class MainScreenJobsTest {
     public void monthPagesBackToTodayAndAPickedDayListsItsEvents() {
         long cal = JobSupport.calendar(app);
         LocalDate today = LocalDate.now();
-        JobSupport.event(app, cal, "看牙醫", today.atTime(10, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
-        MainActivity activity = calendarScreen(cal);
+        JobSupport.event(app, cal, "看牙醫", todayAt(10));
+        MainActivity activity = calendarScreen();
         JobSupport.await(() -> texts(activity).contains("看牙醫"));
         click(activity, "下個月", null);
         String next = today.plusMonths(1).getMonthValue() + "月";
         JobSupport.await(() -> texts(activity).stream().anyMatch(t -> t.endsWith(next)));
         assertFalse(texts(activity).contains("看牙醫"));
+        click(activity, "上個月", null);
+        click(activity, "上個月", null);
+        String previous = today.minusMonths(1).getMonthValue() + "月";
+        JobSupport.await(() -> texts(activity).stream().anyMatch(t -> t.endsWith(previous)));
         click(activity, String.valueOf(today.getDayOfMonth()), null);
         JobSupport.await(() -> texts(activity).contains("看牙醫"));
         View day = findStarting(activity.getWindow().getDecorView(), today.getMonthValue() + "月" + today.getDayOfMonth() + "日");
@@ -148,7 +163,7 @@ public class MainScreenJobsTest {
     public void weeksDaysAndAgendaShowTheEventAndSwitchBack() {
         long cal = JobSupport.calendar(app);
         JobSupport.event(app, cal, "看牙醫", todayAt(10));
-        MainActivity activity = calendarScreen(cal);
+        MainActivity activity = calendarScreen();
         JobSupport.await(() -> texts(activity).contains("看牙醫"));
         click(activity, "月", null);
         click(activity, "2 週", null);
@@ -166,6 +181,10 @@ public class MainScreenJobsTest {
         click(activity, "行程", null);
         click(activity, "月", null);
         JobSupport.await(() -> texts(activity).contains("[下個月]") && texts(activity).contains("看牙醫"));
+        // The drawer's day entry opens today's page: its all-day row and its hour timeline.
+        click(activity, "選單", null);
+        click(activity, "日", null);
+        JobSupport.await(() -> texts(activity).containsAll(Arrays.asList("[返回]", "整天", "10:00", "看牙醫")));
     }
 
     @Test
@@ -180,7 +199,7 @@ public class MainScreenJobsTest {
                 .insert(CalendarContract.Calendars.CONTENT_URI, work).getLastPathSegment());
         JobSupport.event(app, cal, "看牙醫", todayAt(10));
         JobSupport.event(app, workId, "週會", todayAt(14));
-        MainActivity activity = calendarScreen(cal);
+        MainActivity activity = calendarScreen();
         JobSupport.await(() -> texts(activity).contains("看牙醫") && texts(activity).contains("週會"));
         assertTrue(texts(activity).stream().anyMatch(t -> t.startsWith("農曆 ")));
         click(activity, "選單", null);
@@ -202,6 +221,9 @@ public class MainScreenJobsTest {
         click(activity, "讀寫日曆", "開啟");
         assertEquals(Arrays.asList(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR),
                 Arrays.asList(shadowOf(activity).getLastRequestedPermission().requestedPermissions));
+        click(activity, "通知", "開啟");
+        assertEquals(Arrays.asList(Manifest.permission.POST_NOTIFICATIONS),
+                Arrays.asList(shadowOf(activity).getLastRequestedPermission().requestedPermissions));
         click(activity, "全螢幕通知", "開啟");
         assertEquals(Settings.ACTION_MANAGE_APP_USE_FULL_SCREEN_INTENT, shadowOf(app).getNextStartedActivity().getAction());
         click(activity, "鬧鐘與提醒", "開啟");
@@ -212,7 +234,9 @@ public class MainScreenJobsTest {
 
     @Test
     public void grantingCalendarAndNotificationsThenStartShowsTheCalendar() {
-        MainActivity activity = open();
+        ShadowAlarmManager.setCanScheduleExactAlarms(false);
+        ActivityController<MainActivity> controller = launch();
+        MainActivity activity = controller.get();
         JobSupport.await(() -> find(activity.getWindow().getDecorView(), "讀寫日曆") != null);
         click(activity, "讀寫日曆", "開啟");
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
@@ -224,5 +248,12 @@ public class MainScreenJobsTest {
         String month = LocalDate.now().getMonthValue() + "月";
         JobSupport.await(() -> texts(activity).contains(month));
         assertFalse(texts(activity).contains("讀寫日曆"));
+        // Exact alarms are still off: the banner leads to the permission list, which shows a grant made
+        // in the system settings once the app is back.
+        click(activity, "去設定", null);
+        JobSupport.await(() -> texts(activity).contains("鬧鐘與提醒"));
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        controller.pause().resume();
+        JobSupport.await(() -> !texts(activity).contains("鬧鐘與提醒"));
     }
 }

@@ -4,6 +4,7 @@ import static com.misanix.calendaralarm.MainScreenJobsTest.click;
 import static com.misanix.calendaralarm.MainScreenJobsTest.find;
 import static com.misanix.calendaralarm.MainScreenJobsTest.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,16 +22,20 @@ import androidx.datastore.preferences.core.Preferences;
 
 import app.calendar.Settings;
 import app.calendar.SettingsStore;
-import app.calendar.WidgetRange;
 import app.compose.ApplicationContextProvider;
 
 import java.time.DayOfWeek;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +45,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 
+/** Jobs 8 (settings) and 9 (upcoming alarms), from the launcher through the drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
     private static final long MIN = 60_000L;
@@ -51,6 +57,11 @@ public class SettingsJobsTest {
         JobSupport.freshSettings();
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
         alarms = shadowOf(app.getSystemService(AlarmManager.class));
+    }
+
+    @After
+    public void settle() {
+        JobSupport.settle();
     }
 
     /** Starts the app as the launcher does, passes the intro and opens a drawer entry. */
@@ -90,10 +101,13 @@ public class SettingsJobsTest {
         MainActivity activity = openFromDrawer("設定");
         JobSupport.await(() -> fireAt() == begin - 10 * MIN);
 
-        // The default offset moves the next alarm.
+        // The default offset (a custom one here) moves the next alarm.
         click(activity, "預設提前時間", null);
-        click(activity, "提前 30 分鐘", null);
-        JobSupport.await(() -> stored().defaultOffsetMin == 30 && fireAt() == begin - 30 * MIN);
+        click(activity, "自訂…", null);
+        field(activity.getWindow().getDecorView()).setText("45");
+        click(activity, "分鐘", null);
+        click(activity, "確定", null);
+        JobSupport.await(() -> stored().defaultOffsetMin == 45 && fireAt() == begin - 45 * MIN);
 
         click(activity, "3 分鐘", null);
         click(activity, "15 分鐘", null);
@@ -132,9 +146,75 @@ public class SettingsJobsTest {
         click(activity, "確定", null);
         JobSupport.await(() -> stored().dayStartMinute == 450);
 
+        // The test ring: an exact alarm with action TEST in ten seconds.
+        // The test ring: an exact alarm with action TEST; when it goes off, the ring uses the new ring and
+        // snooze minutes, vibrate and ringtone.
+        click(activity, "10 秒後試響", null);
+        Intent test = alarms.getScheduledAlarms().stream().map(a -> shadowOf(a.operation).getSavedIntent())
+                .filter(i -> "com.misanix.calendaralarm.action.TEST".equals(i.getAction())).findFirst().get();
+        app.sendBroadcast(test);
+        JobSupport.await(() -> shadowOf(app).peekNextStartedService() != null);
+        Intent ring = shadowOf(app).getNextStartedService();
+        assertEquals("3 15 false " + tone, ring.getIntExtra("ring_minutes", 0) + " " + ring.getIntExtra("snooze_minutes", 0)
+                + " " + ring.getBooleanExtra("vibrate", true) + " " + ring.getStringExtra("ringtone"));
+
         // The open-source licences come from res/raw/licenses.
         click(activity, "開放原始碼授權", null);
         JobSupport.await(() -> texts(activity).stream().anyMatch(t -> t.contains("kotlinx.coroutines") && t.contains("Apache License 2.0")));
+
+        // Back on the month: the week starts on Sunday and no lunar labels show.
+        click(activity, "返回", null);
+        JobSupport.await(() -> texts(activity).contains("月"));
+        List<String> month = texts(activity);
+        assertTrue(month.toString(), month.indexOf("日") < month.indexOf("一") && month.stream().noneMatch(t -> t.startsWith("農曆")));
+    }
+
+    @Test
+    public void upcomingAlarmsListThePlanAndSkipOrRestoreOne() {
+        long calendar = JobSupport.calendar(app);
+        long begin = (System.currentTimeMillis() / MIN + 120) * MIN;
+        JobSupport.event(app, calendar, "⏰ 看牙醫", begin);
+        JobSupport.event(app, calendar, "⏰ 開會", begin + 60 * MIN);
+        JobSupport.event(app, calendar, "午餐", begin + 30 * MIN);
+        MainActivity activity = openFromDrawer("鬧鐘清單");
+        JobSupport.await(() -> texts(activity).contains("開會"));
+        List<String> shown = texts(activity);
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList(clock(begin - 10 * MIN), "看牙醫", clock(begin) + " 開始",
+                clock(begin + 50 * MIN), "開會")));
+        assertFalse(shown.contains("午餐"));
+
+        // Skipping one moves the next alarm to the other; restoring brings it back.
+        click(activity, "看牙醫", "略過這次");
+        JobSupport.await(() -> texts(activity).contains("這次略過") && fireAt() == begin + 50 * MIN);
+        click(activity, "看牙醫", "恢復");
+        JobSupport.await(() -> !texts(activity).contains("這次略過") && fireAt() == begin - 10 * MIN);
+
+        // Tapping an alarm opens its event.
+        click(activity, "開會", null);
+        JobSupport.await(() -> texts(activity).contains("行程內容"));
+    }
+
+    @Test
+    public void cancelledOrMissingRingtonePickerKeepsTheRingtoneAndAllDayTimeIsCappedAtNoon() {
+        JobSupport.calendar(app);
+        MainActivity activity = openFromDrawer("設定");
+        JobSupport.await(() -> find(activity.getWindow().getDecorView(), "鈴聲") != null);
+        click(activity, "鈴聲", null);
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_CANCELED, null);
+        shadowOf(app).checkActivities(true);
+        click(activity, "鈴聲", null);
+        JobSupport.await(() -> texts(activity).contains("這支手機沒有鈴聲選擇器"));
+
+        click(activity, "一天從幾點開始", null);
+        field(activity.getWindow().getDecorView()).setText("13:30");
+        click(activity, "確定", null);
+        JobSupport.await(() -> stored().dayStartMinute == 720);
+        assertEquals(null, stored().ringtoneUri);
+    }
+
+    private static String clock(long millis) {
+        return Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()).toLocalTime().toString();
     }
 
     private static EditText field(View view) {
