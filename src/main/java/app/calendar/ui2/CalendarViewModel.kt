@@ -173,9 +173,9 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
         bumpRefresh()
 
         // Each settings emission reloads all views, so changes to week start or day counts show at
-        // once.
+        // once. It watches [settings], which the loads read, so a load never starts before it holds the new values.
         viewModelScope.launch {
-            settingsStore.primaryFlow.collect { bumpRefresh() }
+            settings.collect { bumpRefresh() }
         }
     }
 
