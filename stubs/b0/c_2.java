@@ -10,6 +10,6 @@ public class c_2 {
     }
     public static ui.ModifierChain c(h1.r_2 p0, boolean p1, boolean p2, n2.j_2 p3, Object p4, int p5) {
         // toggleable(value, enabled, role, onValueChange); an enabled left to its default is true.
-        return ((ui.ModifierChain) p0).then(ui.ModifierChain.toggles(p1, (p5 & 4) != 0 || p2, p4));
+        return ((ui.ModifierChain) p0).then(ui.ModifierChain.toggles(p1, (p5 & 2) != 0 || p2, p4));
     }
 }

@@ -14,7 +14,7 @@ public class k_2 {
     public static ui.ModifierChain f(ui.ModifierChain p0, int p1, Object p2, Object p3) { return p0; }
     public static ui.ModifierChain j(Object p0, boolean p1, Object p2, Object p3, Object p4, int p5) {
         // clickable(enabled, label, role, onClick); an enabled left to its default is true.
-        return ((ui.ModifierChain) p0).then(ui.ModifierChain.clicks((p5 & 2) != 0 || p1, p4, null));
+        return ((ui.ModifierChain) p0).then(ui.ModifierChain.clicks((p5 & 1) != 0 || p1, p4, null));
     }
     /** rememberScrollState */
     public static p.b1_2 m(Object p0) {

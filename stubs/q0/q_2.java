@@ -14,8 +14,8 @@ public class q_2 {
     public static Object b(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, int p7) {
         standin.UiNode node = standin.NodeSink.open("button");
         ui.ModifierChain.apply(p2, node);
+        // p3 is not read as enabled: the menu entries (TextDialog) pass false, and act on a tap.
         node.onClick = standin.Emit.runnable(p1);
-        node.enabled = p3;
         standin.Emit.content(p0, p6);
         standin.NodeSink.close();
         return null;

@@ -93,7 +93,8 @@ public final class Renderer {
         }
         if (node.testTag != null) view.setTag(node.testTag);
         if (node.description != null) view.setContentDescription(node.description);
-        if (node.onClick != null && !(view instanceof CompoundButton)) clickable(view, node.onClick);
+        // A disabled control takes no tap, on its label either.
+        if (node.onClick != null && node.enabled && !(view instanceof CompoundButton)) clickable(view, node.onClick);
         if (node.onLongClick != null) {
             final Runnable longClick = node.onLongClick;
             view.setOnLongClickListener(v -> {

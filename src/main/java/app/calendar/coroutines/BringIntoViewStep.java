@@ -232,10 +232,10 @@ public final class BringIntoViewStep implements x6.a_2 {
             }
             case 8: {
                 CalendarViewModel viewModel2 = (CalendarViewModel) owner;
-                FocusManager entry = (FocusManager) request;
+                search.Search entry = (search.Search) request;
                 ((MutableState) scope).setValue("");
                 viewModel2.search("");
-                FocusManager.clearFocus(entry);
+                search.Search.clearSearch(entry);
                 findBringIntoViewTarget = Unit.INSTANCE;
                 break;
             }

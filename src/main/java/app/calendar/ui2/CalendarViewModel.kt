@@ -241,13 +241,14 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
 
     fun bumpRefresh() {
         _refreshKey.update { it + 1 }
-        // The three loads run one after another in one coroutine. Each one checks its own position
-        // before publishing.
+        // The loads run one after another in one coroutine. Each one checks its own position
+        // before publishing; a loaded agenda is loaded again over its range.
         viewModelScope.launch {
             calendarsState.value = withContext(Dispatchers.IO) { eventRepository.getCalendars() as List<Any> }
             loadMonth(currentMonth)
             loadDays(currentDay)
             loadWeeks(selectedWeekStart)
+            if (agendaState.value != null) agendaState.value = withContext(Dispatchers.IO) { loadAgenda(agendaStart, agendaEnd, settings.value) }
         }
     }
 

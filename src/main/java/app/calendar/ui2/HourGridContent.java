@@ -13,8 +13,8 @@ import theme.AppColors;
  * then per day column the day's events as cards, each placed by its minutes and, within a run of
  * overlapping events, by its lane; in today's column a line marks the current minute. A card shows
  * the alarm mark when isSelectedFn says so and the note timeFormatFn gives; tapping it hands the
- * event to keyProvider. Tapping an hour hands the first day and that hour to bodyBuilder, for a
- * new event there.
+ * event to keyProvider. Under the cards each day column has a slot per hour: tapping one hands its
+ * day and hour to bodyBuilder, for a new event there.
  */
 public final class HourGridContent implements x6.q_2 {
     public float startX;
@@ -46,20 +46,26 @@ public final class HourGridContent implements x6.q_2 {
         float dayWidth = (scope.b() - startX) / events.size();
         h1.o_2 base = h1.o_2.a;
         for (int slot = 0; slot < slotCount; slot++) {
-            int hour = startHour + slot;
             float top = slot * hourHeight;
-            composer.c0(-1427340815);
-            Object onHour = composer.P();
-            if (composer.d(hour) | composer.h(bodyBuilder) || onHour == t0.l_2.a) {
-                LocalDate day = events.get(0);
-                x6.p_2 newEvent = bodyBuilder;
-                onHour = (x6.a_2) () -> newEvent.d(day, hour);
-                composer.n0(onHour);
+            c6_2.b(String.format("%02d:00", startHour + slot), v.n1_2.e(v.b_2.A(base, 0.0F, top, 0.0F, 0.0F), hourHeight),
+                    AppColors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 0, 0);
+        }
+        for (int dayIndex = 0; dayIndex < events.size(); dayIndex++) {
+            LocalDate day = events.get(dayIndex);
+            for (int slot = 0; slot < slotCount; slot++) {
+                int hour = startHour + slot;
+                composer.c0(-1427340815);
+                Object onHour = composer.P();
+                if (composer.f(day) | composer.d(hour) | composer.h(bodyBuilder) || onHour == t0.l_2.a) {
+                    x6.p_2 newEvent = bodyBuilder;
+                    onHour = (x6.a_2) () -> newEvent.d(day, hour);
+                    composer.n0(onHour);
+                }
+                h1.r_2 place = v.n1_2.q(v.n1_2.e(v.b_2.A(base, startX + dayIndex * dayWidth, slot * hourHeight, 0.0F, 0.0F),
+                        hourHeight), dayWidth);
+                v.l_2.a(p.k_2.j(place, true, null, null, onHour, 0), composer, 0);
+                composer.p(false);
             }
-            h1.r_2 row = p.k_2.j(v.n1_2.e(v.b_2.A(base, 0.0F, top, 0.0F, 0.0F), hourHeight), true, null, null, onHour, 0);
-            c6_2.b(String.format("%02d:00", hour), row, AppColors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 1, 0,
-                    labelStyle, composer, 0, 0, 0);
-            composer.p(false);
         }
         for (int dayIndex = 0; dayIndex < dayRows.size(); dayIndex++) {
             EventSelection day = (EventSelection) dayRows.get(dayIndex);

@@ -18,6 +18,7 @@ import android.widget.Switch;
 import android.widget.TextView;
 
 import app.calendar.AlarmState;
+import app.calendar.ui2.DateFormats;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -110,15 +111,26 @@ public class EventEditJobsTest {
         row = rows(app, CalendarContract.Reminders.CONTENT_URI, null).get(0);
         assertEquals(id + "|10", column(row, "event_id") + "|" + column(row, "minutes"));
 
-        // Tapping an hour in the days view opens the editor at that hour, for the default hour's length.
+        // Tapping an hour in a day column of the days view opens the editor on that day at that hour, for the
+        // default hour's length.
         JobSupport.await(() -> find(root, "月") != null);
         find(root, "月").performClick();
         JobSupport.await(() -> find(root, "3 天") != null);
         find(root, "3 天").performClick();
-        JobSupport.await(() -> find(root, "10:00") != null);
-        find(root, "10:00").performClick();
-        JobSupport.await(() -> described(root, "開始時間，10:00") != null);
-        assertNotNull(described(root, "結束時間，11:00"));
+        JobSupport.await(() -> find(root, "14:00") != null);
+        slot(root, 1, 14).performClick();
+        JobSupport.await(() -> described(root, "開始時間，14:00") != null);
+        assertNotNull(described(root, "結束時間，15:00"));
+        assertNotNull(described(root, "開始日期，" + DateFormats.formatMonthDayWeek(start.plusDays(1))));
+    }
+
+    /** The hour grid's slot for this hour in this day column (0 is the first): it follows the hour labels. */
+    private static View slot(View root, int column, int hour) {
+        ViewGroup grid = (ViewGroup) find(root, String.format("%02d:00", hour)).getParent();
+        int labels = 0;
+        while (grid.getChildAt(labels) instanceof TextView && ((TextView) grid.getChildAt(labels)).getText().toString().endsWith(":00")) labels++;
+        int first = Integer.parseInt(((TextView) grid.getChildAt(0)).getText().toString().substring(0, 2));
+        return grid.getChildAt(labels + column * labels + hour - first);
     }
 
     @Test
@@ -134,9 +146,15 @@ public class EventEditJobsTest {
         daily.put(CalendarContract.Events.DURATION, "P3600S");
         daily.putNull(CalendarContract.Events.DTEND);
         application.getContentResolver().update(ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, id), daily, null, null);
-        MainActivity activity = open(application, new Intent("com.example.calendaralarm.action.OPEN_EVENT").putExtra("event_id", id).putExtra("begin", begin), "行程內容");
+        // Opened from the agenda, which shows the edit and the delete when it is back.
+        MainActivity activity = open(application, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), "月");
         View root = activity.getWindow().getDecorView();
-        JobSupport.await(() -> find(root, "開會") != null);
+        find(root, "月").performClick();
+        JobSupport.await(() -> find(root, "行程") != null);
+        find(root, "行程").performClick();
+        JobSupport.await(() -> find(root, "顯示更早的行程") != null && find(root, "開會") != null);
+        find(root, "開會").performClick();
+        JobSupport.await(() -> find(root, "行程內容") != null && find(root, "略過這一次") != null);
         JobSupport.await(() -> fireAt(alarms) == begin - 10 * MIN);
 
         // Skipping this time moves the next alarm to the next day's.
@@ -151,6 +169,11 @@ public class EventEditJobsTest {
         JobSupport.await(() -> find(root, "行程內容") != null);
         String[] row = rows(application, CalendarContract.Events.CONTENT_URI, "_id=?", String.valueOf(id)).get(0);
         assertEquals("⏰ 開會改期|三樓|FREQ=DAILY", column(row, "title") + "|" + column(row, "eventLocation") + "|" + column(row, "rrule"));
+        described(root, "返回").performClick();
+        JobSupport.await(() -> find(root, "行程內容") == null && find(root, "開會改期") != null);
+        assertEquals(null, find(root, "開會"));
+        find(root, "開會改期").performClick();
+        JobSupport.await(() -> find(root, "行程內容") != null);
 
         // Delete without write access fails with a message and keeps the event and its skip mark.
         JobSupport.await(() -> find(root, "開會改期") != null && described(root, "刪除") != null);
@@ -168,7 +191,8 @@ public class EventEditJobsTest {
         JobSupport.await(() -> find(root, "這是重複行程，會刪掉整個系列。只想刪這一次，請按下方的「在 Google 月曆開啟」。") != null);
         find(root, "刪除").performClick();
         JobSupport.await(() -> rows(application, CalendarContract.Events.CONTENT_URI, "_id=?", String.valueOf(id)).isEmpty());
-        JobSupport.await(() -> find(root, "行程內容") == null);
+        JobSupport.await(() -> find(root, "行程內容") == null && find(root, "顯示更早的行程") != null);
+        JobSupport.await(() -> find(root, "開會改期") == null);
         assertEquals(0, ((AlarmState) activity.getViewModel().state.getValue()).skips.size());
         JobSupport.await(() -> fireAt(alarms) == -1);
     }

@@ -238,6 +238,10 @@ public class MainScreenJobsTest {
         ActivityController<MainActivity> controller = launch();
         MainActivity activity = controller.get();
         JobSupport.await(() -> find(activity.getWindow().getDecorView(), "讀寫日曆") != null);
+        // The start button is disabled until calendar access is granted: its label takes no tap either, so
+        // the intro is not marked done and still waits for 開始使用 after the grant.
+        find(activity.getWindow().getDecorView(), "請先允許讀寫日曆").performClick();
+        for (long end = System.currentTimeMillis() + 1000; System.currentTimeMillis() < end; ) shadowOf(Looper.getMainLooper()).idle();
         click(activity, "讀寫日曆", "開啟");
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         JobSupport.calendar(app);

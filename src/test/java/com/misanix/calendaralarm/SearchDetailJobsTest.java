@@ -121,6 +121,11 @@ public class SearchDetailJobsTest {
         assertTrue(find(root, "牙醫回診") == null);
         all(root, EditText.class).get(0).setText("回診");
         JobSupport.await(() -> find(root, "牙醫回診") != null);
+        find(root, "清除搜尋").performClick();
+        JobSupport.await(() -> find(root, "輸入關鍵字，找標題、地點或說明裡有這些字的行程（今天前後 1 年）。") != null);
+        assertEquals("", all(root, EditText.class).get(0).getText().toString());
+        all(root, EditText.class).get(0).setText("回診");
+        JobSupport.await(() -> find(root, "牙醫回診") != null);
         find(root, "牙醫回診").performClick();
         JobSupport.await(() -> find(root, "行程內容") != null);
     }
