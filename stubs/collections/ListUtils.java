@@ -134,10 +134,6 @@ public class ListUtils {
         return ArraysKt.filterNotNull(items);
     }
 
-    public static List listOf(Object... elements) {
-        return ArraysKt.asList(elements);
-    }
-
     /** The list's one value: its first element, or null when empty. */
     public static Object unwrap(List list) {
         return CollectionsKt.firstOrNull(list);

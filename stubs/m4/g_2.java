@@ -15,14 +15,6 @@ public final class g_2 {
         return new b_2(name, produceMigrations);
     }
 
-    /** Glance's Column: a column node holding the content. */
-    public static void b(d4.o_2 modifier, Object content, Object composer, int changed) {
-        standin.UiNode node = standin.NodeSink.open("column");
-        ui.ModifierChain.apply(modifier, node);
-        standin.Emit.content(content, composer);
-        standin.NodeSink.close();
-    }
-
     /** LifecycleResumeEffect(key1, key2, lifecycleOwner, effects): a resume scope remembered per keys. */
     public static void c(Boolean key1, Object key2, androidx.lifecycle.v_2 owner, Function1 effects, t0.p_2 composer, int changed) {
         runtime.Composer c = (runtime.Composer) composer;

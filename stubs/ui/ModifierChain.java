@@ -43,12 +43,6 @@ public class ModifierChain implements h1.r_2, ui.Modifier, modifier.ModifierChai
         return modifier instanceof ModifierChain ? ((ModifierChain) modifier).then(m) : m;
     }
 
-    public static ModifierChain tagged(String tag) {
-        ModifierChain m = new ModifierChain();
-        m.testTag = tag;
-        return m;
-    }
-
     /** The given modifier after this one: later handlers and tags win. */
     public ModifierChain then(Object other) {
         if (!(other instanceof ModifierChain) || ((ModifierChain) other).isPlain()) return this;

@@ -6,7 +6,6 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.drawable.Icon;
 import android.os.Handler;
 import android.os.Looper;
 import android.speech.RecognizerIntent;
@@ -20,7 +19,6 @@ import app.intents.QueryIntents;
 
 import com.misanix.calendaralarm.R;
 import com.misanix.calendaralarm.voice.VoiceActivity;
-import com.misanix.calendaralarm.voice.VoiceEventReceiver;
 
 import java.util.ArrayList;
 
@@ -37,7 +35,7 @@ import voice.ParseSuccess;
 /**
  * VoiceActivity's result callback (kind 4): takes the recognizer's answer, closes the activity,
  * and saves the sentence as an event in the background. A saved event gets a voice_added
- * notification that opens it, with actions that edit or delete it; a sentence that could not
+ * notification that opens it (its details screen edits or deletes it); a sentence that could not
  * be saved opens the new-event editor with a toast of what was heard.
  */
 public final class y_2 implements x6.l_2 {
@@ -87,13 +85,6 @@ public final class y_2 implements x6.l_2 {
                         .putExtra("event_id", added.eventId)
                         .putExtra("begin", added.begin),
                 PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
-        PendingIntent edit = PendingIntent.getActivity(context, id,
-                QueryIntents.create(context, "com.example.calendaralarm.action.EDIT_EVENT").putExtra("event_id", added.eventId),
-                PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
-        PendingIntent delete = PendingIntent.getBroadcast(context, id,
-                new Intent(context, VoiceEventReceiver.class).putExtra("event_id", added.eventId),
-                PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
-        Icon icon = Icon.createWithResource(context, R.drawable.ic_stat_alarm);
         String details = added.timeText + "・" + added.calendarName + (added.alarm ? "・鬧鐘" : "");
         context.getSystemService(NotificationManager.class).notify(id,
                 new Notification.Builder(context, "voice_added")
@@ -102,8 +93,6 @@ public final class y_2 implements x6.l_2 {
                         .setContentText(details)
                         .setContentIntent(open)
                         .setAutoCancel(true)
-                        .addAction(new Notification.Action.Builder(icon, "編輯", edit).build())
-                        .addAction(new Notification.Action.Builder(icon, "刪除", delete).build())
                         .build());
     }
 }

@@ -255,23 +255,6 @@ public final class Settings {
         return defaultReminderMin;
     }
 
-    public int getDayCount() {
-        return customDays;
-    }
-
-    public int getWeekCount() {
-        return customWeeks;
-    }
-
-    public Set getHiddenCalendars() {
-        return hiddenCalendarIds;
-    }
-
-    /** Secondary (lunar) date labels are shown when showLunar is on. */
-    public boolean getShowSecondaryDates() {
-        return showLunar;
-    }
-
     public int getDayStartMinute() {
         return dayStartMinute;
     }

@@ -570,11 +570,6 @@ public abstract class CalendarComposables {
         }
     }
 
-    /** parametersFor under the name the widget header's today chip and arrows call it by. */
-    public static final g4.c_2 newStateFor(int value) {
-        return parametersFor(value);
-    }
-
     /**
      * Wraps value as the only entry of a new parameters object.
      */

@@ -233,11 +233,6 @@ public abstract class CalendarContent {
         }
     }
 
-    /** ChipLabel under the name the widget header calls it by: an icon button with its click action. */
-    public static final void iconButton(int iconRes, String label, ClickAction action, boolean selected, t0.p_2 composer, int changed, int defaults) {
-        ChipLabel(iconRes, label, action, selected, (Composer) composer, changed, defaults);
-    }
-
     /**
      * Bit 8 of defaults means selected was not supplied. The body then treats it as false.
      */

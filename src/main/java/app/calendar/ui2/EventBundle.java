@@ -121,12 +121,4 @@ public final class EventBundle {
     public final DisplayMode getDisplayMode() {
         return getSyncMode();
     }
-
-    public final DisplayMode getMode() {
-        return getSyncMode();
-    }
-
-    public final EventDetail getRecord() {
-        return getDetail();
-    }
 }

@@ -50,13 +50,4 @@ public final class SaveRequest {
     List remindersValue = reminders;
     return "SaveRequest(existing=" + existingValue + ", draft=" + draftValue + ", original=" + originalValue + ", alarmOn=" + alarmOnValue + ", offsetMin=" + offsetMinValue + ", reminders=" + remindersValue + ")";
   }
-
-  /* The same values under the names the view model reads them by. */
-  public final boolean getAlarmEnabled() {
-    return alarmOn;
-  }
-
-  public final int getAlarmMinutes() {
-    return offsetMin;
-  }
 }

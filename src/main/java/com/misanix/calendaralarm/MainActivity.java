@@ -80,7 +80,7 @@ public final class MainActivity extends BaseActivity {
 
     /**
      * The screen an intent asks for: an event from a notification or widget (event_id, begin), the
-     * editor for it (EDIT_EVENT) or for a new event, or a day tapped in the month widget (epoch_day).
+     * editor for a new event, or a day tapped in the month widget (epoch_day).
      */
     private void openFrom(Intent intent) {
         if (intent == null) return;
@@ -88,8 +88,6 @@ public final class MainActivity extends BaseActivity {
         String action = intent.getAction();
         if ("com.example.calendaralarm.action.OPEN_EVENT".equals(action) && intent.hasExtra("event_id")) {
             viewModel.pushItem(new DetailKey(intent.getLongExtra("event_id", 0L), intent.getLongExtra("begin", 0L)));
-        } else if ("com.example.calendaralarm.action.EDIT_EVENT".equals(action) && intent.hasExtra("event_id")) {
-            viewModel.pushItem(new EditKey(intent.getLongExtra("event_id", 0L), null, null));
         } else if ("com.example.calendaralarm.action.NEW_EVENT".equals(action)) {
             viewModel.pushItem(new EditKey(null, null, null));
         } else if (intent.hasExtra("epoch_day")) {

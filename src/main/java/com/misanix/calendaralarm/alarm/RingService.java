@@ -1,6 +1,6 @@
 package com.misanix.calendaralarm.alarm;
 
-import app.alarm.AlarmScheduler;
+import alarms.AlarmUtils;
 
 import android.app.AlarmManager;
 import android.app.PendingIntent;
@@ -258,7 +258,7 @@ public final class RingService extends Service {
                                     new Intent(appContext, AlarmReceiver.class)
                                             .setAction("com.misanix.calendaralarm.action.TEST"),
                                     PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
-                            AlarmScheduler.scheduleExact(appContext, alarmManager, triggerAt, broadcast);
+                            AlarmUtils.scheduleExact(appContext, alarmManager, triggerAt, broadcast);
                         }
                     }
                     // Only test items, or nothing at all, were ringing.
@@ -379,7 +379,7 @@ public final class RingService extends Service {
                                 try {
                                     parsed = Uri.parse(tone);
                                 } catch (Throwable e) {
-                                    parsed = kotlin.ResultKt.createFailure(e);
+                                    parsed = AlarmUtils.createFailure(e);
                                 }
                                 uri = (Uri) (parsed instanceof Failure ? null : parsed);
                                 // Only content and android.resource URIs are used; a file URI or

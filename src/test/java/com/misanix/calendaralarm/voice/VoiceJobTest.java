@@ -15,7 +15,6 @@ import android.provider.CalendarContract;
 import android.speech.RecognizerIntent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import app.calendar.ChineseTimeParser;
@@ -87,41 +86,33 @@ public class VoiceJobTest {
     }
 
     @Test
-    public void sentenceBecomesAnEventWithANotificationWhoseDeleteActionRemovesIt() throws Exception {
+    public void sentenceBecomesAnEventWithANotificationWhoseTapOpensIt() {
         JobSupport.calendar(app);
         speak("明天下午三點看牙醫");
         NotificationManager nm = app.getSystemService(NotificationManager.class);
         JobSupport.await(() -> shadowOf(nm).size() > 0);
 
+        long id;
         try (Cursor c = events()) {
             assertEquals(1, c.getCount());
             c.moveToFirst();
+            id = c.getLong(0);
             assertEquals("看牙醫", c.getString(1));
             assertEquals(at(LocalDate.now().plusDays(1), 15, 0), c.getLong(2));
         }
         Notification n = shadowOf(nm).getAllNotifications().get(0);
         assertEquals("voice_added", n.getChannelId());
         assertEquals("已新增：看牙醫", n.extras.getString(Notification.EXTRA_TITLE));
-        assertEquals(2, n.actions.length);
-        assertEquals("編輯", n.actions[0].title.toString());
-        assertEquals("刪除", n.actions[1].title.toString());
+        assertTrue(n.extras.getString(Notification.EXTRA_TEXT).endsWith("・個人"));
 
-        Intent edit = shadowOf(n.actions[0].actionIntent).getSavedIntent();
-        assertEquals(MainActivity.class.getName(), edit.getComponent().getClassName());
-        assertEquals("com.example.calendaralarm.action.EDIT_EVENT", edit.getAction());
-        View main = Robolectric.buildActivity(MainActivity.class, edit).setup().get().getWindow().getDecorView();
+        // Its tap opens the event's details, which edit and delete it.
+        Intent open = shadowOf(n.contentIntent).getSavedIntent();
+        assertEquals(MainActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals(id, open.getLongExtra("event_id", 0L));
+        View main = Robolectric.buildActivity(MainActivity.class, open).setup().get().getWindow().getDecorView();
         JobSupport.await(() -> find(main, "開始使用") != null);
         find(main, "開始使用").performClick();
-        JobSupport.await(() -> find(main, "看牙醫") instanceof EditText);
-
-        // The action takes the notification away at once and deletes the event in the background.
-        n.actions[1].actionIntent.send();
-        JobSupport.await(() -> shadowOf(nm).size() == 0);
-        JobSupport.await(() -> {
-            try (Cursor c = events()) {
-                return c.getCount() == 0;
-            }
-        });
+        JobSupport.await(() -> find(main, "行程內容") != null && find(main, "看牙醫") != null);
     }
 
     @Test
