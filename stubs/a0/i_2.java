@@ -1,18 +1,15 @@
 // Stand-in for a merged suspend-lambda class of the foundation text package: kind 12 moves the magnifier's animatable to its target; the stand-in draws no magnifier and animates nothing, so the effect ends at once.
 package a0;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class i_2 extends SuspendLambda implements x6.p_2 {
+public final class i_2 extends standin.CompletesAtOnce {
     private final Object target;
     private final Object animatable;
     private final int kind;
 
     public i_2(Object target, Object animatable, Continuation completion, int kind) {
-        super(2, completion);
+        super(completion);
         this.target = target;
         this.animatable = animatable;
         this.kind = kind;
@@ -21,16 +18,5 @@ public final class i_2 extends SuspendLambda implements x6.p_2 {
     @Override
     public Continuation create(Object value, Continuation completion) {
         return new i_2(target, animatable, completion, kind);
-    }
-
-    @Override
-    public Object d(Object scope, Object completion) {
-        return ((i_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
-        return Unit.INSTANCE;
     }
 }

@@ -2,28 +2,15 @@
 // completes at once.
 package r;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
-public class r2_2 extends SuspendLambda implements functions.ComposableFunction {
+public class r2_2 extends standin.CompletesAtOnce {
     public r2_2(t2_2 node, long velocity, Continuation completion, int kind) {
-        super(2, completion);
-    }
-
-    @Override
-    protected Object invokeSuspend(Object result) {
-        return Unit.INSTANCE;
+        super(completion);
     }
 
     @Override
     public Continuation create(Object value, Continuation completion) {
         return new r2_2(null, 0L, completion, 1);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((r2_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -2,28 +2,15 @@
 // to animate, so the launched body completes at once.
 package app.accessibility;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
-public class FocusEffect extends SuspendLambda implements functions.ComposableFunction {
+public class FocusEffect extends standin.CompletesAtOnce {
     public FocusEffect(app.canvas.PointerState state, Continuation completion, int kind) {
-        super(2, completion);
-    }
-
-    @Override
-    protected Object invokeSuspend(Object result) {
-        return Unit.INSTANCE;
+        super(completion);
     }
 
     @Override
     public Continuation create(Object value, Continuation completion) {
         return new FocusEffect(null, completion, 0);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((FocusEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -3,20 +3,16 @@ package app.calendar.coroutines;
 
 import job.JobHolder;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 
-import suspension.SuspendBase;
-
-public final class GlanceTaskCoroutine extends SuspendBase implements functions.ComposableFunction {
+public final class GlanceTaskCoroutine extends standin.CompletesAtOnce {
     public final Job lastJob;
     public final JobHolder holder;
     public final int kind;
 
     public GlanceTaskCoroutine(Job lastJob, JobHolder holder, Continuation c, int kind) {
-        super(2, c);
+        super(c);
         this.lastJob = lastJob;
         this.holder = holder;
         this.kind = kind;
@@ -25,16 +21,5 @@ public final class GlanceTaskCoroutine extends SuspendBase implements functions.
     @Override
     public Continuation create(Object value, Continuation c) {
         return new GlanceTaskCoroutine(lastJob, holder, c, kind);
-    }
-
-    @Override
-    public Object invoke(Object one, Object two) {
-        return ((GlanceTaskCoroutine) create(one, (Continuation) two)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,9 @@
 // EditText scrolls its own cursor into view, so the launched body completes at once.
 package app.calendar.ui;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
-public class ToggleJob extends SuspendLambda implements functions.ComposableFunction {
+public class ToggleJob extends standin.CompletesAtOnce {
     /** The bring-into-view requester. */
     public final Object requester;
     public final v2.w_2 value;
@@ -17,7 +14,7 @@ public class ToggleJob extends SuspendLambda implements functions.ComposableFunc
 
     public ToggleJob(Object requester, v2.w_2 value, ToggleState state, ToggleItem layout, v2.q_2 mapping,
             Continuation completion) {
-        super(2, completion);
+        super(completion);
         this.requester = requester;
         this.value = value;
         this.state = state;
@@ -26,17 +23,7 @@ public class ToggleJob extends SuspendLambda implements functions.ComposableFunc
     }
 
     @Override
-    protected Object invokeSuspend(Object result) {
-        return Unit.INSTANCE;
-    }
-
-    @Override
     public Continuation create(Object value, Continuation completion) {
         return new ToggleJob(requester, this.value, state, layout, mapping, completion);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((ToggleJob) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }
