@@ -601,7 +601,7 @@ public final class DispatchLambda implements x6.l_2 {
                     DrawUtils.drawCircle(drawScope, selectorColor, selectorRadius, center, 11, 56);
                     float trackWidth = drawScope.toPx(Dimens.TRACK_WIDTH);
                     float angle = ((Number) layout.angle.value()).floatValue();
-                    DrawUtils sizeSource = context;
+                    DensityProvider sizeSource = context;
                     // The line ends selectorRadius from the selector centre along angle, in
                     // radians. An angle of 0 puts the end to the right.
                     float dx = selectorRadius * (float) Math.cos(angle);
