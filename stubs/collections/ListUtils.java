@@ -63,9 +63,8 @@ public class ListUtils {
         return CollectionsKt.toList(items);
     }
 
-    /** A mutable copy: its one caller copies a stored set and writes it back under a set key, so the copy is a set. */
     public static Collection copyToList(Collection items) {
-        return CollectionsKt.toMutableSet(items);
+        return CollectionsKt.toMutableList(items);
     }
 
     public static Set toMutableSet(Iterable items) {

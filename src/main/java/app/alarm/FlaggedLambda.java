@@ -10,6 +10,7 @@ import app.alarm.flow.StateKey;
 
 import java.lang.invoke.VarHandle;
 import java.util.Collection;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -71,7 +72,7 @@ public final class FlaggedLambda
                 } else {
                     list.remove(skip);
                 }
-                state.set(key, list);
+                state.set(key, new LinkedHashSet(list));
                 return Done.INSTANCE;
             }
             case 2: {
