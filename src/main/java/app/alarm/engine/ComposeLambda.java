@@ -73,7 +73,7 @@ public final class ComposeLambda implements x6.p_2 {
     }
 
     public ComposeLambda(a7_2 receiver) {
-        this.kind = 5;
+        this.kind = 8;
         this.receiver = receiver;
     }
 
