@@ -161,7 +161,8 @@ public final class Settings {
 
     /**
      * Copies [source], taking each field whose bit is set in [mask] from the
-     * source and the rest from the arguments. Without its mask bit, wizardDone
+     * source and the rest from the arguments; the alarm engine fields always come
+     * from a non-null source. Without its mask bit, wizardDone
      * becomes true.
      */
     public static Settings copy(
@@ -184,9 +185,9 @@ public final class Settings {
             final int mask) {
         // A set bit keeps the source value and a clear bit takes the argument. Bits 0x1 to 0x8000
         // follow the constructor's parameter order, and wizardDone's 0x1000 has no argument. With
-        // mask 0xFFFE only defaultOffsetMin comes from the argument. With mask 0 no field of
-        // source is read, so source may then be null.
-        return new Settings(
+        // mask 0xFFFE only defaultOffsetMin comes from the argument. With mask 0 no constructor
+        // field of source is read, so source may then be null.
+        Settings result = new Settings(
                 (mask & 0x1) != 0 ? source.defaultOffsetMin : defaultOffsetMin,
                 (mask & 0x2) != 0 ? source.ringMinutes : ringMinutes,
                 (mask & 0x4) != 0 ? source.snoozeMin : snoozeMin,
@@ -203,6 +204,20 @@ public final class Settings {
                 (mask & 0x2000) != 0 ? source.customDays : customDays,
                 (mask & 0x4000) != 0 ? source.customWeeks : customWeeks,
                 (mask & 0x8000) != 0 ? source.widgetRange : widgetRange);
+        if (source != null) {
+            result.lookaheadMinutes = source.lookaheadMinutes;
+            result.volumePercent = source.volumePercent;
+            result.fadeSeconds = source.fadeSeconds;
+            result.mode = source.mode;
+            result.includeAllDay = source.includeAllDay;
+            result.includeDeclined = source.includeDeclined;
+            result.calendarIds = source.calendarIds;
+            result.pausedUntil = source.pausedUntil;
+            result.checkIntervalMinutes = source.checkIntervalMinutes;
+            result.autoDismissMinutes = source.autoDismissMinutes;
+            result.enabled = source.enabled;
+        }
+        return result;
     }
 
     /** The same copy under its Kotlin default-arguments name. */
