@@ -1402,7 +1402,7 @@ public abstract class AgendaComposables {
                     VarHandle.storeStoreFence();
                     composer.n0(semantics);
                 }
-                h1.r_2 column = v.b_2.z(n2.p_2.b(clickable, true, semantics), 0.0F, AppColors.paddingSmall, 1);
+                h1.r_2 column = v.b_2.z(n2.p_2.b(clickable, true, (x6.l_2) semantics), 0.0F, AppColors.paddingSmall, 1);
                 h1.h_2 centerHorizontally = h1.c_2.q;
                 v.r_2 columnPolicy = v.q_2.a(v.h_2.c, centerHorizontally, composer, 48);
                 int columnHash = Long.hashCode(composer.T);
