@@ -6,6 +6,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Icon;
+import android.os.Build;
 
 import collections.ListUtils;
 import app.intents.QueryIntents;
@@ -26,12 +27,12 @@ public abstract class AlertNotifier {
   public static final DateTimeFormatter TIME_FORMAT = DateTimeFormatter.ofPattern("HH:mm");
 
   /**
-   * Both are needed: the runtime permission must be granted, and notifications must be enabled for
-   * the app. A missing NotificationManager counts as disabled.
+   * Notifications must be enabled for the app and, from Android 13, the runtime permission granted.
+   * A missing NotificationManager counts as disabled.
    */
   public static boolean canPostNotifications(Context context) {
     context.getClass();
-    if (context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0) {
+    if (Build.VERSION.SDK_INT < 33 || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0) {
       NotificationManager notificationManager = (NotificationManager) context.getSystemService(NotificationManager.class);
       if (notificationManager != null && notificationManager.areNotificationsEnabled()) {
         return true;

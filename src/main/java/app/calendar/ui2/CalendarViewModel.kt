@@ -207,8 +207,9 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
         val calPerm = ctx.checkSelfPermission(Manifest.permission.READ_CALENDAR) == PackageManager.PERMISSION_GRANTED &&
             ctx.checkSelfPermission(Manifest.permission.WRITE_CALENDAR) == PackageManager.PERMISSION_GRANTED
 
-        // This needs both the runtime permission and notifications enabled for the app.
-        val notifPerm = ctx.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED && nm != null && nm.areNotificationsEnabled()
+        // This needs notifications enabled for the app, and from Android 13 also the runtime permission.
+        val notifPerm = (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ||
+            ctx.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) && nm != null && nm.areNotificationsEnabled()
 
         // Below Android 14 full-screen intents count as granted without a check.
         val fullScreen = Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE ||
