@@ -126,7 +126,7 @@ public final class ReminderListComposeLambda implements x6.q_2 {
                             candidate = it.next();
                             dayRange = (EventPlacement) candidate;
                             startDay = dayRange.start;
-                        } while (day < startDay || day >= startDay + dayRange.span - 1);
+                        } while (day < startDay || day >= startDay + dayRange.span);
                         EventPlacement dayRange2 = (EventPlacement) candidate;
                         if (dayRange2 == null) {
                             // Empty and filled cells use different group keys, so the composer

@@ -7,8 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.os.Bundle;
+import android.provider.CalendarContract;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -22,6 +25,7 @@ import app.calendar2.WidgetUpdater;
 import com.misanix.calendaralarm.JobSupport;
 import com.misanix.calendaralarm.R;
 
+import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
@@ -106,6 +110,12 @@ public class WidgetJobsTest {
     public void monthWidgetShowsTheMonthShiftsItAndOpensATappedDay() {
         LocalDate day = LocalDate.now().withDayOfMonth(15);
         JobSupport.event(app, calendarId, "家庭聚餐", millis(day.atTime(18, 0)));
+        // A trip over three days of the next week, Monday to Wednesday.
+        long tripBegin = millis(day.plusWeeks(1).with(DayOfWeek.MONDAY).atTime(18, 0));
+        ContentValues tripEnd = new ContentValues();
+        tripEnd.put(CalendarContract.Events.DTEND, tripBegin + 2 * 86_400_000L + 3_600_000L);
+        app.getContentResolver().update(ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI,
+                JobSupport.event(app, calendarId, "旅行", tripBegin)), tripEnd, null, null);
         int id = widgets.createWidget(MonthWidgetReceiver.class, R.layout.glance_column);
         JobSupport.await(() -> dinnerShown(id));
 
@@ -135,6 +145,11 @@ public class WidgetJobsTest {
             JobSupport.await(() -> find(widgets.getViewFor(id), "15") != null
                     && (height < 740 ? dinnerShown(id) : find(widgets.getViewFor(id), "家庭聚餐") != null));
         }
+        // At the tallest, the trip's bar has a cell on each of its three days, its title on the first.
+        ViewGroup bar = (ViewGroup) find(widgets.getViewFor(id), "旅行").getParent();
+        int cells = 0;
+        for (int i = 0; i < bar.getChildCount(); i++) cells += bar.getChildAt(i) instanceof TextView ? 1 : 0;
+        assertEquals(3, cells);
     }
 
     @Test
