@@ -14,7 +14,7 @@ public final class TextContent implements x6.q_2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object p2, Object p3) {
+    public final Object c(Object scope, Object p2, Object p3) {
         t0.p_2 composer = (t0.p_2) p2;
         int changed = ((Integer) p3).intValue();
         if (composer.S(changed & 1, (changed & 17) != 16)) {
