@@ -3,7 +3,6 @@ package app.calendar2;
 import android.content.Context;
 
 import q6.Continuation;
-import app.coroutines.intrinsics.SuspendMarker;
 
 public final class EventsLoadContinuation extends Continuation {
     public Context context;
@@ -22,7 +21,6 @@ public final class EventsLoadContinuation extends Continuation {
         // Setting the sign bit of label marks this call to provideGlance as a resume. The null
         // arguments mean it relies on the state held here.
         this.label |= Integer.MIN_VALUE;
-        owner.provideGlance(null, null, this);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return owner.provideGlance(null, null, this);
     }
 }

@@ -2,7 +2,6 @@ package app.calendar2;
 
 import android.content.Context;
 
-import app.coroutines.intrinsics.SuspendMarker;
 import suspension.SuspendFrame;
 
 public final class ShiftDayContinuation extends SuspendFrame {
@@ -19,10 +18,9 @@ public final class ShiftDayContinuation extends SuspendFrame {
     @Override
     public final Object invokeStep(Object object) {
         this.result = object;
-        // Flags the frame as resuming before calling back into provideGlance. The caller always
-        // receives the suspended marker.
+        // Flags the frame as resuming before calling back into provideGlance, whose result the
+        // caller receives.
         this.label |= Integer.MIN_VALUE;
-        this.owner.provideGlance(null, null, this);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return this.owner.provideGlance(null, null, this);
     }
 }

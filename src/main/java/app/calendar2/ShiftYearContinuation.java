@@ -1,6 +1,5 @@
 package app.calendar2;
 
-import app.coroutines.intrinsics.SuspendMarker;
 import suspension.SuspendFrame;
 
 public final class ShiftYearContinuation extends SuspendFrame {
@@ -16,10 +15,8 @@ public final class ShiftYearContinuation extends SuspendFrame {
     @Override
     public final Object invokeStep(Object object) {
         this.result = object;
-        // The sign bit marks a resume. The call's result is dropped, and this frame always reports
-        // itself suspended.
+        // The sign bit marks a resume; the call's result goes back to the caller.
         this.label |= Integer.MIN_VALUE;
-        this.owner.provideGlance(null, null, this);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return this.owner.provideGlance(null, null, this);
     }
 }
