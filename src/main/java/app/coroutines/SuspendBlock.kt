@@ -359,8 +359,8 @@ class SuspendBlock(val captured: Any?, completion: Resumable?, val blockId: Int)
           Helpers.throwOnFailure(result)
           val transaction = captured as AnimationRunner
           label = 1
-          transaction.stop(this)
-          if (outcome == suspended) {
+          val stopped = transaction.stop(this)
+          if (stopped == suspended) {
             outcome = suspended
           }
         }
