@@ -12,6 +12,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -28,6 +29,6 @@ public final class c_2 implements ClickAction, Runnable {
         AppWidgetId id = WidgetSession.clickedId;
         e4.f_2 parameters = this.a;
         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT,
-                (Function2) (scope, completion) -> new ShiftMonthAction().onAction(context, id, parameters, completion));
+                (Function2) (scope, completion) -> new ShiftMonthAction().onAction(context, id, parameters, (Continuation) completion));
     }
 }
