@@ -1023,7 +1023,7 @@ public abstract class CalendarComposables {
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
             q2.q0_2 bodyStyle = AppTheme.body;
             c6_2.b(text, null, isError ? AppColors.error : AppColors.secondaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                    bodyStyle, composer, 6, 12582912, 131066);
+                    bodyStyle, composer, changed & 0xe, 12582912, 131066);
         } else {
             composer.V();
         }
