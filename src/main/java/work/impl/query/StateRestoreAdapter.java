@@ -365,7 +365,7 @@ public final class StateRestoreAdapter implements ScrollScaler, ItemProvider {
                 } else {
                     i = (int) (layoutInfo.viewportSize() >> 32);
                 }
-                int i3 = -lazyListState.layoutInfo().beforeContentPadding;
+                int i3 = lazyListState.layoutInfo().beforeContentPadding;
                 int i4 = lazyListState.layoutInfo().afterContentPadding;
                 int i5 = i - i3;
                 int i6 = lazyListItemInfo.offset;
