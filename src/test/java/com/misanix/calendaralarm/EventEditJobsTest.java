@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 
-/** Jobs 6 and 7: create an event in the editor; edit and delete one from its details. */
+/** Create an event in the editor; edit and delete one from its details. */
 @RunWith(RobolectricTestRunner.class)
 public class EventEditJobsTest {
     private static final long MIN = 60_000L;

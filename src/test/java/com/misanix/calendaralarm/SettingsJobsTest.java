@@ -45,7 +45,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 
-/** Jobs 8 (settings) and 9 (upcoming alarms), from the launcher through the drawer. */
+/** Settings and the upcoming alarms, from the launcher through the drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
     private static final long MIN = 60_000L;

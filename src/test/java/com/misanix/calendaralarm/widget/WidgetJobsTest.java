@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
-/** Jobs 14-16: the three home-screen widgets, as the launcher places and updates them. */
+/** The three home-screen widgets, as the launcher places and updates them. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetJobsTest {
     private Application app;
