@@ -336,84 +336,85 @@ public final class StateRestoreAdapter implements ScrollScaler, ItemProvider {
     }
 
     /**
-     * Returns the signed distance that brings an item to the viewport centre. f4 keeps the nearest
-     * item at or before the centre and f3 the nearest at or after it. Items marked skipSnap are
-     * ignored.
+     * Returns the signed distance that brings an item to the viewport centre. previousDistance
+     * keeps the nearest item at or before the centre and nextDistance the nearest at or after it.
+     * Items marked skipSnap are ignored.
      */
     @Override // scroll.ScrollScaler
-    public float findSnapDistance(float f) {
-        int i;
-        LazyListItemInfo lazyListItemInfo;
+    public float findSnapDistance(float velocity) {
+        int direction;
+        LazyListItemInfo item;
         LazyListState lazyListState = (LazyListState) this.primary;
         List list = lazyListState.layoutInfo().visibleItems;
         ScrollScope scrollScope = (ScrollScope) this.secondary;
-        float f2;
-        float f3 = Float.POSITIVE_INFINITY;
-        float f4 = Float.NEGATIVE_INFINITY;
-        for (int i2 = 0; i2 < list.size(); i2++) {
-            if (list.get(i2) != null) {
-                lazyListItemInfo = (LazyListItemInfo) list.get(i2);
+        float snap;
+        float nextDistance = Float.POSITIVE_INFINITY;
+        float previousDistance = Float.NEGATIVE_INFINITY;
+        for (int index = 0; index < list.size(); index++) {
+            if (list.get(index) != null) {
+                item = (LazyListItemInfo) list.get(index);
             } else {
-                lazyListItemInfo = null;
+                item = null;
             }
-            if (lazyListItemInfo == null || !lazyListItemInfo.skipSnap) {
+            if (item == null || !item.skipSnap) {
                 LazyListLayoutInfo layoutInfo = lazyListState.layoutInfo();
+                int viewportSize;
                 if (layoutInfo.orientation == Orientation.Vertical) {
                     // Vertical lists use the low 32 bits of the packed viewport size, and other
                     // lists use the high 32 bits.
-                    i = (int) (layoutInfo.viewportSize() & 4294967295L);
+                    viewportSize = (int) (layoutInfo.viewportSize() & 4294967295L);
                 } else {
-                    i = (int) (layoutInfo.viewportSize() >> 32);
+                    viewportSize = (int) (layoutInfo.viewportSize() >> 32);
                 }
-                int i3 = lazyListState.layoutInfo().beforeContentPadding;
-                int i4 = lazyListState.layoutInfo().afterContentPadding;
-                int i5 = i - i3;
-                int i6 = lazyListItemInfo.offset;
-                int i7 = lazyListItemInfo.size;
+                int beforePadding = lazyListState.layoutInfo().beforeContentPadding;
+                int afterPadding = lazyListState.layoutInfo().afterContentPadding;
+                int sizeLessBefore = viewportSize - beforePadding;
+                int itemOffset = item.offset;
+                int itemSize = item.size;
                 scrollScope.getClass();
                 // Distance between the item and the position that centres it in the viewport.
-                float f5 = i6 - (((i5 - i4) / 2) - (i7 / 2));
+                float distance = itemOffset - (((sizeLessBefore - afterPadding) / 2) - (itemSize / 2));
                 // Example: viewport 1000, no padding, item offset 600 and size 200. The centring
-                // position is 400, so the distance is 200, a candidate for f3.
-                if (f5 <= 0.0f && f5 > f4) {
-                    f4 = f5;
+                // position is 400, so the distance is 200, a candidate for nextDistance.
+                if (distance <= 0.0f && distance > previousDistance) {
+                    previousDistance = distance;
                 }
-                if (f5 >= 0.0f && f5 < f3) {
-                    f3 = f5;
+                if (distance >= 0.0f && distance < nextDistance) {
+                    nextDistance = distance;
                 }
             }
         }
         Density density = ((LazyListLayoutInfo) lazyListState.layoutInfoState.getValue()).density;
-        float f6 = SnapThreshold.minVelocity;
-        float x2 = density.toPx(f6);
+        float minVelocityDp = SnapThreshold.minVelocity;
+        float minVelocity = density.toPx(minVelocityDp);
         // Below the minimum velocity the nearer side wins, and forward wins a tie. Positive
         // velocity goes forward and negative velocity goes backward.
-        if (Math.abs(f) < x2) {
-            i = 0;
-        } else if (f > 0.0f) {
-            i = 1;
+        if (Math.abs(velocity) < minVelocity) {
+            direction = 0;
+        } else if (velocity > 0.0f) {
+            direction = 1;
         } else {
-            i = 2;
+            direction = 2;
         }
-        if (i == 0) {
-            if (Math.abs(f3) <= Math.abs(f4)) {
-                f2 = f3;
+        if (direction == 0) {
+            if (Math.abs(nextDistance) <= Math.abs(previousDistance)) {
+                snap = nextDistance;
             } else {
-                f2 = f4;
+                snap = previousDistance;
             }
-        } else if (i != 1) {
-            if (i != 2) {
-                f2 = 0.0f;
+        } else if (direction != 1) {
+            if (direction != 2) {
+                snap = 0.0f;
             } else {
-                f2 = f4;
+                snap = previousDistance;
             }
         } else {
-            f2 = f3;
+            snap = nextDistance;
         }
         // An infinity means the chosen side had no candidate, so no snap is made.
-        if (f2 == Float.POSITIVE_INFINITY || f2 == Float.NEGATIVE_INFINITY) {
+        if (snap == Float.POSITIVE_INFINITY || snap == Float.NEGATIVE_INFINITY) {
             return 0.0f;
         }
-        return f2;
+        return snap;
     }
 }
