@@ -35,19 +35,19 @@ public final class ReminderListComposeLambda implements x6.q_2 {
     }
 
     @Override // x6.ComposableSlot
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Done done = Done.INSTANCE;
         switch (this.kind) {
             case 0:
                 {
                     int current = this.index;
-                    Function1 function1 = (Function1) this.items;
+                    Function1 onSelect = (Function1) this.items;
                     ContentSource contentSource = (ContentSource) this.renderer;
-                    AgendaScope agendaScope = (AgendaScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = ((Integer) obj3).intValue();
+                    AgendaScope agendaScope = (AgendaScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = ((Integer) changedArg).intValue();
                     agendaScope.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                         // A replaceable group wraps the loop because the number of rows can change
                         // between compositions.
                         composer.startReplaceableGroup(-306307478);
@@ -70,14 +70,14 @@ public final class ReminderListComposeLambda implements x6.q_2 {
                             Boolean valueOf = Boolean.valueOf(minutes == current);
                             // Bitwise | makes both changed calls run on every iteration, which
                             // keeps the composer's slot reads in the same order each time.
-                            boolean changed = composer.changed(function1) | composer.changed(minutes);
+                            boolean changed = composer.changed(onSelect) | composer.changed(minutes);
                             Object objectValue = composer.getObjectValue();
                             // The cached action is rebuilt when the callback or minutes change, or
                             // while the slot still holds the EMPTY sentinel.
                             if (changed || objectValue == any) {
                                 SelectValueAction selectValueAction = new SelectValueAction(1);
                                 objectValue = selectValueAction;
-                                selectValueAction.callback = function1;
+                                selectValueAction.callback = onSelect;
                                 selectValueAction.value = minutes;
                                 VarHandle.storeStoreFence();
                                 composer.setObjectValue(objectValue);
@@ -85,17 +85,17 @@ public final class ReminderListComposeLambda implements x6.q_2 {
                             ui.CalendarComposables.ToggleRow(str, valueOf, (AlarmSettingsModel) objectValue, null, false, null, composer, 0, 56);
                         }
                         composer.end(false);
-                        Object objectValue2 = composer.getObjectValue();
+                        Object customRemembered = composer.getObjectValue();
                         // The custom row's action is created only while the slot is empty, so it
                         // keeps the contentSource seen on first composition.
-                        if (objectValue2 == any) {
+                        if (customRemembered == any) {
                             CustomAction customAction = new CustomAction(24);
-                            objectValue2 = customAction;
+                            customRemembered = customAction;
                             customAction.target = contentSource;
                             VarHandle.storeStoreFence();
-                            composer.setObjectValue(objectValue2);
+                            composer.setObjectValue(customRemembered);
                         }
-                        ui.CalendarComposables.ToggleRow("自訂…", null, (AlarmSettingsModel) objectValue2, null, true, null, composer, 25014, 40);
+                        ui.CalendarComposables.ToggleRow("自訂…", null, (AlarmSettingsModel) customRemembered, null, true, null, composer, 25014, 40);
                         return done;
                     }
                     composer.skipToGroupEnd();
@@ -106,9 +106,9 @@ public final class ReminderListComposeLambda implements x6.q_2 {
                     int dayCount = this.index;
                     Iterable ranges = (List) this.items;
                     CalendarUiState uiState = (CalendarUiState) this.renderer;
-                    ColumnScope columnScope = (ColumnScope) obj;
-                    Composer composer2 = (Composer) obj2;
-                    int intValue2 = ((Integer) obj3).intValue();
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = ((Integer) changedArg).intValue();
                     columnScope.getClass();
                     // Each day scans the whole range list, so cost is days times ranges, and the
                     // first matching range wins.
@@ -127,19 +127,19 @@ public final class ReminderListComposeLambda implements x6.q_2 {
                             dayRange = (EventPlacement) candidate;
                             startDay = dayRange.start;
                         } while (day < startDay || day >= startDay + dayRange.span);
-                        EventPlacement dayRange2 = (EventPlacement) candidate;
-                        if (dayRange2 == null) {
+                        EventPlacement covering = (EventPlacement) candidate;
+                        if (covering == null) {
                             // Empty and filled cells use different group keys, so the composer
                             // never mixes their slots.
-                            composer2.startReplaceableGroup(2118582487);
-                            Placeholders.EmptyCell(ColumnScope.create(), composer2, 0);
+                            composer.startReplaceableGroup(2118582487);
+                            Placeholders.EmptyCell(ColumnScope.create(), composer, 0);
                         } else {
-                            composer2.startReplaceableGroup(2118583914);
+                            composer.startReplaceableGroup(2118583914);
                             // The boolean is true only on the range's first day; eventIndex
                             // indexes uiState.events.
-                            CalendarComposables.DayCell(columnScope, uiState, (EventInstance) uiState.events.get(dayRange2.index), day == dayRange2.start, composer2, (intValue2 & 14) | 64);
+                            CalendarComposables.DayCell(columnScope, uiState, (EventInstance) uiState.events.get(covering.index), day == covering.start, composer, (flags & 14) | 64);
                         }
-                        composer2.end(false);
+                        composer.end(false);
                     }
                     return done;
                 }
