@@ -407,7 +407,7 @@ class VoiceEventParser(@JvmField val kind: Int) : o6.f_2, f5.b_2, n.x_2 {
                     }
                 } else {
                     font = try {
-                        resolver.openFileDescriptor(uri, "", null)?.use { descriptor ->
+                        resolver.openFileDescriptor(uri, "r", null)?.use { descriptor ->
                             val fontBuilder = Font.Builder(descriptor)
                                 .setWeight(fontInfo.c)
                                 .setSlant(if (fontInfo.d) 1 else 0)

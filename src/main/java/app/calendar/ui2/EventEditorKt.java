@@ -2026,7 +2026,7 @@ public abstract class EventEditorKt {
         t0.n1_2 scope = composer.t();
         if (scope != null) {
             ComposeActionLambda restart = new ComposeActionLambda(0);
-            restart.extra = text;
+            restart.label = text;
             restart.extra = label;
             restart.modifier = modifier;
             restart.enabled = enabled;

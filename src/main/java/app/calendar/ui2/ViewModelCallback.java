@@ -15,7 +15,7 @@ public final class ViewModelCallback implements x6.a_2, x6.l_2 {
 
     @Override
     public final Object a() {
-        viewModel.removeSelectedItem(new EditKey(null, null, null));
+        viewModel.pushItem(new EditKey(null, null, null));
         return k6.m_2.a;
     }
 
